@@ -1,0 +1,35 @@
+package com.dalrelia.app_lib
+
+import android.content.Context
+
+import com.dalrelia.app_lib.club_repositories.MetaConfigurationRepository
+
+import othermedia.android.clubcast_lib.ClubCastDataToPreload
+
+class DataToPreload(context: Context?) : ClubCastDataToPreload(context) {
+    override val metaConfigurationRepository: MetaConfigurationRepository? = MetaConfigurationRepository.getInstance(context)
+
+    /**
+     * A Void? type can only ever hold null.
+     */
+    override val allowedContentRepository: Void? = null
+
+    companion object {
+        @JvmField
+        var instance: DataToPreload? = null
+
+        // Lazily creates the shared instance, checking again under the lock
+        fun getInstance(context: Context?): DataToPreload? {
+            // Only the first call's context is used. Later calls return the existing instance and
+            // ignore their context.
+            if (instance == null) {
+                synchronized(DataToPreload::class.java) {
+                    if (instance == null) {
+                        instance = DataToPreload(context)
+                    }
+                }
+            }
+            return instance
+        }
+    }
+}

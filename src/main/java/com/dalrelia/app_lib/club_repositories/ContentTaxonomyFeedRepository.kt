@@ -1,0 +1,54 @@
+package com.dalrelia.app_lib.club_repositories
+
+import android.content.Context
+import com.dalrelia.app_lib.club_database.ClubDatabase
+import com.dalrelia.app_lib.club_localisation.CmsRequestLocalisation
+import com.dalrelia.app_lib.club_network.base.ClubCmsClient
+import com.dalrelia.app_lib.multipleSupportSso.ClubSso
+import othermedia.android.clubcast_lib.clubcast_repositories.ClubcastContentTaxonomyFeedRepository
+
+/**
+ * This class supplies the base repository with its database, CMS client, SSO and localisation.
+ * Each is created once per instance, and the overrides always return that same object.
+ */
+class ContentTaxonomyFeedRepository(context: Context?) :
+    ClubcastContentTaxonomyFeedRepository(context) {
+    private val clubDatabase: ClubDatabase = ClubDatabase.getInstance(context)
+    private val clubCmsClient: ClubCmsClient = ClubCmsClient(context)
+    private val sso: ClubSso? = ClubSso.getInstance(context)
+    private val cmsRequestLocalisation: CmsRequestLocalisation = CmsRequestLocalisation(context)
+
+    override fun getClubDatabase(): ClubDatabase {
+        return clubDatabase
+    }
+
+    override fun getClubCmsClient(): ClubCmsClient {
+        return clubCmsClient
+    }
+
+    override fun getSso(): ClubSso? {
+        return sso
+    }
+
+    override fun getCmsRequestLocalisation(): CmsRequestLocalisation {
+        return cmsRequestLocalisation
+    }
+
+    companion object {
+        /**
+         * This is a lazy singleton like ContentFeedRepository. Contexts passed after the first
+         * build are ignored.
+         */
+        private var instance: ContentTaxonomyFeedRepository? = null
+        fun getInstance(context: Context?): ContentTaxonomyFeedRepository? {
+            if (instance == null) {
+                synchronized(ContentTaxonomyFeedRepository::class.java) {
+                    if (instance == null) {
+                        instance = ContentTaxonomyFeedRepository(context)
+                    }
+                }
+            }
+            return instance
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package com.dalrelia.app_lib.club_repositories;
+
+public class FixtureRepository2
+{
+}

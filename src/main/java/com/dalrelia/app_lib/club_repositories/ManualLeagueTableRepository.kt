@@ -1,0 +1,23 @@
+package com.dalrelia.app_lib.club_repositories
+
+import android.content.Context
+import com.dalrelia.app_lib.club_localisation.CmsRequestLocalisation
+import com.dalrelia.app_lib.club_network.base.ClubCmsClient
+import othermedia.android.clubcast_lib.clubcast_repositories.ClubcastManualLeagueTableRepository
+
+/**
+ * This class supplies the base manual table repository with a CMS client and localisation. Unlike
+ * the other repositories, it holds no SSO.
+ */
+class ManualLeagueTableRepository (context: Context?) : ClubcastManualLeagueTableRepository(context){
+    private val clubCmsClient: ClubCmsClient = ClubCmsClient(context)
+    private val cmsRequestLocalisation: CmsRequestLocalisation = CmsRequestLocalisation(context)
+
+    override fun getClubCmsClient(): ClubCmsClient {
+        return clubCmsClient
+    }
+
+    override fun getCmsRequestLocalisation(): CmsRequestLocalisation {
+        return cmsRequestLocalisation
+    }
+}

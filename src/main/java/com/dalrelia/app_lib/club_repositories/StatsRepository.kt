@@ -1,0 +1,45 @@
+package com.dalrelia.app_lib.club_repositories
+
+import android.content.Context
+
+import com.dalrelia.app_lib.club_database.ClubDatabase
+import com.dalrelia.app_lib.club_network.opta.ClubOptaClient
+
+import othermedia.android.clubcast_lib.clubcast_repositories.ClubcastStatsRepository
+
+class StatsRepository(context : Context?) : ClubcastStatsRepository(context) {
+
+    init {
+        // The database and the fixture repository are set before the Opta client is created.
+        setClubCastDatabase(ClubDatabase.getInstance(context))
+
+        val fixtureRepository = MultiTeamFixtureRepository.getInstance(context)
+        // This passes null if no multi-team fixture repository is available.
+        setFixtureRepository(fixtureRepository?.fixtureRepository)
+
+        // optATokenId
+        setOptaClubTokenId("YOUR_OPTA_TOKEN_ID")
+        setDetailed(false)
+        setOptaClient(ClubOptaClient(context_))
+    }
+
+    companion object {
+        @Volatile
+        private var instance: StatsRepository? = null
+
+        @JvmStatic
+        fun getInstance(context: Context?) : StatsRepository? {
+
+            // The first caller's context creates the instance. Contexts passed in later calls are
+            // ignored.
+            if (instance == null) {
+                synchronized(StatsRepository::class.java) {
+                    if (instance == null) {
+                        instance = StatsRepository(context)
+                    }
+                }
+            }
+            return instance
+        }
+    }
+}

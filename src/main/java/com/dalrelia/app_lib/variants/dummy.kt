@@ -1,0 +1,7 @@
+package com.dalrelia.app_lib.variants
+
+/**
+ * Empty class with no members or behaviour.
+ */
+class dummy {
+}

@@ -1,0 +1,34 @@
+package com.dalrelia.clubcastcore.club_presenter
+
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+
+import com.dalrelia.clubcastcore.R
+import com.dalrelia.clubcastcore.SponsorConfiguration
+
+import othermedia.android.clubcast_lib.clubcast_database.entities.fixtures.SeasonSponsor
+import othermedia.android.clubcast_lib.clubcast_utils.ImageLoader
+
+class MatchCentreSponsorPresenter {
+
+    fun setSponsor(seasonSponsor: SeasonSponsor?, sponsorContainer:View
+                    , sponsorLabel: TextView, sponsorImage: ImageView){
+        // Any null link in this chain yields null and hides the sponsor.
+        val imageUrl: String? =
+            seasonSponsor?.fieldCcSponsorMedia?.fieldMediaCcSponsor?.uriCc640x360
+        if(imageUrl==null){
+            hide(sponsorContainer)
+        }else {
+            // This branch shows content but leaves the container's visibility as it already is.
+            sponsorLabel.setText(SponsorConfiguration.getSponsorLabel())
+            ImageLoader.load(sponsorImage, imageUrl,R.drawable.ic_sponsor_fall_back)
+        }
+
+
+    }
+
+    fun hide(sponsorContainer: View){
+        sponsorContainer.visibility=View.GONE
+    }
+}

@@ -1,0 +1,15 @@
+package com.dalrelia.clubcastcore.club_presenter.wsc
+
+import com.dalrelia.clubcastcore.wsc.ClubWscPresenter
+import othermedia.android.clubcast_lib.wsc.ClubCastWscPresenter
+import othermedia.android.clubcast_lib.wsc.WscPresenterInterface
+
+/**
+ * Created once per presenter, so every getWscPresenter call returns the same ClubWscPresenter
+ * instance.
+ */
+class WscPresenter: ClubCastWscPresenter(){
+    private val wscPresenter: WscPresenterInterface = ClubWscPresenter()
+
+    override fun getWscPresenter(): WscPresenterInterface = wscPresenter
+}

@@ -1,0 +1,57 @@
+package com.dalrelia.clubcastcore.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.dalrelia.clubcastcore.R;
+
+/**
+ * Binding for a layout with no bound children, so it holds only the root.
+ */
+public final class ViewLeaguetableDividerTopBinding implements ViewBinding {
+  @NonNull
+  public final RelativeLayout rootView;
+
+  public ViewLeaguetableDividerTopBinding(@NonNull RelativeLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ViewLeaguetableDividerTopBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ViewLeaguetableDividerTopBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.view_leaguetable_divider_top, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ViewLeaguetableDividerTopBinding bind(@NonNull View rootView) {
+    // With no child lookup to touch rootView, null is rejected here instead of being stored in a
+    // @NonNull field.
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    // A root that is not a RelativeLayout fails with ClassCastException.
+    return new ViewLeaguetableDividerTopBinding((RelativeLayout) rootView);
+  }
+}

@@ -1,0 +1,9 @@
+package com.dalrelia.clubcastcore.ui.timelineFixtureCollection
+
+/**
+ * Lets a view holder hand out its fixture collection view and pass on recycling.
+ */
+interface FixturesCollectionViewHolderInterface {
+    fun onViewRecycled()
+    fun getTimeLineFixtureCollectionView(): TimeLineFixtureCollectionView
+}

@@ -1,0 +1,6 @@
+package com.ixsafen.blazesdk
+
+/**
+ * This abstract class has no members and contributes only a type to subclasses.
+ */
+internal abstract class AbstractConstructorMarkerHolder

@@ -1,0 +1,6 @@
+package com.ixsafen.blazesdk
+
+/**
+ * This class has no members, so callers can use only its type.
+ */
+internal class ConstructorMarkerHolder2

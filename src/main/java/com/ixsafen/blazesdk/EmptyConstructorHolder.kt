@@ -1,0 +1,6 @@
+package com.ixsafen.blazesdk
+
+/**
+ * Has no members; only its no-argument constructor exists.
+ */
+class EmptyConstructorHolder

@@ -1,0 +1,6 @@
+package com.ixsafen.blazesdk
+
+/**
+ * Declares no properties or methods and carries no data.
+ */
+class EmptyHolder

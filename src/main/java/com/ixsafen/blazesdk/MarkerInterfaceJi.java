@@ -1,0 +1,7 @@
+package com.ixsafen.blazesdk;
+
+/**
+ * Declares no members; implementing it only tags a type.
+ */
+public interface MarkerInterfaceJi {
+}

@@ -1,0 +1,48 @@
+package com.ixsafen.blazesdk
+
+import android.app.Application
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
+import android.content.pm.PackageManager
+import android.os.Build
+
+/**
+ * Returns null when the package is not found.
+ */
+internal fun Application.getApplicationInfoCompat(flags: Int): ApplicationInfo? {
+    val applicationInfo = try {
+        // From API 33 the flags go through the ApplicationInfoFlags wrapper, which takes a Long.
+        if (Build.VERSION.SDK_INT >= 33) {
+            packageManager.getApplicationInfo(
+                packageName, PackageManager.ApplicationInfoFlags.of(flags.toLong())
+            )
+        } else {
+            packageManager.getApplicationInfo(
+                packageName, PackageManager.GET_META_DATA
+            )
+        }
+    } catch (e: PackageManager.NameNotFoundException) {
+        null
+    }
+    return applicationInfo
+}
+
+/**
+ * Returns null when the named package is not installed; from API 33 the flags are widened to Long.
+ */
+internal fun PackageManager.getPackageInfoCompat(packageName: String, flags: Int): PackageInfo? {
+    val packageInfo = try {
+        if (Build.VERSION.SDK_INT >= 33) {
+            getPackageInfo(
+                packageName, PackageManager.PackageInfoFlags.of(flags.toLong())
+            )
+        } else {
+            getPackageInfo(
+                packageName, flags
+            )
+        }
+    } catch (e: PackageManager.NameNotFoundException) {
+        null
+    }
+    return packageInfo
+}

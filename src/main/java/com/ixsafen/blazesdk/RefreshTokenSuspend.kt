@@ -1,0 +1,15 @@
+package com.ixsafen.blazesdk
+
+/**
+ * Refreshes the access token and returns the second value of the refresh result.
+ */
+internal fun interface RefreshTokenSuspend {
+    suspend operator fun invoke(): String
+}
+
+internal inline fun RefreshTokenSuspend(
+    accessToken: String?
+) = RefreshTokenSuspend {
+    // Returns only the pair's second element; the first is discarded.
+    SharedEventBus.refreshTokenAndLock(accessToken).second
+}

@@ -1,0 +1,4 @@
+package com.mux.core_android;
+
+public final class R {
+}

@@ -1,0 +1,4 @@
+package com.mux.stats.sdk.media3_ima;
+
+public final class R {
+}

@@ -1,0 +1,4 @@
+package com.mux.stats.sdk.muxstats.kt;
+
+public final class R {
+}

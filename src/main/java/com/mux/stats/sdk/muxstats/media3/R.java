@@ -1,0 +1,4 @@
+package com.mux.stats.sdk.muxstats.media3;
+
+public final class R {
+}

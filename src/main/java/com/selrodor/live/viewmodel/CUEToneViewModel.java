@@ -1,0 +1,63 @@
+package com.selrodor.live.viewmodel;
+
+import android.app.Application;
+
+import androidx.annotation.IntRange;
+import androidx.annotation.Keep;
+import androidx.annotation.MainThread;
+import androidx.annotation.NonNull;
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.LiveData;
+
+import com.selrodor.live.model.CUEData;
+import com.selrodor.live.model.CUETone;
+
+/**
+ * All tone handling is delegated to mToneLiveData. getTrigger exposes it only as read-only
+ * LiveData.
+ */
+public class CUEToneViewModel extends AndroidViewModel {
+    @NonNull
+    public final CUEToneLiveData mToneLiveData;
+
+    public CUEToneViewModel(@NonNull Application application) {
+        super(application);
+        mToneLiveData = new CUEToneLiveData(application);
+    }
+
+    @Keep
+    @NonNull
+    public LiveData<CUETone> getTrigger() {
+        return mToneLiveData;
+    }
+
+    @MainThread
+    @Keep
+    public void processToneFromLightShow(@IntRange(from = 1) int toneNumber) {
+        mToneLiveData.processToneFromLightShow(toneNumber);
+    }
+
+    @MainThread
+    @Keep
+    public void processTone(@NonNull String serviceId) {
+        mToneLiveData.processTone(serviceId);
+    }
+
+    @MainThread
+    @Keep
+    public void processTriggerFromLightShow(@NonNull String serviceId) {
+        mToneLiveData.processTriggerFromLightShow(serviceId);
+    }
+
+    public void watch(@NonNull LiveData<CUEData> oldSource) {
+        // oldSource is handed to the tone LiveData as its data source.
+        mToneLiveData.watchData(oldSource);
+    }
+
+    /**
+     * Drops the saved tone after the user cancels a light show.
+     */
+    public void onLightShowCanceledByUser() {
+        mToneLiveData.clearSavedTone();
+    }
+}

@@ -1,0 +1,10 @@
+package othermedia.android.clubcast_lib.clubcast_adapters_support_base;
+
+import othermedia.android.clubcast_lib.clubcast_database.entities.streamamg.sections.ItemDatum;
+
+/**
+ * Implemented by list items that are backed by a single ItemDatum.
+ */
+public interface ItemDatumItem {
+    ItemDatum getItemDatum();
+}

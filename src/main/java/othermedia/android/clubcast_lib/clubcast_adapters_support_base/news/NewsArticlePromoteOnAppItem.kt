@@ -1,0 +1,13 @@
+package othermedia.android.clubcast_lib.clubcast_adapters_support_base.news
+
+import java.util.UUID
+
+import othermedia.android.clubcast_lib.clubcast_adapters_support_base.AdapterItem
+import othermedia.android.clubcast_lib.clubcast_adapters_support_base.AdapterItemType
+import othermedia.android.clubcast_lib.clubcast_database.entities.news.Clubcast_Item
+
+/**
+ * Item is for promoting app (or any other thing like recuiting etc.)
+ */
+class NewsArticlePromoteOnAppItem @JvmOverloads constructor(override var item: Clubcast_Item?, displayOrder: Int = 0):
+    AdapterItem(UUID.randomUUID().toString(), AdapterItemType.NewsArticlePromotedOnApp, displayOrder = displayOrder), ClubCastItemHolder

@@ -1,0 +1,18 @@
+package othermedia.android.clubcast_lib.clubcast_adapters_support_base.taxonomy
+
+import java.util.UUID
+import othermedia.android.clubcast_lib.clubcast_adapters_support_base.AdapterItem
+import othermedia.android.clubcast_lib.clubcast_adapters_support_base.AdapterItemType
+import othermedia.android.clubcast_lib.clubcast_database.entities.contentTaxonomyFeed.FieldCcTaxonomyTerm
+
+/**
+ * One content taxonomy block inside a taxonomy feed list.
+ */
+class ContentTaxonomyItem(
+    var fieldCcTaxonomyTerm: FieldCcTaxonomyTerm?,
+    displayOrder: Int = 0,
+) : AdapterItem(
+    UUID.randomUUID().toString(),
+    AdapterItemType.ContentTaxonomy,
+    displayOrder,
+)

@@ -1,0 +1,41 @@
+package othermedia.android.clubcast_lib.clubcast_database.type_converters;
+
+import androidx.room.TypeConverter;
+
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+
+import java.io.Serializable;
+import java.lang.reflect.Type;
+import java.util.List;
+
+import othermedia.android.clubcast_lib.clubcast_database.entities.fixtures.Stat;
+
+/**
+ * Room converter storing a Stat list as one JSON text column.
+ */
+public class Type_converter_StatsList implements Serializable {
+
+    @TypeConverter
+    public String fromOptionValuesList(List<Stat> optionValues) {
+
+        if (optionValues == null) return null;
+        Gson gson = new Gson();
+        Type type = new TypeToken<List<Stat>>() {}.getType();
+        String optionValuesString = gson.toJson(optionValues, type);
+        return optionValuesString;
+    }
+
+
+    @TypeConverter
+    public List<Stat> toOptionValuesList(String optionValuesString) {
+
+        // A null column reads back as null, not an empty list.
+        if (optionValuesString == null) return null;
+        Gson gson = new Gson();
+        // The token is needed so elements deserialize as Stat.
+        Type type = new TypeToken<List<Stat>>() {}.getType();
+        List<Stat> statList = gson.fromJson(optionValuesString, type);
+        return statList;
+    }
+}

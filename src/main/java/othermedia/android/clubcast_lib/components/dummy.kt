@@ -1,0 +1,6 @@
+package othermedia.android.clubcast_lib.components
+
+/**
+ * Declares no members, so it carries no state or behaviour.
+ */
+class dummy

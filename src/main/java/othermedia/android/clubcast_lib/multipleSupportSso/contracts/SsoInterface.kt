@@ -1,0 +1,14 @@
+package othermedia.android.clubcast_lib.multipleSupportSso.contracts
+
+import io.reactivex.Observable
+import othermedia.android.clubcast_lib.clubcast_database.entities.multipleSupportSso.entities.AuthToken
+
+//Public functions available to manage the SSO
+interface SsoInterface {
+
+    /**
+     * Both the Observable and the token it emits may be null.
+     */
+    fun getAuthToken(): Observable<AuthToken?>?
+
+}

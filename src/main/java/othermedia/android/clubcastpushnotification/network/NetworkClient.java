@@ -1,0 +1,130 @@
+package othermedia.android.clubcastpushnotification.network;
+
+import android.content.Context;
+
+import com.google.gson.FieldNamingPolicy;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.jakewharton.retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+
+import java.io.IOException;
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.Credentials;
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.logging.HttpLoggingInterceptor;
+
+import othermedia.android.clubcastpushnotification.ClubcastPushNotification;
+import othermedia.android.clubcastpushnotification.EnvironmentMode;
+import othermedia.android.clubcastpushnotification.network.base.Base;
+import othermedia.android.clubcastpushnotification.network.base.NetworkIterceptor;
+import othermedia.android.clubcastpushnotification.network.base.NullOnEmptyConverterFactory;
+
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+/**
+ * Builds the Retrofit API, with basic auth taken from username and password.
+ */
+public class NetworkClient extends Base {
+    public final String base_url = NetworkGateway.INSTANCE.getBase_url();
+    public Context context;
+    public String password;
+    public String username;
+
+    /**
+     * Credentials start empty, so no Authorization header is sent until both are set.
+     */
+    public NetworkClient(Context context) {
+        this.password = "";
+        this.username = "";
+        this.context = context;
+    }
+
+    public void setUsername(String username) {
+        this.username = username;
+    }
+
+    public void setPassword(String password) {
+        this.password = password;
+    }
+
+    public Gson provideGson() {
+        GsonBuilder gsonBuilder = new GsonBuilder();
+        // Only @Expose fields are (de)serialized, and names map to snake_case, e.g. firstName ↔
+        // first_name.
+        gsonBuilder.excludeFieldsWithoutExposeAnnotation();
+        gsonBuilder.setFieldNamingPolicy(FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES);
+        return gsonBuilder.create();
+    }
+
+    public OkHttpClient provideOkHttpClient(final NetworkIterceptor network_interceptor) {
+        // The token is fixed when the client is built, so call setUsername and setPassword before
+        // provideServerApi.
+        final String authToken = Credentials.basic(this.username, this.password);
+        OkHttpClient.Builder addInterceptor = new OkHttpClient.Builder().addInterceptor(new Interceptor() {
+            @Override // okhttp3.Interceptor
+            public Response intercept(Interceptor.Chain chain) throws IOException {
+                Request request;
+                Request request2 = chain.request();
+                // The auth header is added only when both values are non-empty; the User-Agent and
+                // Accept headers always go out.
+                if (NetworkClient.this.username.isEmpty() || NetworkClient.this.password.isEmpty()) {
+                    request = request2.newBuilder().addHeader("User-Agent", NetworkClient.this.makeuserAgent(NetworkClient.this.context)).addHeader("Accept", "application/json").build();
+                } else {
+                    request = request2.newBuilder().addHeader("User-Agent", NetworkClient.this.makeuserAgent(NetworkClient.this.context)).addHeader("Authorization", authToken).addHeader("Accept", "application/json").build();
+                }
+                Response proceed = chain.proceed(request);
+                // The optional observer sees every response before the caller does; null skips it.
+                NetworkIterceptor networkIterceptor = network_interceptor;
+                if (networkIterceptor != null) {
+                    networkIterceptor.onResponse(proceed);
+                }
+                return proceed;
+            }
+        });
+        TimeUnit timeUnit = TimeUnit.SECONDS;
+        // 40 seconds each for reading and connecting.
+        OkHttpClient.Builder connectTimeout = addInterceptor.readTimeout(40L, timeUnit).connectTimeout(40L, timeUnit);
+        // Body logging is added only in Debug. It is added after the header interceptor, so the
+        // logs show the added headers, including Authorization.
+        if (ClubcastPushNotification.INSTANCE.getEnv().ordinal() == EnvironmentMode.Debug.ordinal()) {
+            connectTimeout.addInterceptor(getLoggingInterceptor());
+        }
+        return connectTimeout.build();
+    }
+
+    public HttpLoggingInterceptor getLoggingInterceptor() {
+        HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor();
+        httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+        return httpLoggingInterceptor;
+    }
+
+    public Retrofit provideRetrofit(Gson gson, OkHttpClient okHttpClient, String str) {
+        // Retrofit uses the first converter factory that accepts a type, so the order of these two
+        // matters.
+        return new Retrofit.Builder().addConverterFactory(GsonConverterFactory.create(gson)).addConverterFactory(new NullOnEmptyConverterFactory()).baseUrl(str).client(okHttpClient).addCallAdapterFactory(RxJava2CallAdapterFactory.create()).build();
+    }
+
+    /**
+     * Same as above, but with only the null-on-empty converter.
+     */
+    public Retrofit provideRetrofit(OkHttpClient okHttpClient, String str) {
+        return new Retrofit.Builder().addConverterFactory(new NullOnEmptyConverterFactory()).baseUrl(str).client(okHttpClient).addCallAdapterFactory(RxJava2CallAdapterFactory.create()).build();
+    }
+
+    public String getBase_url() {
+        return this.base_url;
+    }
+
+    public NetworkRequest provideServerApi() {
+        return provideServerApi(null);
+    }
+
+    public NetworkRequest provideServerApi(NetworkIterceptor networkIterceptor) {
+        return provideRetrofit(provideGson(), provideOkHttpClient(networkIterceptor), getBase_url()).create(NetworkRequest.class);
+    }
+}

@@ -1,0 +1,25 @@
+package othermedia.android.clubcastpushnotification.network
+
+import othermedia.android.clubcastpushnotification.ClubcastPushNotification
+import othermedia.android.clubcastpushnotification.EnvironmentMode
+
+object NetworkGateway {
+
+    /**
+     * Only Debug picks the development host; every other mode uses production. The trailing slash
+     * lets Retrofit resolve the relative endpoint paths.
+     */
+    fun getBase_url(): String {
+
+        var base_url = ""
+
+        if (ClubcastPushNotification.env == EnvironmentMode.Debug) {
+            base_url = "https://apidev.pushservice.example/"
+        }else{
+            base_url = "https://api.pushservice.example/"
+        }
+        return base_url
+    }
+
+
+}
