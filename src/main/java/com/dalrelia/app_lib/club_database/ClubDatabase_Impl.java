@@ -52,8 +52,8 @@ import othermedia.android.clubcast_lib.clubcast_database.dao.ContentTaxonomyFeed
 import othermedia.android.clubcast_lib.clubcast_database.dao.ContentTaxonomyFeedDao_Impl;
 import othermedia.android.clubcast_lib.clubcast_database.dao.MetaconfigurationFeedDao;
 import othermedia.android.clubcast_lib.clubcast_database.dao.MetaconfigurationFeedDao_Impl;
-import othermedia.android.clubcast_lib.clubcast_database.dao.StatsFeedDao;
-import othermedia.android.clubcast_lib.clubcast_database.dao.StatsFeedDao_Impl;
+import com.dalrelia.app_lib.club_database.dao.StatsFeedDao;
+import com.dalrelia.app_lib.club_database.dao.StatsFeedDao_Impl;
 
 /**
  * Room database implementation. It builds each DAO lazily and keeps one instance per database. It

@@ -16,10 +16,10 @@ import io.reactivex.schedulers.Schedulers;
 import othermedia.android.clubcast_lib.club_cast_network.base.ClubCastClient;
 import othermedia.android.clubcast_lib.club_cast_network.brivoLix.BrivoLixRequest;
 import othermedia.android.clubcast_lib.clubcast_analytics.Analitycs;
-import othermedia.android.clubcast_lib.clubcast_database.entities.streamamg.CurrentCustomerSession;
-import othermedia.android.clubcast_lib.clubcast_database.entities.streamamg.KSession;
-import othermedia.android.clubcast_lib.clubcast_database.entities.streamamg.SessionPrescenceFeed;
-import othermedia.android.clubcast_lib.clubcast_database.entities.streamamg.search.VideoSearch;
+import othermedia.android.clubcast_lib.clubcast_database.entities.brivolix.CurrentCustomerSession;
+import othermedia.android.clubcast_lib.clubcast_database.entities.brivolix.KSession;
+import othermedia.android.clubcast_lib.clubcast_database.entities.brivolix.SessionPrescenceFeed;
+import othermedia.android.clubcast_lib.clubcast_database.entities.brivolix.search.VideoSearch;
 import othermedia.android.clubcast_lib.clubcast_repositories.ClubcastBrivoLixRepository;
 import othermedia.android.clubcast_lib.clubcast_utils.network.Utils_network;
 

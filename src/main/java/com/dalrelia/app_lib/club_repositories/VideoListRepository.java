@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import othermedia.android.clubcast_lib.club_cast_network.base.ClubCastClient;
-import othermedia.android.clubcast_lib.clubcast_database.entities.streamamg.sections.VideoSectionFeed;
+import othermedia.android.clubcast_lib.clubcast_database.entities.brivolix.sections.VideoSectionFeed;
 import othermedia.android.clubcast_lib.clubcast_repositories.ClubcastVideoListRepository;
 import othermedia.android.clubcast_lib.clubcast_utils.network.Utils_network;
 

@@ -4,7 +4,7 @@ import androidx.room.RoomDatabase
 
 import othermedia.android.clubcast_lib.clubcast_database.dao.ContentTaxonomyFeedDao
 import othermedia.android.clubcast_lib.clubcast_database.dao.MetaconfigurationFeedDao
-import othermedia.android.clubcast_lib.clubcast_database.dao.StatsFeedDao
+import com.dalrelia.app_lib.club_database.dao.StatsFeedDao
 
 /**
  * ClubCast app database

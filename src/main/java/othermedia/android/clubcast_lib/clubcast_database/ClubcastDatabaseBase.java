@@ -29,8 +29,8 @@ import othermedia.android.clubcast_lib.clubcast_database.entities.opta.allowedCo
 import othermedia.android.clubcast_lib.clubcast_database.entities.players.PlayersFeed;
 import othermedia.android.clubcast_lib.clubcast_database.entities.poll.PollEntity;
 import othermedia.android.clubcast_lib.clubcast_database.entities.poll.PollVote;
-import othermedia.android.clubcast_lib.clubcast_database.entities.streamamg.search.VideoSearch;
-import othermedia.android.clubcast_lib.clubcast_database.entities.streamamg.sections.VideoSectionFeed;
+import othermedia.android.clubcast_lib.clubcast_database.entities.brivolix.search.VideoSearch;
+import othermedia.android.clubcast_lib.clubcast_database.entities.brivolix.sections.VideoSectionFeed;
 import othermedia.android.clubcast_lib.clubcast_database.entities.tickets.ClubcastTicketsFeed;
 
 /**

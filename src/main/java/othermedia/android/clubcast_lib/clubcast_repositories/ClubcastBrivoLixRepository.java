@@ -4,8 +4,8 @@ import android.content.Context;
 
 import io.reactivex.Observable;
 
-import othermedia.android.clubcast_lib.clubcast_database.entities.streamamg.KSession;
-import othermedia.android.clubcast_lib.clubcast_database.entities.streamamg.search.VideoSearch;
+import othermedia.android.clubcast_lib.clubcast_database.entities.brivolix.KSession;
+import othermedia.android.clubcast_lib.clubcast_database.entities.brivolix.search.VideoSearch;
 
 /**
  * Subclasses decide how sessions and video info are fetched. Each call returns an Observable that

@@ -2,7 +2,7 @@ package othermedia.android.clubcast_lib.clubcast_repositories;
 
 import android.content.Context;
 
-import othermedia.android.clubcast_lib.clubcast_database.entities.streamamg.sections.VideoSectionFeed;
+import othermedia.android.clubcast_lib.clubcast_database.entities.brivolix.sections.VideoSectionFeed;
 
 public class ClubcastVideoListRepository extends BaseRepository{
 public String CONTENT_VIDEO_LISTFEED = "video_list_feed";

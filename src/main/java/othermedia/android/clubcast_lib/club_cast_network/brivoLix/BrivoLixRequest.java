@@ -2,10 +2,10 @@ package othermedia.android.clubcast_lib.club_cast_network.brivoLix;
 
 import io.reactivex.Observable;
 
-import othermedia.android.clubcast_lib.clubcast_database.entities.streamamg.KSession;
-import othermedia.android.clubcast_lib.clubcast_database.entities.streamamg.SessionPrescenceFeed;
-import othermedia.android.clubcast_lib.clubcast_database.entities.streamamg.search.VideoSearch;
-import othermedia.android.clubcast_lib.clubcast_database.entities.streamamg.sections.VideoSectionFeed;
+import othermedia.android.clubcast_lib.clubcast_database.entities.brivolix.KSession;
+import othermedia.android.clubcast_lib.clubcast_database.entities.brivolix.SessionPrescenceFeed;
+import othermedia.android.clubcast_lib.clubcast_database.entities.brivolix.search.VideoSearch;
+import othermedia.android.clubcast_lib.clubcast_database.entities.brivolix.sections.VideoSectionFeed;
 
 import retrofit2.http.GET;
 import retrofit2.http.Path;

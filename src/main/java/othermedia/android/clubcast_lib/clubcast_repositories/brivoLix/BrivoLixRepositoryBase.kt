@@ -8,7 +8,7 @@ import io.reactivex.schedulers.Schedulers
 
 import othermedia.android.clubcast_lib.club_cast_network.base.ClubCastClient
 import othermedia.android.clubcast_lib.club_cast_network.brivoLix.BrivoLixRequest
-import othermedia.android.clubcast_lib.clubcast_database.entities.streamamg.search.VideoSearch
+import othermedia.android.clubcast_lib.clubcast_database.entities.brivolix.search.VideoSearch
 import othermedia.android.clubcast_lib.clubcast_repositories.BaseRepository
 import othermedia.android.clubcast_lib.clubcast_utils.network.Utils_network
 

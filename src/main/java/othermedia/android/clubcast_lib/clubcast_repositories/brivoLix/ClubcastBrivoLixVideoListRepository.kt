@@ -11,8 +11,8 @@ import io.reactivex.subjects.PublishSubject
 
 import othermedia.android.clubcast_lib.club_cast_network.brivoLix.BrivoLixRequest
 import othermedia.android.clubcast_lib.clubcast_database.ClubcastDatabaseBase
-import othermedia.android.clubcast_lib.clubcast_database.entities.streamamg.search.VideoSearch
-import othermedia.android.clubcast_lib.clubcast_database.entities.streamamg.sections.VideoSectionFeed
+import othermedia.android.clubcast_lib.clubcast_database.entities.brivolix.search.VideoSearch
+import othermedia.android.clubcast_lib.clubcast_database.entities.brivolix.sections.VideoSectionFeed
 import othermedia.android.clubcast_lib.clubcast_utils.network.Utils_network
 
 class ClubcastBrivoLixVideoListRepository(context_: Context) :

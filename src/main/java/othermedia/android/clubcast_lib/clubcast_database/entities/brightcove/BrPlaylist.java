@@ -1,0 +1,29 @@
+package othermedia.android.clubcast_lib.clubcast_database.entities.brightcove;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+import java.io.Serializable;
+import java.util.List;
+import lombok.Getter;
+import lombok.Setter;
+
+@Getter
+@Setter
+public class BrPlaylist implements Serializable {
+
+    @SerializedName("id")
+    @Expose
+    private String id;
+
+    @SerializedName("name")
+    @Expose
+    private String name;
+
+    @SerializedName("description")
+    @Expose
+    private String description;
+
+    @SerializedName("videos")
+    @Expose
+    private List<BrVideo> videos;
+}

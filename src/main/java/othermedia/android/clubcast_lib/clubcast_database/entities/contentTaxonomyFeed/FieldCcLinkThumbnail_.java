@@ -1,0 +1,24 @@
+package othermedia.android.clubcast_lib.clubcast_database.entities.contentTaxonomyFeed;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+import java.io.Serializable;
+import lombok.Getter;
+import lombok.Setter;
+
+@Getter
+@Setter
+public class FieldCcLinkThumbnail_ implements Serializable {
+
+    @SerializedName("uri")
+    @Expose
+    private String uri;
+
+    @SerializedName("title")
+    @Expose
+    private String title;
+
+    @SerializedName("alt")
+    @Expose
+    private String alt;
+}

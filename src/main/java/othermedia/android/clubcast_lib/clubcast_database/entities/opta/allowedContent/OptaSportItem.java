@@ -1,0 +1,25 @@
+package othermedia.android.clubcast_lib.clubcast_database.entities.opta.allowedContent;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+import java.io.Serializable;
+import java.util.List;
+import lombok.Getter;
+import lombok.Setter;
+
+@Getter
+@Setter
+public class OptaSportItem implements Serializable {
+
+    @SerializedName("id")
+    @Expose
+    private String id;
+
+    @SerializedName("name")
+    @Expose
+    private String name;
+
+    @SerializedName("competitionIds")
+    @Expose
+    private List<String> competitionIds;
+}

@@ -1,0 +1,32 @@
+package othermedia.android.clubcast_lib.clubcast_database.entities.submissionForm;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+import java.io.Serializable;
+import lombok.Getter;
+import lombok.Setter;
+
+@Getter
+@Setter
+public class FieldCcSubmissionForm implements Serializable {
+
+    @SerializedName("id")
+    @Expose
+    private String id;
+
+    @SerializedName("title")
+    @Expose
+    private String title;
+
+    @SerializedName("name")
+    @Expose
+    private Name name;
+
+    @SerializedName("email")
+    @Expose
+    private Email email;
+
+    @SerializedName("opt_in")
+    @Expose
+    private OptIn optIn;
+}
