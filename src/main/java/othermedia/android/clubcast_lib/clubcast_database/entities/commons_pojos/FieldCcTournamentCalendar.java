@@ -16,6 +16,15 @@ import org.threeten.bp.LocalDateTime;
 @Getter
 @Setter
 public class FieldCcTournamentCalendar implements Serializable {
+    @SerializedName("id")
+    @Expose
+    private String id;
+
+    @SerializedName("field_display_mobile")
+    @Expose
+    private Boolean field_display_mobile;
+
+
 
     @SerializedName("tid")
     @Expose

@@ -9,10 +9,23 @@ import lombok.Setter;
 @Getter
 @Setter
 public class OurTeam implements Serializable {
+    @SerializedName("external_id")
+    @Expose
+    private String externalId;
+
+    @SerializedName("code")
+    @Expose
+    private String code;
+
+    @SerializedName("taxonomy_term")
+    @Expose
+    private othermedia.android.clubcast_lib.clubcast_database.entities.contentTaxonomyFeed.FieldCcTaxonomyTerm taxonomyTerm;
+
+
 
     @SerializedName("id")
     @Expose
-    private String id;
+    private Integer id;
 
     @SerializedName("name")
     @Expose

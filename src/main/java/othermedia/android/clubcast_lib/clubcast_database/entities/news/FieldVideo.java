@@ -20,7 +20,7 @@ public class FieldVideo implements Serializable {
 
     @SerializedName("thumbnailUrl")
     @Expose
-    private String thumbnailUrl;
+    private FieldMainText thumbnailUrl;
 
     @SerializedName("description")
     @Expose

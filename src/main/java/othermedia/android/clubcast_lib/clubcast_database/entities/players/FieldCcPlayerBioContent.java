@@ -9,6 +9,11 @@ import lombok.Setter;
 @Getter
 @Setter
 public class FieldCcPlayerBioContent implements Serializable {
+    @SerializedName("field_main_text")
+    @Expose
+    private othermedia.android.clubcast_lib.clubcast_database.entities.news.FieldMainText fieldMainText;
+
+
 
     @SerializedName("type")
     @Expose

@@ -9,6 +9,11 @@ import lombok.Setter;
 @Getter
 @Setter
 public class FieldCcPlayerPosition implements Serializable {
+    @SerializedName("field_cc_abbreviation")
+    @Expose
+    private String fieldCcAbbreviation;
+
+
 
     @SerializedName("tid")
     @Expose

@@ -14,7 +14,7 @@ import othermedia.android.clubcast_lib.clubcast_utils.time.Utils_data_time;
  */
 @Getter
 @Setter
-public class TicketMatch implements Serializable {
+public class TicketMatch extends TicketClub implements Serializable {
 
     @SerializedName("entrance_text")
     @Expose
@@ -83,10 +83,6 @@ public class TicketMatch implements Serializable {
     @SerializedName("barcode")
     @Expose
     private String barcode;
-
-    @SerializedName("owner_name")
-    @Expose
-    private String ownerName;
 
     @SerializedName("block")
     @Expose

@@ -1,0 +1,24 @@
+package othermedia.android.clubcast_lib.clubcast_database.entities.news;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+import java.io.Serializable;
+import lombok.Getter;
+import lombok.Setter;
+
+@Getter
+@Setter
+public class FieldBrightcoveReference implements Serializable {
+
+    @SerializedName("id")
+    @Expose
+    private String id;
+
+    @SerializedName("name")
+    @Expose
+    private String name;
+
+    @SerializedName("video_id")
+    @Expose
+    private String videoId;
+}
