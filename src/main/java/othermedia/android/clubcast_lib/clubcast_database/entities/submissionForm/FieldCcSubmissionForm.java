@@ -1,5 +1,6 @@
 package othermedia.android.clubcast_lib.clubcast_database.entities.submissionForm;
 
+import androidx.room.Embedded;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
@@ -20,13 +21,16 @@ public class FieldCcSubmissionForm implements Serializable {
 
     @SerializedName("name")
     @Expose
+    @Embedded(prefix = "name_")
     private Name name;
 
     @SerializedName("email")
     @Expose
+    @Embedded(prefix = "email_")
     private Email email;
 
     @SerializedName("opt_in")
     @Expose
+    @Embedded(prefix = "optIn_")
     private OptIn optIn;
 }
