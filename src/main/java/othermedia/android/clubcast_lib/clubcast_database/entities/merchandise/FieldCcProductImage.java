@@ -5,6 +5,7 @@ import androidx.room.Embedded;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+import othermedia.android.clubcast_lib.clubcast_database.entities.commons_pojos.FieldMediaImage;
 import othermedia.android.clubcast_lib.clubcast_database.entities.commons_pojos.Path;
 
 public class FieldCcProductImage {
