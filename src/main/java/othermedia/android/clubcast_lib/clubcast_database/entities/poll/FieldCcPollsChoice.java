@@ -12,7 +12,7 @@ public class FieldCcPollsChoice implements Serializable {
 
     @SerializedName("id")
     @Expose
-    private String id;
+    private Long id;
 
     @SerializedName("value")
     @Expose
