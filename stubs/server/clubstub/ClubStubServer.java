@@ -1,0 +1,385 @@
+/*
+ * Stand-in for the servers the app talks to (club CMS, club API, Opta feed, video platforms, push registration,
+ * analytics collector, SSO, live-experience config/scores, stories API), none of which can be reached here.
+ * One small HTTP server on 127.0.0.1 that serves and stores what the app asks for, from a folder of JSON data
+ * files that the runs and tests write:
+ *  - GET <path>            -> <data>/<path>.json; a list is filtered by the query parameters that name fields
+ *                             of its items, searched by q/search/keyword/term, and paged by page/limit/offset;
+ *                             if there is no such file, <data>/<parent>.json is a list and <last segment> an id.
+ *  - POST/PUT <path>       -> the body is stored (readable back with GET /_posted/<path>) and answered with
+ *                             <data>/<path>.json if there is one, else with the stored body.
+ *  - polls/vote/<tag>      -> counts the vote into polls/results/<tag>.json and answers the updated poll.
+ *  - predictor/submit/...  -> stores the prediction per match and user; predictor/fetch and predictor/list read it.
+ *  - oauth/token, oauth/userinfo -> sign-in stand-in: accepts the accounts in <data>/sso/accounts.json only.
+ * Path prefixes of the form /<lang>/ (e.g. /en/) are tried as given, then without the language.
+ */
+package clubstub;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.Executors;
+
+public class ClubStubServer {
+    private static final Gson GSON = new GsonBuilder().serializeNulls().create();
+    private final File data;
+    private final HttpServer server;
+    private final Map<String, String> tokens = new LinkedHashMap<>();
+
+    public ClubStubServer(File data, int port) throws IOException {
+        this.data = data;
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        server.createContext("/", this::handle);
+        server.setExecutor(Executors.newFixedThreadPool(4));
+    }
+
+    public static ClubStubServer start(File data, int port) throws IOException {
+        ClubStubServer s = new ClubStubServer(data, port);
+        s.server.start();
+        return s;
+    }
+
+    public int port() {
+        return server.getAddress().getPort();
+    }
+
+    public String baseUrl() {
+        return "http://127.0.0.1:" + port() + "/";
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    public static void main(String[] args) throws IOException {
+        ClubStubServer s = start(new File(args.length > 0 ? args[0] : "stubs/data"), args.length > 1 ? Integer.parseInt(args[1]) : 8089);
+        System.out.println("stub server on " + s.baseUrl() + " serving " + s.data);
+    }
+
+    private synchronized void handle(HttpExchange ex) throws IOException {
+        try {
+            String path = ex.getRequestURI().getRawPath().replaceAll("^/+|/+$", "");
+            path = URLDecoder.decode(path, StandardCharsets.UTF_8);
+            Map<String, String> query = parseQuery(ex.getRequestURI().getRawQuery());
+            String method = ex.getRequestMethod();
+            String body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            String auth = ex.getRequestHeaders().getFirst("Authorization");
+            JsonElement answer = route(method, path, query, body, auth);
+            if (answer == null) {
+                send(ex, 404, "{\"error\":\"not found\"}");
+            } else if (answer instanceof JsonObject && ((JsonObject) answer).has("__status")) {
+                int status = ((JsonObject) answer).remove("__status").getAsInt();
+                send(ex, status, GSON.toJson(answer));
+            } else {
+                send(ex, 200, GSON.toJson(answer));
+            }
+        } catch (Exception e) {
+            send(ex, 500, "{\"error\":" + GSON.toJson(String.valueOf(e)) + "}");
+        }
+    }
+
+    JsonElement route(String method, String path, Map<String, String> query, String body, String auth) throws IOException {
+        if (path.endsWith("oauth/token")) {
+            return token(parseBody(body));
+        }
+        if (path.endsWith("oauth/userinfo")) {
+            return userInfo(auth);
+        }
+        if (path.startsWith("polls/vote/")) {
+            return vote(path.substring("polls/vote/".length()), query);
+        }
+        if (path.contains("predictor/")) {
+            return predictor(path, query, body);
+        }
+        if (method.equals("POST") || method.equals("PUT")) {
+            JsonElement posted = parseBody(body);
+            append(new File(data, "_posted/" + path + ".json"), posted);
+            JsonElement stored = read(path);
+            return stored != null ? stored : posted;
+        }
+        JsonElement found = get(path, query);
+        if (found == null && path.matches("[a-z]{2}/.*")) {
+            found = get(path.substring(3), query);
+        }
+        return found;
+    }
+
+    private JsonElement get(String path, Map<String, String> query) throws IOException {
+        JsonElement e = read(path);
+        if (e != null) {
+            return e.isJsonArray() ? filter(e.getAsJsonArray(), query) : e;
+        }
+        int slash = path.lastIndexOf('/');
+        if (slash > 0) {
+            JsonElement parent = read(path.substring(0, slash));
+            if (parent != null && parent.isJsonArray()) {
+                return byId(parent.getAsJsonArray(), path.substring(slash + 1));
+            }
+        }
+        return null;
+    }
+
+    static JsonArray filter(JsonArray items, Map<String, String> query) {
+        List<JsonElement> out = new ArrayList<>();
+        String search = first(query, "q", "search", "keyword", "term");
+        for (JsonElement item : items) {
+            if (!item.isJsonObject()) {
+                out.add(item);
+                continue;
+            }
+            JsonObject o = item.getAsJsonObject();
+            boolean keep = true;
+            for (Map.Entry<String, String> q : query.entrySet()) {
+                JsonElement v = o.get(q.getKey());
+                if (v != null && v.isJsonPrimitive() && !v.getAsString().equals(q.getValue())) {
+                    keep = false;
+                }
+            }
+            if (keep && search != null) {
+                keep = o.toString().toLowerCase().contains(search.toLowerCase());
+            }
+            if (keep) {
+                out.add(item);
+            }
+        }
+        int limit = intOf(first(query, "limit", "page_size", "per_page", "_pgSz"), out.size());
+        int offset = intOf(first(query, "offset"), 0);
+        int page = intOf(first(query, "page", "_pgNm"), -1);
+        if (page >= 0 && first(query, "limit", "page_size", "per_page", "_pgSz") != null) {
+            offset = page * limit;
+        }
+        JsonArray result = new JsonArray();
+        for (int i = Math.max(0, offset); i < out.size() && i < offset + limit; i++) {
+            result.add(out.get(i));
+        }
+        return result;
+    }
+
+    static JsonElement byId(JsonArray items, String id) {
+        for (JsonElement item : items) {
+            if (item.isJsonObject()) {
+                for (String key : new String[]{"id", "nid", "uuid", "entry_id", "pollid", "matchid"}) {
+                    JsonElement v = item.getAsJsonObject().get(key);
+                    if (v != null && v.isJsonPrimitive() && v.getAsString().equals(id)) {
+                        return item;
+                    }
+                }
+            }
+        }
+        return null;
+    }
+
+    private JsonElement vote(String tag, Map<String, String> query) throws IOException {
+        String path = "polls/results/" + tag;
+        JsonElement all = read(path);
+        JsonElement poll = all == null ? null : byId(all.getAsJsonArray(), query.get("pollid"));
+        if (poll == null) {
+            return null;
+        }
+        JsonArray results = poll.getAsJsonObject().getAsJsonArray("results");
+        for (JsonElement r : results) {
+            JsonObject o = r.getAsJsonObject();
+            if (byId(single(o), query.get("voteid")) != null) {
+                for (String counter : new String[]{"votes", "count", "total"}) {
+                    if (o.has(counter)) {
+                        o.addProperty(counter, o.get(counter).getAsLong() + 1);
+                        break;
+                    }
+                }
+            }
+        }
+        poll.getAsJsonObject().addProperty("uid", query.get("uid"));
+        write(path, all);
+        return poll;
+    }
+
+    private JsonElement predictor(String path, Map<String, String> query, String body) throws IOException {
+        String kind = path.substring(path.lastIndexOf('/') + 1);
+        String store = "_predictions/" + kind;
+        JsonElement saved = read(store);
+        JsonArray list = saved == null ? new JsonArray() : saved.getAsJsonArray();
+        String uid = query.get("uid");
+        String matchid = query.get("matchid");
+        if (path.contains("predictor/submit/")) {
+            JsonObject entry = new JsonObject();
+            entry.addProperty("uid", uid);
+            entry.addProperty("matchid", matchid);
+            entry.add("prediction", parseBody(body));
+            JsonArray kept = new JsonArray();
+            for (JsonElement e : list) {
+                JsonObject o = e.getAsJsonObject();
+                if (!(uid + "/" + matchid).equals(o.get("uid").getAsString() + "/" + o.get("matchid").getAsString())) {
+                    kept.add(e);
+                }
+            }
+            kept.add(entry);
+            write(store, kept);
+            return entry;
+        }
+        JsonArray mine = new JsonArray();
+        for (JsonElement e : list) {
+            JsonObject o = e.getAsJsonObject();
+            if (o.get("uid").getAsString().equals(uid) && (matchid == null || o.get("matchid").getAsString().equals(matchid))) {
+                mine.add(e);
+            }
+        }
+        if (path.contains("predictor/fetch/")) {
+            return mine.size() > 0 ? mine.get(0) : new JsonObject();
+        }
+        JsonObject result = new JsonObject();
+        result.add("predictions", mine);
+        return result;
+    }
+
+    private JsonElement token(JsonElement request) throws IOException {
+        JsonObject r = request.isJsonObject() ? request.getAsJsonObject() : new JsonObject();
+        String grant = str(r, "grant_type");
+        String user = null;
+        if ("refresh_token".equals(grant)) {
+            user = tokens.get(str(r, "refresh_token"));
+        } else {
+            JsonElement accounts = read("sso/accounts");
+            for (JsonElement a : accounts == null ? new JsonArray() : accounts.getAsJsonArray()) {
+                JsonObject o = a.getAsJsonObject();
+                if (str(o, "email").equalsIgnoreCase(str(r, "username")) && str(o, "password").equals(str(r, "password"))) {
+                    user = str(o, "email");
+                }
+            }
+        }
+        if (user == null) {
+            JsonObject refused = new JsonObject();
+            refused.addProperty("__status", 401);
+            refused.addProperty("error", "invalid_grant");
+            return refused;
+        }
+        String access = UUID.randomUUID().toString();
+        String refresh = UUID.randomUUID().toString();
+        tokens.put(access, user);
+        tokens.put(refresh, user);
+        JsonObject t = new JsonObject();
+        t.addProperty("access_token", access);
+        t.addProperty("refresh_token", refresh);
+        t.addProperty("token_type", "Bearer");
+        t.addProperty("expires_in", 3600);
+        return t;
+    }
+
+    private JsonElement userInfo(String auth) throws IOException {
+        String user = auth == null ? null : tokens.get(auth.replaceFirst("(?i)^bearer\\s+", ""));
+        JsonElement accounts = read("sso/accounts");
+        for (JsonElement a : user == null || accounts == null ? new JsonArray() : accounts.getAsJsonArray()) {
+            if (str(a.getAsJsonObject(), "email").equals(user)) {
+                JsonObject info = a.getAsJsonObject().deepCopy();
+                info.remove("password");
+                return info;
+            }
+        }
+        JsonObject refused = new JsonObject();
+        refused.addProperty("__status", 401);
+        return refused;
+    }
+
+    private JsonElement read(String path) throws IOException {
+        File f = new File(data, path + ".json");
+        if (!f.isFile() || !f.getCanonicalPath().startsWith(data.getCanonicalPath())) {
+            return null;
+        }
+        return JsonParser.parseString(Files.readString(f.toPath()));
+    }
+
+    private void write(String path, JsonElement e) throws IOException {
+        File f = new File(data, path + ".json");
+        f.getParentFile().mkdirs();
+        Files.writeString(f.toPath(), GSON.toJson(e));
+    }
+
+    private void append(File f, JsonElement e) throws IOException {
+        f.getParentFile().mkdirs();
+        JsonArray all = f.isFile() ? JsonParser.parseString(Files.readString(f.toPath())).getAsJsonArray() : new JsonArray();
+        all.add(e);
+        Files.writeString(f.toPath(), GSON.toJson(all));
+    }
+
+    private static JsonElement parseBody(String body) {
+        if (body == null || body.isBlank()) {
+            return JsonNull.INSTANCE;
+        }
+        try {
+            return JsonParser.parseString(body);
+        } catch (RuntimeException notJson) {
+            JsonObject form = new JsonObject();
+            parseQuery(body).forEach(form::addProperty);
+            return form.size() > 0 ? form : new JsonPrimitive(body);
+        }
+    }
+
+    static Map<String, String> parseQuery(String raw) {
+        Map<String, String> q = new LinkedHashMap<>();
+        if (raw == null || raw.isEmpty()) {
+            return q;
+        }
+        for (String pair : raw.split("&")) {
+            int eq = pair.indexOf('=');
+            String k = URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), StandardCharsets.UTF_8);
+            q.put(k, eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+        }
+        return q;
+    }
+
+    private static JsonArray single(JsonElement e) {
+        JsonArray a = new JsonArray();
+        a.add(e);
+        return a;
+    }
+
+    private static String first(Map<String, String> q, String... keys) {
+        for (String k : keys) {
+            if (q.containsKey(k)) {
+                return q.get(k);
+            }
+        }
+        return null;
+    }
+
+    private static int intOf(String s, int fallback) {
+        try {
+            return s == null ? fallback : Integer.parseInt(s);
+        } catch (NumberFormatException e) {
+            return fallback;
+        }
+    }
+
+    private static String str(JsonObject o, String key) {
+        JsonElement e = o.get(key);
+        return e == null || e.isJsonNull() ? "" : e.getAsString();
+    }
+
+    private static void send(HttpExchange ex, int status, String json) throws IOException {
+        byte[] bytes = json.getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().add("Content-Type", "application/json; charset=utf-8");
+        ex.sendResponseHeaders(status, bytes.length);
+        try (OutputStream os = ex.getResponseBody()) {
+            os.write(bytes);
+        }
+    }
+}
