@@ -9,7 +9,13 @@ import othermedia.android.clubcast_lib.club_cast_network.opta.OptaClient;
  */
 public class ClubOptaClient extends OptaClient {
 
+    /**
+     * Opta host; the named one is the default, a run or test may point it elsewhere before the
+     * client is created.
+     */
+    public static String optaBaseUrl = "https://api.performfeeds.com/";
+
     public ClubOptaClient(Context context) {
-        super(context, "https://api.performfeeds.com/", "app.example");
+        super(context, optaBaseUrl, "app.example");
     }
 }

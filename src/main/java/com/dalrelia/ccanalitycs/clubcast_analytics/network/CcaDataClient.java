@@ -8,7 +8,7 @@ import com.google.gson.GsonBuilder;
 import com.jakewharton.retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import com.dalrelia.ccanalitycs.clubcast_analytics.network.base.Base;
 import com.dalrelia.ccanalitycs.clubcast_analytics.network.base.NetworkIterceptor;
-import com.dalrelia.ccanalitycs.clubcast_analytics.network.base.NullOnEmptyConverterFactory;
+import othermedia.android.clubcast_lib.club_cast_network.base.NullOnEmptyConverterFactory;
 
 import java.io.IOException;
 import java.util.concurrent.TimeUnit;

@@ -2,11 +2,9 @@ package com.dalrelia.ccanalitycs.clubcast_analytics.network
 
 object NetworkGateway {
     /**
-     * Computed getter: the same URL string is returned on every access.
+     * Collector host. Defaults to the service host; may be pointed elsewhere (e.g. a local test
+     * server) before the data client is created.
      */
-    val base_url: String
-        get() {
-            return "https://analytics-api.example"
-        }
+    var base_url: String = "https://analytics-api.example"
 
 }
