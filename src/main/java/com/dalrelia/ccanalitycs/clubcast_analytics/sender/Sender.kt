@@ -10,7 +10,7 @@ import com.dalrelia.ccanalitycs.clubcast_analytics.file.FileLocker
 import com.dalrelia.ccanalitycs.clubcast_analytics.network.CcaDataClient
 import com.dalrelia.ccanalitycs.clubcast_analytics.network.base.NetworkIterceptor
 import com.dalrelia.ccanalitycs.clubcast_analytics.utils.AnalyticsLog
-import com.dalrelia.ccanalitycs.clubcast_analytics.utils.Utils_network
+import othermedia.android.clubcast_lib.clubcast_utils.network.Utils_network
 
 import io.reactivex.Observable
 import io.reactivex.ObservableEmitter

@@ -3,7 +3,7 @@ package com.dalrelia.ccanalitycs.clubcast_analytics.network.base;
 import android.content.Context;
 import android.os.Build;
 
-import com.dalrelia.ccanalitycs.clubcast_analytics.utils.Build_utils;
+import othermedia.android.clubcast_lib.clubcast_utils.system.Build_utils;
 
 /*
 * What's it for?
