@@ -24,32 +24,32 @@ object AdsConfiguration : AdsConfig(
     usePaidContentLicence = true,
 
     // News page items
-    adUnitHomeNewsLatestStoriesBanner = listOf(
+    latestAdIds = listOf(
         "/YOUR_NETWORK_CODE/APP_NEWS_LISTING",
         "/YOUR_NETWORK_CODE/APP_NEWS_LISTING_2"
     ),
-    adUnitNewsCategoryBanner = listOf("/YOUR_NETWORK_CODE/APP_NEWS_CATEGORY_LISTING"),
-    adUnitArticlePageBanner = listOf(
+    newsCategoryAdIds = listOf("/YOUR_NETWORK_CODE/APP_NEWS_CATEGORY_LISTING"),
+    newsArticleAdIds = listOf(
         "/YOUR_NETWORK_CODE/APP_NEWS_ARTICLE_TOP",
         "/YOUR_NETWORK_CODE/APP_NEWS_ARTICLE_BOTTOM"
     ),
 
     // Video page items
-    adUnitHomeVideosLatestBanner = listOf(
+    videoListAdIds = listOf(
         "/YOUR_NETWORK_CODE/APP_VIDEOS_LISTING",
         "/YOUR_NETWORK_CODE/APP_VIDEOS_LISTING_2"
     ),
-    adUnitVideosCategoryBanner = listOf("/YOUR_NETWORK_CODE/APP_VIDEO_CATEGORY_LISTING"),
+    videoCategoryListAdIds = listOf("/YOUR_NETWORK_CODE/APP_VIDEO_CATEGORY_LISTING"),
 
     // Home page items
-    adUnitHomeFixturesBanner = listOf("/YOUR_NETWORK_CODE/APP_FIXTURES_LISTING"),
+    fixturesAdIds = listOf("/YOUR_NETWORK_CODE/APP_FIXTURES_LISTING"),
     adUnitHomeCustomBanner = listOf(""),
-    adUnitHomeCastMatchCentreBanner = listOf("/YOUR_NETWORK_CODE/APP_MATCH_CENTRE"),
+    matchCentreOverviewAdIds = listOf("/YOUR_NETWORK_CODE/APP_MATCH_CENTRE"),
 
     // Menu items
-    adUnitMenuInterstitial = listOf("/YOUR_NETWORK_CODE/APP_INTERSTITIAL"),
+    interstitialAdIds = listOf("/YOUR_NETWORK_CODE/APP_INTERSTITIAL"),
 
-    useTestAds = false
+    enableUnitIdForTesting = false
 ) {
     override fun createAdBannerView(
         context: Context?,

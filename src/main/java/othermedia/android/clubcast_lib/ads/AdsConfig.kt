@@ -55,6 +55,14 @@ open class AdsConfig(
     override val matchCentreOverviewAdIds: List<String> = emptyList(),
     override val interstitialAdIds: List<String> = emptyList(),
     override val enableUnitIdForTesting: Boolean = true,
+    val useSegment: Boolean = false,
+    val isDebug: Boolean = false,
+    val blockNonPersonalisedAds: Boolean = false,
+    val enableNativeAdvanceAds: Boolean = false,
+    val useConsentForm: Boolean = false,
+    val useAdsInterstitialForMenu: Boolean = false,
+    val usePaidContentLicence: Boolean = false,
+    val adUnitHomeCustomBanner: List<String> = emptyList(),
 ) : AdsConfigInterface {
 
     // Does nothing here; the activity, including null, and forceToShow are ignored.

@@ -9,7 +9,7 @@ import othermedia.android.clubcast_lib.ads.ClubCastAds
 
 class AdsViewModel(context: Context?) : ClubCastAds(context) {
 
-    override fun getAdsConfig(): AdsConfig = AdsConfiguration
+    override val adsConfig: AdsConfig = AdsConfiguration
 
     companion object {
         var instance: AdsViewModel? = null

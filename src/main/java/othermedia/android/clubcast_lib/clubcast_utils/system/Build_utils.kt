@@ -18,7 +18,7 @@ import androidx.core.content.ContextCompat
 object Build_utils {
 
     @JvmStatic
-    fun getAndroidVersion(): String = "Android " + Build.VERSION.RELEASE
+    fun getAndroidVersion(): String = Build.VERSION.RELEASE ?: ""
 
     @JvmStatic
     fun androidVersionAtLeast13(): Boolean = Build.VERSION.SDK_INT >= 33

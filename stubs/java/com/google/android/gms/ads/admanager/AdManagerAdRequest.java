@@ -1,0 +1,20 @@
+/*
+ * Stand-in for the Google Mobile Ads SDK (play-services-ads): there is no ad network here. Every
+ * ad request fails with "no fill" (code 3), reported on the main thread after the call returns,
+ * so the app hides its ad slots as it does when no ad is served.
+ */
+package com.google.android.gms.ads.admanager;
+
+import com.google.android.gms.ads.AdRequest;
+
+public final class AdManagerAdRequest extends AdRequest {
+    private AdManagerAdRequest() {
+    }
+
+    public static final class Builder extends AdRequest.Builder {
+        @Override
+        public AdManagerAdRequest build() {
+            return new AdManagerAdRequest();
+        }
+    }
+}
