@@ -5,6 +5,7 @@ import android.content.Context
 import com.dalrelia.app_lib.club_repositories.MetaConfigurationRepository
 
 import othermedia.android.clubcast_lib.ClubCastDataToPreload
+import othermedia.android.clubcast_lib.clubcast_repositories.opta.ClubcastOptaAllowedContentRepository
 
 class DataToPreload(context: Context?) : ClubCastDataToPreload(context) {
     override val metaConfigurationRepository: MetaConfigurationRepository? = MetaConfigurationRepository.getInstance(context)
@@ -12,7 +13,7 @@ class DataToPreload(context: Context?) : ClubCastDataToPreload(context) {
     /**
      * A Void? type can only ever hold null.
      */
-    override val allowedContentRepository: Void? = null
+    override val allowedContentRepository: ClubcastOptaAllowedContentRepository? = null
 
     companion object {
         @JvmField

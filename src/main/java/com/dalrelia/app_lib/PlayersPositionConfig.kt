@@ -9,7 +9,7 @@ object PlayersPositionConfig : ClubcastPlayersPositionConfig() {
 
     override val positionIdsForPlayers: List<Int> = listOf(1509,46,1510,47,2994,2993,1508,1511,48,45,2995)
 
-    override val stats: Map<Int, String> = mapOf(
+    override val stats: Map<Int?, String?> = mapOf(
          1509 to "defenderStats"
         ,46 to "defenderStats"
         ,1508 to "goalKeeperStats"

@@ -11,11 +11,11 @@ object SSOConfiguration : SsoAppConfigurationInterface {
     override val facebookConfiguration: Nothing? = null
     override val googleConfiguration: Nothing? = null
     override val ssoWebViewConfiguration = SsoWebViewConfiguration(
-        baseSSOAdditionalUrlClientIdConfiguration = true,
+        isSsoWebViewEnabled = true,
         clientId = "android",
-        baseSSODomainUrlConfiguration = "sso.example",
-        baseSSORedirectUri = "com.example.app://authorize/",
-        baseSSOTenantValue = "azureb2c"
+        siteDomain = "sso.example",
+        redirectUri = "com.example.app://authorize/",
+        provider = "azureb2c"
     )
 
     /*

@@ -13,31 +13,6 @@ object TeamConfiguration {
     val WOMENU18_TITLE = TextLocalisation.getString(R.string.women_u18)
     val WOMENU16_TITLE =TextLocalisation.getString(R.string.women_u16)
     val WOMENU14_TITLE =TextLocalisation.getString(R.string.women_u14)
-    /**
-     * The Futures, Futsal and Neerpede titles used here are compile-time constants declared below,
-     * so they are inlined and their later declaration does not matter.
-     */
-    val tabTitles = arrayOf(
-        mensFirstTeamTitle,
-        womenTeamTitle,
-        futuresTeamTitle,
-        futsalTeamTitle,
-        womenTeamTitle,
-        WOMENU21_TITLE,
-        WOMENU18_TITLE,
-        WOMENU16_TITLE,
-        WOMENU14_TITLE,
-        NeerpedeU18_TITLE,
-        NeerpedeU16_TITLE,
-        NeerpedeU15_TITLE,
-        NeerpedeU14_TITLE,
-        NeerpedeU13_TITLE,
-        NeerpedeU12_TITLE,
-        NeerpedeU11_TITLE,
-        NeerpedeU10_TITLE,
-        NeerpedeU9_TITLE,
-        NeerpedeU8_TITLE
-    )
     const val mensFirstTeamId = "20"
     const val womenTeamId = "35"
     const val futuresTeamId = "11"
@@ -72,6 +47,32 @@ object TeamConfiguration {
     const val NeerpedeU10_TITLE = "Neerpede U10"
     const val NeerpedeU9_TITLE = "Neerpede U9"
     const val NeerpedeU8_TITLE = "Neerpede U8"
+
+    /**
+     * The Futures, Futsal and Neerpede titles used here are compile-time constants declared below,
+     * so they are inlined and their later declaration does not matter.
+     */
+    val tabTitles = arrayOf(
+        mensFirstTeamTitle,
+        womenTeamTitle,
+        futuresTeamTitle,
+        futsalTeamTitle,
+        womenTeamTitle,
+        WOMENU21_TITLE,
+        WOMENU18_TITLE,
+        WOMENU16_TITLE,
+        WOMENU14_TITLE,
+        NeerpedeU18_TITLE,
+        NeerpedeU16_TITLE,
+        NeerpedeU15_TITLE,
+        NeerpedeU14_TITLE,
+        NeerpedeU13_TITLE,
+        NeerpedeU12_TITLE,
+        NeerpedeU11_TITLE,
+        NeerpedeU10_TITLE,
+        NeerpedeU9_TITLE,
+        NeerpedeU8_TITLE
+    )
 
     /**
      * Key 1 repeats, and each later pair replaces the earlier one, so the map ends with two

@@ -42,7 +42,7 @@ abstract class ClubcastPullingAgent(private val context_: Context) {
 
     private fun checkRefreshPullingRate() {
         val disposableStatus =
-            statusModelView?.appStatus
+            statusModelView?.getAppStatus()
                 ?.subscribeOn(Schedulers.computation())
                 ?.observeOn(AndroidSchedulers.mainThread())
                 ?.subscribe(

@@ -9,6 +9,7 @@ import com.dalrelia.app_lib.club_repositories.ManualLeagueTableRepository
 import com.dalrelia.app_lib.club_repositories.MetaConfigurationRepository
 import com.dalrelia.app_lib.club_repositories.MultiTeamFixtureRepository
 
+import othermedia.android.clubcast_lib.clubcast_repositories.ClubcastFixtureRepository
 import othermedia.android.clubcast_lib.clubcast_viewmodels_base.ClubCastLeagueTableViewModel
 
 class LeagueTableViewModel(context: Context?, clubcastContestantId: String?):
@@ -19,14 +20,10 @@ class LeagueTableViewModel(context: Context?, clubcastContestantId: String?):
     override val competitionsRepository = CompetitionsRepository.getInstance(context)
 
     /**
-     * With an id, fixtures come from that contestant's repository, otherwise the default one;
-     * either is null when no MultiTeamFixtureRepository instance is returned.
+     * The match lookups of the base class (tournament of a match) need the fixture repository
+     * that keeps the match list, which is MultiTeamFixtureRepository; null when none is returned.
      */
-    override val fixtureRepository: FixtureRepository? = if (clubcastContestantId != null){
-        MultiTeamFixtureRepository.getInstance(context)?.getFixtureRepositorybyClubcast_id(clubcastContestantId)
-    }else{
-        MultiTeamFixtureRepository.getInstance(context)?.fixtureRepository
-    }
+    override val fixtureRepository: ClubcastFixtureRepository? = MultiTeamFixtureRepository.getInstance(context)
 
     override val ourTeamsContestantCode = MetaConfigurationRepository.getInstance(context)!!.ourTeamsCode
     override val outTeamsExternalIds = MetaConfigurationRepository.getInstance(context)!!.ourTeamsExternalIds

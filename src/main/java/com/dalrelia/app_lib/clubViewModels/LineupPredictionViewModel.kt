@@ -327,7 +327,7 @@ class LineupPredictionViewModel(context: Context?) {
             Throwable("error")
         )
         val user_uuid = SsoBase.getUserUUID(context)
-        return if (clubSso != null && clubSso.isloogedIn) submitLineupPredictionAsLoggedIn(
+        return if (clubSso != null && clubSso.isloogedIn()) submitLineupPredictionAsLoggedIn(
             match_id,
             user_uuid,
             lineup,

@@ -9,13 +9,7 @@ import othermedia.android.clubcast_lib.clubcast_fixtures.ClubcastMultiTeamFixtur
 
 open class MultiteamFixturesViewModel(@JvmField val context_: Context?): ClubcastMultiTeamFixtures()
 {
-    @JvmField
-    val fixtureConfiguration: FixtureConfiguration = FixtureConfiguration
-
-    override fun getFixtureConfiguration(): FixtureConfiguration
-    {
-        return fixtureConfiguration
-    }
+    override val fixtureConfiguration: FixtureConfiguration = FixtureConfiguration
 
     override fun addFixtureViewModel(clubcastContestantId: String)
     {

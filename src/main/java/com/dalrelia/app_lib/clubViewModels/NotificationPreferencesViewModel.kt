@@ -9,11 +9,9 @@ import othermedia.android.clubcast_lib.clubcast_viewmodels.ClubcastNotificationP
 
 class NotificationPreferencesViewModel: ClubcastNotificationPreferencesViewModel
 {
-    @JvmField
-    val sso: ClubSso?
+    override val sso: ClubSso?
 
-    @JvmField
-    val notification_repository: NotificationPreferencesRepository?
+    override val notification_repository: NotificationPreferencesRepository?
 
     constructor(context_: Context?) : super(context_)
     {
@@ -23,15 +21,7 @@ class NotificationPreferencesViewModel: ClubcastNotificationPreferencesViewModel
         notification_repository = NotificationPreferencesRepository.getInstance(context_)
     }
 
-    override fun getSso(): ClubSso?
-    {
-        return sso
-    }
 
-    override fun getNotification_repository(): NotificationPreferencesRepository?
-    {
-        return notification_repository
-    }
 
     companion object {
 

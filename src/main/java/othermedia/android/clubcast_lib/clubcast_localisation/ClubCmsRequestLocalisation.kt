@@ -5,7 +5,7 @@ import othermedia.android.clubcast_lib.clubcast_repositories.ClubcastMetaConfigu
 open class ClubCmsRequestLocalisation {
 
 	val languageLocalisation: LanguageLocalisation = LanguageLocalisation()
-	open var metaConfigurationRepository: ClubcastMetaConfigurationRepository? = null
+	open val metaConfigurationRepository: ClubcastMetaConfigurationRepository? = null
 
 
 	/**

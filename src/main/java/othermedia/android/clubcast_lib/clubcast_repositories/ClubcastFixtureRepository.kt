@@ -15,7 +15,7 @@ import othermedia.android.clubcast_lib.clubcast_database.entities.fixtures.Match
 import othermedia.android.clubcast_lib.clubcast_database.entities.fixtures.MatchInfo
 import othermedia.android.clubcast_lib.clubcast_utils.ui.Utils_text
 
-class ClubcastFixtureRepository(context : Context?) : BaseRepository(context) {
+open class ClubcastFixtureRepository(context : Context?) : BaseRepository(context) {
 
     /**
      * Obtained once at construction and reused by every populateMapsList call.

@@ -24,8 +24,8 @@ import othermedia.android.clubcast_lib.clubcast_utils.network.Utils_network
 
 open class ClubcastMetaConfigurationRepository (context: Context?):BaseRepository(context) {
 
-    open var clubCmsClient: ClubCastClient? = null
-    open var clubDatabase: ClubCastDatabase? = null
+    open val clubCmsClient: ClubCastClient? = null
+    open val clubDatabase: ClubCastDatabase? = null
     @JvmField
     var metaconfigurationFeed: MetaconfigurationFeed?=null
     @JvmField

@@ -12,7 +12,7 @@ import othermedia.android.clubcast_lib.clubcast_database.entities.notification.P
 
 open class ClubcastNotificationPreferencesRepository(context: Context?) : BaseRepository(context) {
 
-    open var clubCmsClient: ClubCastClient? = null
+    open val clubCmsClient: ClubCastClient? = null
 
     var CONTENT_NOTIFICATION_PREFERENCES = "notification_preferences"
 

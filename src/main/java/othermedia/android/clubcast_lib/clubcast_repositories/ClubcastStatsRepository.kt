@@ -18,7 +18,7 @@ import othermedia.android.clubcast_lib.clubcast_database.entities.fixtures.Match
 import othermedia.android.clubcast_lib.clubcast_database.entities.fixtures.StatsFeed
 import othermedia.android.clubcast_lib.clubcast_utils.network.Utils_network
 
-class ClubcastStatsRepository(context: Context?) : BaseRepository(context) {
+open class ClubcastStatsRepository(context: Context?) : BaseRepository(context) {
 
     var clubCastDatabase: ClubCastDatabase? = null
     var fixtureRepository: ClubcastFixtureRepository? = null

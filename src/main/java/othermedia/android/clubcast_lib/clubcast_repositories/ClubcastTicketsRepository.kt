@@ -29,13 +29,13 @@ import othermedia.android.clubcast_lib.clubcast_ticketing.TicketsLog
 import othermedia.android.clubcast_lib.clubcast_utils.network.Utils_network
 import othermedia.android.clubcast_lib.multipleSupportSso.Sso
 
-class ClubcastTicketsRepository(context: Context?) : BaseRepository(context) {
+open class ClubcastTicketsRepository(context: Context?) : BaseRepository(context) {
     val CONTENT_TICKETS = "tickets"
     val database: ClubcastDatabaseBase = ClubcastDatabaseBase.getInstance(context_)
-    var sso: Sso? = null
-    var fixturesRepository: ClubcastFixturesRepository? = null
-    var clubApiClient: ClubCastClient? = null
-    var clubIdentifier: String? = null
+    open val sso: Sso? = null
+    open val fixturesRepository: ClubcastFixturesRepository? = null
+    open val clubApiClient: ClubCastClient? = null
+    open val clubIdentifier: String? = null
     private var lastSuccessfulRequestTime: Long = 0 // Tracks last successful request
 
     /**

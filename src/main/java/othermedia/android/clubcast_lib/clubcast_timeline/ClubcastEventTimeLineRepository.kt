@@ -15,7 +15,7 @@ import othermedia.android.clubcast_lib.clubcast_repositories.BaseRepository
 import othermedia.android.clubcast_lib.clubcast_utils.network.Utils_network
 import othermedia.android.clubcast_lib.multipleSupportSso.Sso
 
-class ClubcastEventTimeLineRepository(context: Context?) : BaseRepository(context) {
+open class ClubcastEventTimeLineRepository(context: Context?) : BaseRepository(context) {
 
     private val contentId = "clubcastEventTimeLine"
 

@@ -19,9 +19,9 @@ import othermedia.android.clubcast_lib.multipleSupportSso.SsoBase
 
 open class ClubcastNotificationPreferencesViewModel(context_: Context?) : BaseRepository(context_) {
 
-    open var notification_repository: ClubcastNotificationPreferencesRepository? = null
+    open val notification_repository: ClubcastNotificationPreferencesRepository? = null
 
-    open var sso: Sso? = null
+    open val sso: Sso? = null
 
     @Deprecated("Not use userDetailViewModel but use Sso instead")
     open var userDetailViewModel: Clubcast_UserDetailViewModel? = null

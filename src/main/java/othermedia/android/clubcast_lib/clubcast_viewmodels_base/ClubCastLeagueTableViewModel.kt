@@ -41,8 +41,8 @@ abstract class ClubCastLeagueTableViewModel {
     open val outTeamsExternalIds = arrayOf<String>()
     open val competitionsRepository : ClubcastCompetitionsRepository? = null
     open val fixtureRepository : ClubcastFixtureRepository? = null
-    abstract fun getManualLeagueTableRepository () : ClubcastManualLeagueTableRepository?
-    abstract fun getLeagueTableRepository() : ClubcastLeagueTableRepository?
+    abstract val manualLeagueTableRepository : ClubcastManualLeagueTableRepository?
+    abstract val leagueTableRepository : ClubcastLeagueTableRepository?
 
     fun getTournamentTableList () : Observable<List<TournamentTable>>?{
         // Failures while loading calendars become an empty list. With no competitions repository
@@ -74,7 +74,7 @@ abstract class ClubCastLeagueTableViewModel {
     val divisionTableListForSnapshot = HashMap<String, MutableList<DivisionTable>>()
 
     fun createManualLeagueTableObservable(tournamentId: String): Observable<LeagueTableListItem> {
-        getManualLeagueTableRepository()?.getLeagueTableList(tournamentId)?.let{
+        manualLeagueTableRepository?.getLeagueTableList(tournamentId)?.let{
             // Feeds whose serialised JSON equals the previous one are dropped, so the list is not
             // rebuilt. flatMap turns a null result into no emission rather than an error.
             return it.distinctUntilChanged { old, new -> parse(old) == parse(new) }.flatMap {
@@ -87,7 +87,7 @@ abstract class ClubCastLeagueTableViewModel {
     fun createLeagueTableObservable(externalTournamentId: String, isLive: Boolean): Observable<LeagueTableListItem>? {
         // A missing repository gives an error observable. A repository that returns no observable
         // gives null.
-        val leagueTableRepository = getLeagueTableRepository() ?: return Observable.error(Exception("Repository is null"))
+        val leagueTableRepository = this.leagueTableRepository ?: return Observable.error(Exception("Repository is null"))
         leagueTableRepository.getLeagueTableList(externalTournamentId, isLive)?.let {
             // Unlike the manual path, a null result here becomes an onError in the stream.
             return it.distinctUntilChanged { old, new -> parse(old) == parse(new) }.map {
@@ -147,7 +147,7 @@ abstract class ClubCastLeagueTableViewModel {
     }
 
     fun createManualLeagueTableSnapshotViewObservable(tournamentId: String): Observable<LeagueTableListItem> {
-        getManualLeagueTableRepository()?.getLeagueTableList(tournamentId)?.let{
+        manualLeagueTableRepository?.getLeagueTableList(tournamentId)?.let{
             return it.distinctUntilChanged { old, new -> parse(old) == parse(new) }.flatMap {
                 val listItem = createItemsListForLeagueTableSnapshotView(tournamentId, it, false)
                 if (listItem == null) Observable.empty() else Observable.just(listItem)
@@ -156,7 +156,7 @@ abstract class ClubCastLeagueTableViewModel {
     }
     fun createLeagueTableSnapshotViewObservable(externalTournamentId: String, isLive: Boolean): Observable<LeagueTableListItem> {
         Log.d("aaa", "createLeagueTableSnapshotViewObservable call")
-        getLeagueTableRepository()?.getLeagueTableList(externalTournamentId, isLive)?.let {
+        leagueTableRepository?.getLeagueTableList(externalTournamentId, isLive)?.let {
             return it.distinctUntilChanged { old, new -> parse(old) == parse(new) }.flatMap {
                 val listItem = createItemsListForLeagueTableSnapshotView(externalTournamentId, it, isLive)
                 if (listItem == null) Observable.empty() else Observable.just(listItem)

@@ -34,11 +34,11 @@ import othermedia.android.clubcast_lib.multipleSupportSso.utils.SsoLog
  * the same authorization-status and UI-status subjects, so statuses raised in any part reach the
  * single handler in processAuthorizationStatus.
  */
-class Sso(private val context_: Context?) : SsoBase(context_), RegisterSsoContract.Model, CodeVerificationContract.Model, LoginSsoContract.Model, UserInfoSsoContract.Model, SsoTokenExchangeContract {
-    var ssoConfigurationInterface: SsoAppConfigurationInterface? = null
-    var ssoRepository: ClubcastMultipleSupportSsoRepository? = null
-    var metaConfigurationRepository: ClubcastMetaConfigurationRepository? = null
-    var clubcastPushNotificationViewModel: ClubCastPushNotificationViewModel? = null
+open class Sso(private val context_: Context?) : SsoBase(context_), RegisterSsoContract.Model, CodeVerificationContract.Model, LoginSsoContract.Model, UserInfoSsoContract.Model, SsoTokenExchangeContract {
+    open val ssoConfigurationInterface: SsoAppConfigurationInterface? = null
+    open val ssoRepository: ClubcastMultipleSupportSsoRepository? = null
+    open val metaConfigurationRepository: ClubcastMetaConfigurationRepository? = null
+    open val clubcastPushNotificationViewModel: ClubCastPushNotificationViewModel? = null
     private lateinit var ssoRegister: SsoRegister
     private lateinit var ssoLogin: SsoLogin
     private var ssoIdentityProvider: SsoIdentityProvider? = null
@@ -374,7 +374,7 @@ class Sso(private val context_: Context?) : SsoBase(context_), RegisterSsoContra
     }
 
     fun getBrowserLoginCode(): Observable<BrowserLoginCode?>? {
-        return ssoBrowserLogin.browserLoginCode
+        return ssoBrowserLogin.getBrowserLoginCode()
     }
 
 

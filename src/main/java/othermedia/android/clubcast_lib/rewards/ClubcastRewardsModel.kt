@@ -15,13 +15,13 @@ abstract class ClubcastRewardsModel: RewardsContract.Model{
 
         // A logged-out user fails before any token request; the presenter matches "needLogin".
         getSso()?.let { sso ->
-            if(!sso.isloogedIn){
+            if(!sso.isloogedIn()){
                 return Observable.error(Throwable("needLogin"))
             }
         }
 
         // Null when there is no Sso, and the presenter then does nothing.
-        return getSso()?.authToken
+        return getSso()?.getAuthToken()
             ?.subscribeOn(Schedulers.io())
             ?.observeOn(Schedulers.computation())
             ?.map { authToken ->

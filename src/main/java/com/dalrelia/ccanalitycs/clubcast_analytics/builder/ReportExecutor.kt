@@ -50,7 +50,7 @@ class ReportExecutor(val context: Context) {
     private fun makeReportFileName(): File {
         val rnd = UUID.randomUUID().toString()
         val reportLocator = ReportLocator(context)
-        return File(reportLocator.getCcaEventsFilesFolder(), rnd)
+        return File(reportLocator.ccaEventsFilesFolder, rnd)
     }
     /**
      * Named by the current timestamp, so two bulk saves with the same timestamp target the same
@@ -58,7 +58,7 @@ class ReportExecutor(val context: Context) {
      */
     private fun getScheduledReportFileName(timestamp: String): File {
         val reportLocator = ReportLocator(context)
-        return File(reportLocator.getCcaScheduledReportsFolder(), timestamp)
+        return File(reportLocator.ccaScheduledReportsFolder, timestamp)
     }
     @Synchronized
     private fun saveCcaEventDataReportFile(ccaEventData: CcaEventData) {
@@ -73,7 +73,7 @@ class ReportExecutor(val context: Context) {
     }
 
     @Synchronized
-    fun saveScheduledCcaEventDataReportFile(ccaEventDataList: List<CcaEventData?>?): Boolean {
+    fun saveScheduledCcaEventDataReportFile(ccaEventDataList: List<CcaEventData>): Boolean {
         // Returns store's result, or false on any exception; callers delete source files only on
         // true.
         return try {
@@ -95,12 +95,12 @@ class ReportExecutor(val context: Context) {
      * Bundles the events into one scheduled file; the per-event files are deleted only after that
      * save succeeds, so a failed save leaves them in place.
      */
-    fun addScheduledCcaEventsDataReport(reports: MutableList<Report>) {
-        val ccaEventDatas: MutableList<CcaEventData?> = ArrayList(reports.size)
+    fun addScheduledCcaEventsDataReport(reports: List<Report>) {
+        val ccaEventDatas: MutableList<CcaEventData> = ArrayList(reports.size)
         for (report in reports) {
-            ccaEventDatas.add(report.ccaEventData)
+            report.ccaEventData?.let { ccaEventDatas.add(it) }
         }
-        val processedReportFiles: MutableList<File?> = ArrayList(reports.size)
+        val processedReportFiles: MutableList<File> = ArrayList(reports.size)
         for (report in reports) {
             processedReportFiles.add(report.file)
         }
@@ -117,7 +117,7 @@ class ReportExecutor(val context: Context) {
         if (CcAnalyticsCollector.getCcaTimeEventsSize() > 0) {
         // Iterates a clone so the loop does not see changes that the stop calls make to the
         // collector's map.
-        val mapCCATimeEvent: HashMap<String, CcaEventData> = CcAnalyticsCollector.getMapCCATimeEvents().clone() as HashMap<String, CcaEventData>
+        val mapCCATimeEvent: HashMap<String, CcaEventData> = CcAnalyticsCollector.mapCCATimeEvents.clone() as HashMap<String, CcaEventData>
             for (key: String in mapCCATimeEvent.keys) {
                 CcAnalyticsCollector.stopCcaTimeEventAtClosureSessionTime(key)
             }
@@ -126,7 +126,7 @@ class ReportExecutor(val context: Context) {
 
     fun collectCcaTimeEventsAtPausedTime() {
         if (CcAnalyticsCollector.getCcaTimeEventsSize() > 0) {
-            val mapCCATimeEvent: HashMap<String, CcaEventData> = CcAnalyticsCollector.getMapCCATimeEvents()
+            val mapCCATimeEvent: HashMap<String, CcaEventData> = CcAnalyticsCollector.mapCCATimeEvents
             for (key: String in mapCCATimeEvent.keys) {
                 CcAnalyticsCollector.stopCcaTimeEventAtPauseSessionTime(key)
             }
@@ -136,7 +136,7 @@ class ReportExecutor(val context: Context) {
     fun syncDelayDurationAtResumeTime(delayedDuration: Long) {
         if (CcAnalyticsCollector.getCcaTimeEventsSize() > 0) {
         // Applies the same delay to every open timed event, iterating a clone as at closure time.
-        val mapCCATimeEvent: HashMap<String, CcaEventData> = CcAnalyticsCollector.getMapCCATimeEvents().clone() as HashMap<String, CcaEventData>
+        val mapCCATimeEvent: HashMap<String, CcaEventData> = CcAnalyticsCollector.mapCCATimeEvents.clone() as HashMap<String, CcaEventData>
             for (key: String in mapCCATimeEvent.keys) {
                 CcAnalyticsCollector.syncDelayedDuration(key, delayedDuration)
             }

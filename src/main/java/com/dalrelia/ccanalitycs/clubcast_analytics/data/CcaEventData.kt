@@ -24,7 +24,7 @@ class CcaEventData(
                    var screenHeight: Int? = null,
                    @field:Expose
                    @field:SerializedName("d")
-                   private var date: Long? = null,
+                   var date: Long? = null,
                    @field:Expose
                    @field:SerializedName("ep.Duration")
                    var duration: Long? = 0,
@@ -63,7 +63,7 @@ class CcaEventData(
     var syncTime: Long = 0L
 
     init {
-        deviceID = DeviceID.getDeviceID()
+        deviceID = DeviceID.deviceID
         duration = 0L
         User.getUserId()?.let {
             userID = it

@@ -21,7 +21,7 @@ open class DefaultSenderScheduler(private val context: Context) :
     private val crashReportPersister: ReportPersister = ReportPersister()
 
     override fun scheduleReportSending() {
-        val reportFiles = reportLocator.getCcaScheduledReportsFiles()
+        val reportFiles = reportLocator.ccaScheduledReportsFiles
         val unLockedFiles: MutableList<File> = ArrayList()
         // Locked files are already in flight in another send, so skipping them keeps a report from
         // being posted twice.

@@ -35,16 +35,16 @@ public class  Sender(val context: Context) {
             if (Utils_network.isConnected(context)) {
                 val networkIterceptor = object : NetworkIterceptor {
                     override fun onResponse(response: Response?) {
-                        AnalyticsLog.info("network code ${response?.code()}")
+                        AnalyticsLog.info("network code ${response?.code}")
                         if (response != null && response.isSuccessful) {
                             observableEmitter.onNext(report.file)
                             observableEmitter.onComplete()
 
                         } else {
-                            if (response?.code() != null) {
+                            if (response?.code != null) {
                                 // Only 5xx keeps the file, unlocked, for a later retry. Any other
                                 // failing code deletes the report for good.
-                                if (response.code() in 500..599) {
+                                if (response.code in 500..599) {
                                     //>= 500 ошибка сервера зажимаем
                                     FileLocker.unLockReport(report.file)
                                 } else {

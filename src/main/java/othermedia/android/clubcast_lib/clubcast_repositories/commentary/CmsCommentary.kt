@@ -22,9 +22,9 @@ import othermedia.android.clubcast_lib.multipleSupportSso.Sso
  */
 open class CmsCommentary(context: Context?) : BaseRepository(context) {
     val CONTENT = "cmsCommentary"
-    open var sso: Sso? = null
-    open var cmsRequestLocalisation: ClubCmsRequestLocalisation? = null
-    open var clubCmsClient: ClubCastClient? = null
+    open val sso: Sso? = null
+    open val cmsRequestLocalisation: ClubCmsRequestLocalisation? = null
+    open val clubCmsClient: ClubCastClient? = null
     val clubDatabase: ClubcastDatabaseBase
     private val listEventsObjectMap: HashMap<String, EventsObject>
     private val hashCodeMap: HashMap<String, Int>

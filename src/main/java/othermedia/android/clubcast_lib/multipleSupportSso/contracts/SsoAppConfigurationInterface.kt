@@ -9,8 +9,8 @@ import othermedia.android.clubcast_lib.multipleSupportSso.data.SsoWebViewConfigu
  * Every getter may return null. SsoWebView accepts a null SsoWebViewConfiguration.
  */
 interface SsoAppConfigurationInterface {
-    fun getGoogleConfiguration(): GoogleConfiguration?
-    fun getFacebookConfiguration(): FacebookConfiguration?
-    fun getSsoUsernameAndPasswordConfiguration(): SsoUsernameAndPasswordConfiguration?
-    fun getSsoWebViewConfiguration(): SsoWebViewConfiguration?
+    val googleConfiguration: GoogleConfiguration?
+    val facebookConfiguration: FacebookConfiguration?
+    val ssoUsernameAndPasswordConfiguration: SsoUsernameAndPasswordConfiguration?
+    val ssoWebViewConfiguration: SsoWebViewConfiguration?
 }
