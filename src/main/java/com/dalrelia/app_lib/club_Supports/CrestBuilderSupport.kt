@@ -13,9 +13,7 @@ import othermedia.android.clubcast_lib.clubcast_supports.ClubcastCrestBuilder_su
 class CrestBuilderSupport private constructor(context: Context) :
     ClubcastCrestBuilder_support(context, NetworkGateway.iconBaseUrl) {
 
-    private val metaConfigurationRepository = MetaConfigurationRepository.getInstance(context)
-
-    override fun getMetaConfigurationRepository() = metaConfigurationRepository
+    override val metaConfigurationRepository = MetaConfigurationRepository.getInstance(context)
 
     companion object {
         @Volatile

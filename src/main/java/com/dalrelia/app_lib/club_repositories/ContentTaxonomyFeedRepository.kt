@@ -13,26 +13,10 @@ import othermedia.android.clubcast_lib.clubcast_repositories.ClubcastContentTaxo
  */
 class ContentTaxonomyFeedRepository(context: Context?) :
     ClubcastContentTaxonomyFeedRepository(context) {
-    private val clubDatabase: ClubDatabase = ClubDatabase.getInstance(context)
-    private val clubCmsClient: ClubCmsClient = ClubCmsClient(context)
-    private val sso: ClubSso? = ClubSso.getInstance(context)
-    private val cmsRequestLocalisation: CmsRequestLocalisation = CmsRequestLocalisation(context)
-
-    override fun getClubDatabase(): ClubDatabase {
-        return clubDatabase
-    }
-
-    override fun getClubCmsClient(): ClubCmsClient {
-        return clubCmsClient
-    }
-
-    override fun getSso(): ClubSso? {
-        return sso
-    }
-
-    override fun getCmsRequestLocalisation(): CmsRequestLocalisation {
-        return cmsRequestLocalisation
-    }
+    override val clubDatabase: ClubDatabase = ClubDatabase.getInstance(context)
+    override val clubCmsClient: ClubCmsClient = ClubCmsClient(context)
+    override val sso: ClubSso? = ClubSso.getInstance(context)
+    override val cmsRequestLocalisation: CmsRequestLocalisation = CmsRequestLocalisation(context)
 
     companion object {
         /**

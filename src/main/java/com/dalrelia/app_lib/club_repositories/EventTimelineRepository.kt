@@ -12,19 +12,8 @@ import othermedia.android.clubcast_lib.clubcast_timeline.ClubcastEventTimeLineRe
  * is built once from the constructor context. The SSO may be null.
  */
 class EventTimelineRepository (context: Context?) : ClubcastEventTimeLineRepository(context){
-    private val clubCmsClient: ClubCastClient = ClubCmsClient(context)
-    private val sso: ClubSso? = ClubSso.getInstance(context)
-    private val cmsRequestLocalisation: CmsRequestLocalisation = CmsRequestLocalisation(context)
+    override val clubCmsClient: ClubCastClient = ClubCmsClient(context)
+    override val sso: ClubSso? = ClubSso.getInstance(context)
+    override val cmsRequestLocalisation: CmsRequestLocalisation = CmsRequestLocalisation(context)
 
-    override fun getClubCmsClient(): ClubCastClient {
-        return clubCmsClient
-    }
-
-    override fun getSso(): ClubSso? {
-        return sso
-    }
-
-    override fun getCmsRequestLocalisation(): CmsRequestLocalisation {
-        return cmsRequestLocalisation
-    }
 }

@@ -12,19 +12,8 @@ import othermedia.android.clubcast_lib.clubcast_fixtures.ClubcastFixturesReposit
  * and localisation, each built once per instance.
  */
 class FixtureRepository (context: Context?, clubcastContestantId: String) : ClubcastFixturesRepository(context, clubcastContestantId) {
-    private val clubCmsClient: ClubCastClient = ClubCmsClient(context)
-    private val sso: ClubSso? = ClubSso.getInstance(context)
-    private val cmsRequestLocalisation: CmsRequestLocalisation = CmsRequestLocalisation(context)
+    override val clubCmsClient: ClubCastClient = ClubCmsClient(context)
+    override val sso: ClubSso? = ClubSso.getInstance(context)
+    override val cmsRequestLocalisation: CmsRequestLocalisation = CmsRequestLocalisation(context)
 
-    override fun getClubCmsClient(): ClubCastClient {
-        return clubCmsClient
-    }
-
-    override fun getSso(): ClubSso? {
-        return sso
-    }
-
-    override fun getCmsRequestLocalisation(): CmsRequestLocalisation {
-        return cmsRequestLocalisation
-    }
 }

@@ -10,14 +10,7 @@ import othermedia.android.clubcast_lib.clubcast_repositories.ClubcastLeagueTable
  */
 class LeagueTableRepository (context: Context?) : ClubcastLeagueTableRepository(context) {
 
-    private val optaClubTokenId: String = "YOUR_OPTA_CLUB_TOKEN_ID"
-    private val optaClient: ClubOptaClient = ClubOptaClient(context)
+    override val optaClubTokenId: String = "YOUR_OPTA_CLUB_TOKEN_ID"
+    override val optaClient: ClubOptaClient = ClubOptaClient(context)
 
-    override fun getOptaClubTokenId(): String {
-        return optaClubTokenId
-    }
-
-    override fun getOptaClient(): ClubOptaClient {
-        return optaClient
-    }
 }

@@ -49,7 +49,7 @@ class LineupPredictionRepository(context:Context?):ClubcastLineupPredictionRepos
 
     // LINEUP PREDICTION REQUESTS
     @SuppressLint("CheckResult")
-    override fun submitLineupPrediction(match_id:String, user_id:String,uuid: String?,bearer_token: String?, lineup:List<Long>, formation: String, network_interceptor: NetworkIterceptor?): Observable<LineupPredictionData> {
+    fun submitLineupPrediction(match_id:String, user_id:String,uuid: String?,bearer_token: String?, lineup:List<Long>, formation: String, network_interceptor: NetworkIterceptor?): Observable<LineupPredictionData> {
         val submitObserver = Observable.create<LineupPredictionData> { emitter ->
             if(Utils_network.isConnected(context_)) {
                 val clubApiClient = ClubApiClient(context_)
@@ -111,7 +111,7 @@ class LineupPredictionRepository(context:Context?):ClubcastLineupPredictionRepos
      */
     @Synchronized
     @SuppressLint("CheckResult")
-    override fun refreshLineupPrediction(
+    fun refreshLineupPrediction(
         match_id:String,
         user_id:String,
         uuid:String?,
@@ -159,7 +159,7 @@ class LineupPredictionRepository(context:Context?):ClubcastLineupPredictionRepos
 
 
     @SuppressLint("CheckResult")
-    override fun createLineupPredictionDataFromDatabaseObserver(match_id: String, user_id:String?): Observable<LineupPredictionData> {
+    fun createLineupPredictionDataFromDatabaseObserver(match_id: String, user_id:String?): Observable<LineupPredictionData> {
         val buttonObserver = clubDatabase.lineupPredictionDao().getLineupPredictionData(match_id, user_id)
             .subscribeOn(Schedulers.io())
             .observeOn(Schedulers.computation()).toObservable()
@@ -167,7 +167,7 @@ class LineupPredictionRepository(context:Context?):ClubcastLineupPredictionRepos
     }
 
     @SuppressLint("CheckResult")
-    override fun createLineupPredictionDataFeedObserver(match_id: String,user_id:String,uuid: String?,bearer_token: String?): Observable<LineupPredictionData> {
+    fun createLineupPredictionDataFeedObserver(match_id: String,user_id:String,uuid: String?,bearer_token: String?): Observable<LineupPredictionData> {
         // The gate key is per match: CONTENT_EVENT_LINEUP_PREDICTION followed by the match id, so
         // match "42" gives that prefix plus "42".
         val contentId = ClubcastLineupPredictionRepository.CONTENT_EVENT_LINEUP_PREDICTION + match_id
@@ -183,7 +183,7 @@ class LineupPredictionRepository(context:Context?):ClubcastLineupPredictionRepos
                     // This interceptor does nothing with the response, unlike
                     // submitLineupPrediction, which uses the caller's interceptor.
                     val networkInterceptor = object : NetworkIterceptor {
-                        override fun onResponse(response: Response?) {
+                        override fun onResponse(response: Response) {
                         }
                     }
                     val observable: Observable<LineupPredictionData>? = (clubApiClient.provideServerApi(networkInterceptor) as ClubApiRequest).getLineupPrediction(bearer_token, match_id, uuid)
@@ -226,7 +226,7 @@ class LineupPredictionRepository(context:Context?):ClubcastLineupPredictionRepos
 
 
     @SuppressLint("CheckResult")
-    override fun createLineupPredictionDataListFeedObserver(user_id: String,uuid: String?,bearer_token: String?): Observable<List<LineupPredictionData>>  {
+    fun createLineupPredictionDataListFeedObserver(user_id: String,uuid: String?,bearer_token: String?): Observable<List<LineupPredictionData>>  {
         // The list uses one fixed key, so it is gated apart from every per-match key.
         val contentId: String = ClubcastLineupPredictionRepository.CONTENT_EVENT_LINEUP_PREDICTION_LIST
         val contentFeedObserver: Observable<List<LineupPredictionData>> = Observable.create { emitter ->
@@ -234,7 +234,7 @@ class LineupPredictionRepository(context:Context?):ClubcastLineupPredictionRepos
                 if (canSendRequest(contentId)) {
                     val clubApiClient = ClubApiClient(context_)
                     val networkInterceptor = object : NetworkIterceptor {
-                        override fun onResponse(response: Response?) {
+                        override fun onResponse(response: Response) {
                         }
                     }
                     val observable: Observable<LineupPredictionDataList> = (clubApiClient.provideServerApi(networkInterceptor) as ClubApiRequest).getLineupPredictionList(bearer_token, uuid)
@@ -264,7 +264,7 @@ class LineupPredictionRepository(context:Context?):ClubcastLineupPredictionRepos
 
 
     @SuppressLint("CheckResult")
-    override fun  createLineupPredictionDataListFromDatabaseObserver(user_id: String): Observable<List<LineupPredictionData>>  {
+    fun createLineupPredictionDataListFromDatabaseObserver(user_id: String): Observable<List<LineupPredictionData>>  {
         val pollsObserver =
             clubDatabase.lineupPredictionDao().getLineupPredictionDataList(user_id)
                 .subscribeOn(Schedulers.io())
@@ -301,7 +301,7 @@ class LineupPredictionRepository(context:Context?):ClubcastLineupPredictionRepos
 
     @SuppressLint("CheckResult")
     @Synchronized
-    override fun refreshLineupPredictionList(
+    fun refreshLineupPredictionList(
         user_id: String,
         uuid: String,
         bearer_token: String?

@@ -10,14 +10,7 @@ import othermedia.android.clubcast_lib.clubcast_repositories.ClubcastManualLeagu
  * the other repositories, it holds no SSO.
  */
 class ManualLeagueTableRepository (context: Context?) : ClubcastManualLeagueTableRepository(context){
-    private val clubCmsClient: ClubCmsClient = ClubCmsClient(context)
-    private val cmsRequestLocalisation: CmsRequestLocalisation = CmsRequestLocalisation(context)
+    override val clubCmsClient: ClubCmsClient = ClubCmsClient(context)
+    override val cmsRequestLocalisation: CmsRequestLocalisation = CmsRequestLocalisation(context)
 
-    override fun getClubCmsClient(): ClubCmsClient {
-        return clubCmsClient
-    }
-
-    override fun getCmsRequestLocalisation(): CmsRequestLocalisation {
-        return cmsRequestLocalisation
-    }
 }

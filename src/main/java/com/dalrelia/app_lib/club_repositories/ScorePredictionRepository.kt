@@ -163,7 +163,7 @@ class ScorePredictionRepository(context: Context?) : ClubcastScorePredictionRepo
                 if (canSendRequest(conversationTag)) {
                     // This interceptor ignores every response, so only the parsed body is used
                     // here.
-                    val serverApi = ClubApiClient(context_).provideServerApi(object : NetworkIterceptor {override fun onResponse(response: Response?) {}}) as ClubApiRequest
+                    val serverApi = ClubApiClient(context_).provideServerApi(object : NetworkIterceptor {override fun onResponse(response: Response) {}}) as ClubApiRequest
                     serverApi.getScorePrediction(
                             bearer_token,
                             match_id,
@@ -222,7 +222,7 @@ class ScorePredictionRepository(context: Context?) : ClubcastScorePredictionRepo
         val subscription: Observable<List<ScorePredictionData>> = Observable.create<List<ScorePredictionData>> { emitter: ObservableEmitter<List<ScorePredictionData>> ->
             if (Utils_network.isConnected(context_)) {
                 if (canSendRequest(conversationTag)) {
-                    val serverApi = ClubApiClient(context_).provideServerApi(object : NetworkIterceptor {override fun onResponse(response: Response?) {}}) as ClubApiRequest
+                    val serverApi = ClubApiClient(context_).provideServerApi(object : NetworkIterceptor {override fun onResponse(response: Response) {}}) as ClubApiRequest
 
                     val contentResponse: Observable<ScorePredictionDataListFeed> = serverApi.getScorePredictionList(
                             bearer_token, uuid

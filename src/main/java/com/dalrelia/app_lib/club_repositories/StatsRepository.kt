@@ -11,16 +11,15 @@ class StatsRepository(context : Context?) : ClubcastStatsRepository(context) {
 
     init {
         // The database and the fixture repository are set before the Opta client is created.
-        setClubCastDatabase(ClubDatabase.getInstance(context))
+        clubCastDatabase = ClubDatabase.getInstance(context)
 
-        val fixtureRepository = MultiTeamFixtureRepository.getInstance(context)
-        // This passes null if no multi-team fixture repository is available.
-        setFixtureRepository(fixtureRepository?.fixtureRepository)
+        // The match list is kept by the multi-team fixture repository; null if none is available.
+        fixtureRepository = MultiTeamFixtureRepository.getInstance(context)
 
         // optATokenId
-        setOptaClubTokenId("YOUR_OPTA_TOKEN_ID")
-        setDetailed(false)
-        setOptaClient(ClubOptaClient(context_))
+        optaClubTokenId = "YOUR_OPTA_TOKEN_ID"
+        isDetailed = false
+        optaClient = ClubOptaClient(context_)
     }
 
     companion object {

@@ -33,7 +33,7 @@ open class ClubcastBrowserLogin(var openUrlCallBack: OpenUrlCallBack?) {
                 ?.observeOn(Schedulers.computation())
                 ?.subscribe(
                         { browserLoginCodeRes ->
-                            openClubcastBrowser(context, url, browserLoginCodeRes!!.getBrowser_code())
+                            openClubcastBrowser(context, url, browserLoginCodeRes.getBrowser_code())
                         },
                         {
                             openUrlCallBack?.openUrlDirectlyExcludingTheBrowserLogin(url)

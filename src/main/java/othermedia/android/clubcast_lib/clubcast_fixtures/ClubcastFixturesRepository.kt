@@ -36,11 +36,11 @@ open class ClubcastFixturesRepository (context : Context?,
 
     var disp: Disposable? = null
 
-    open var clubCmsClient: ClubCastClient? = null
+    open val clubCmsClient: ClubCastClient? = null
 
-    open var cmsRequestLocalisation: ClubCmsRequestLocalisation? = null
+    open val cmsRequestLocalisation: ClubCmsRequestLocalisation? = null
 
-    open var sso: Sso? = null
+    open val sso: Sso? = null
 
     fun refreshFixtures(tag: Int? = 0): Observable<FixtureListFeed> =
         refreshFixtures(clubcastContestantId, tag)

@@ -84,12 +84,12 @@ open class ClubcastRedeemPassKitRepository constructor(context: Context?) : Base
 
             val clubcastResultApi = clubApiClient?.provideServerClubCastApi(
                 object: ClubCastClient.OnNetworkInterceptor {
-                    override fun onResponse(response: Response?) {
+                    override fun onResponse(response: Response) {
                     }
 
                     // The token arrives only through the redirect location. Locations outside
                     // pay.google.com emit nothing, and the API call's own result is ignored.
-                    override fun onLocation(location: String?) {
+                    override fun onLocation(location: String) {
                         location?.let {
                             val xpassjwt = extractXPassJWT(it)
                             if(xpassjwt!=null){

@@ -185,11 +185,11 @@ open class ClubcastTicketsRepository(context: Context?) : BaseRepository(context
 
     val networkInterceptor: NetworkIterceptor
         get() = NetworkIterceptor { response ->
-            val code = response.code()
+            val code = response.code
             Log.d("aaa", "Ticketing Network code $code")
-            if (code != 200 && response.body() != null) {
+            if (code != 200 && response.body != null) {
                 try {
-                    val data = response.body()!!.bytes()
+                    val data = response.body!!.bytes()
                     val errorResponse = data.toString(Charset.forName("UTF-8"))
                     TicketsLog.debug("Network body  $errorResponse")
                     // A body that is not valid JSON yields null, and the response passes through

@@ -14,7 +14,7 @@ import othermedia.android.clubcast_lib.clubcast_utils.ui.Utils_text
 abstract class ClubcastCrestBuilder_support(var context: Context?, val baseUrl: String?) {
     var isDarkMode: Boolean
     val screenDensity: Int
-    open var metaConfigurationRepository: ClubcastMetaConfigurationRepository? = null
+    open val metaConfigurationRepository: ClubcastMetaConfigurationRepository? = null
     val clubcastContestantRepository = ClubcastContestantRepository
 
     init {

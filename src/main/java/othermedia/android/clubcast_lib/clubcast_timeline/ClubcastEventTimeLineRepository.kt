@@ -19,11 +19,11 @@ open class ClubcastEventTimeLineRepository(context: Context?) : BaseRepository(c
 
     private val contentId = "clubcastEventTimeLine"
 
-    var clubCmsClient: ClubCastClient? = null
+    open val clubCmsClient: ClubCastClient? = null
 
-    var cmsRequestLocalisation: ClubCmsRequestLocalisation? = null
+    open val cmsRequestLocalisation: ClubCmsRequestLocalisation? = null
 
-    var sso: Sso? = null
+    open val sso: Sso? = null
 
     private val database = ClubcastDatabaseBase.getInstance(context_)
 

@@ -146,15 +146,15 @@ open class Sso(private val context_: Context?) : SsoBase(context_), RegisterSsoC
     }
 
     override fun isFacebookLoginEnabled(): Boolean {
-        return ssoLogin.isFacebookLoginEnabled
+        return ssoLogin.isFacebookLoginEnabled()
     }
 
     override fun isGoogleLoginEnabled(): Boolean {
-        return ssoLogin.isGoogleLoginEnabled
+        return ssoLogin.isGoogleLoginEnabled()
     }
 
     override fun isUsernameAndPasswordEnabled(): Boolean {
-        return ssoLogin.isUsernameAndPasswordEnabled
+        return ssoLogin.isUsernameAndPasswordEnabled()
     }
 
     override fun onGoogleSignInActivityResult(data: Intent?) {
@@ -165,21 +165,21 @@ open class Sso(private val context_: Context?) : SsoBase(context_), RegisterSsoC
      * This has the same result as isFacebookLoginEnabled(). Both names are contract members.
      */
     override fun isFacebookLoginEnable(): Boolean {
-        return ssoLogin.isFacebookLoginEnabled
+        return ssoLogin.isFacebookLoginEnabled()
     }
 
     /**
      * This has the same result as isGoogleLoginEnabled(). Both names are contract members.
      */
     override fun isGoogleLoginEnable(): Boolean {
-        return ssoLogin.isGoogleLoginEnabled
+        return ssoLogin.isGoogleLoginEnabled()
     }
 
     override fun isSsoWebViewEnabled(): Boolean {
-        return ssoLogin.isSsoWebViewEnabled
+        return ssoLogin.isSsoWebViewEnabled()
     }
 
-    override fun defaultIdentityProvider(): Observable<ClubcastMultipleSupportSsoRepository.SsoProvider?>? {
+    override fun defaultIdentityProvider(): Observable<ClubcastMultipleSupportSsoRepository.SsoProvider>? {
         return ssoLogin.defaultIdentityProvider()
     }
 
@@ -188,7 +188,7 @@ open class Sso(private val context_: Context?) : SsoBase(context_), RegisterSsoC
         givenName: String,
         familyName: String,
         birthdate: String?
-    ): Observable<UpdateProfile?>? {
+    ): Observable<UpdateProfile>? {
         return ssoUser.updateProfile(givenName, familyName, birthdate)
     }
 
@@ -196,11 +196,11 @@ open class Sso(private val context_: Context?) : SsoBase(context_), RegisterSsoC
         avatar: String?,
         label: String?,
         number: String?
-    ): Observable<UpdateProfile?>? {
+    ): Observable<UpdateProfile>? {
         return ssoUser.updateUserAvatar(avatar, label, number)
     }
 
-    override fun userInfo(): Observable<UserInfo?>? {
+    override fun userInfo(): Observable<UserInfo>? {
         // Only emit when the serialized user info actually changes
         return ssoUser.userInfo()
             ?.distinctUntilChanged({ t1, t2 -> parse(t1) == parse(t2) })
@@ -364,16 +364,32 @@ open class Sso(private val context_: Context?) : SsoBase(context_), RegisterSsoC
         Analitycs.userAccountLogout()
     }
 
-    override fun getAuthToken(): Observable<AuthToken?>? {
+    /**
+     * Property forms of getAuthToken(), getTokenExchange() and getUserId(), read as properties by
+     * Kotlin callers.
+     */
+    @get:JvmName("authTokenProperty")
+    val authToken: Observable<AuthToken>?
+        get() = getAuthToken()
+
+    @get:JvmName("tokenExchangeProperty")
+    val tokenExchange: Observable<AuthToken>?
+        get() = getTokenExchange()
+
+    @get:JvmName("userIdProperty")
+    val userId: String
+        get() = getUserId()
+
+    override fun getAuthToken(): Observable<AuthToken>? {
         SsoLog.debug("getAuthToken()")
-        return ssoToken.authToken
+        return ssoToken.getAuthToken()
     }
 
-    fun getAuthTokenForcingToRefresh(): Observable<AuthToken?> {
-        return ssoToken.authTokenForcingToRefresh
+    fun getAuthTokenForcingToRefresh(): Observable<AuthToken> {
+        return ssoToken.getAuthTokenForcingToRefresh()
     }
 
-    fun getBrowserLoginCode(): Observable<BrowserLoginCode?>? {
+    fun getBrowserLoginCode(): Observable<BrowserLoginCode>? {
         return ssoBrowserLogin.getBrowserLoginCode()
     }
 
@@ -382,8 +398,8 @@ open class Sso(private val context_: Context?) : SsoBase(context_), RegisterSsoC
         return SsoBase.getUserId(context)
     }
 
-    override fun getTokenExchange(): Observable<AuthToken?>? {
-        return ssoTokenExchange.tokenExchange
+    override fun getTokenExchange(): Observable<AuthToken>? {
+        return ssoTokenExchange.getTokenExchange()
     }
 
     /**

@@ -32,6 +32,13 @@ open class SsoBase(val context: Context?) : SsoInterface {
     }
 
     /**
+     * Property form of isloogedIn(), read as a property by Kotlin callers.
+     */
+    @get:JvmName("isloogedInProperty")
+    val isloogedIn: Boolean
+        get() = isloogedIn()
+
+    /**
      * Only the exact value "ok" counts as logged in; the cleared marker or any other stored value
      * reads as false.
      */

@@ -365,7 +365,7 @@ class SsoLogin(
     }
 
     fun getSsoWebViewLoginInterface(): LoginSsoContract.SsoWebViewLoginInterface.WebViewInterface? {
-        return ssoWebView?.getSsoWebViewLoginInterface()
+        return ssoWebView?.ssoWebViewLoginInterface
     }
 
 }

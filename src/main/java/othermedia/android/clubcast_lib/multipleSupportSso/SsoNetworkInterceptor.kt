@@ -10,14 +10,14 @@ object SsoNetworkInterceptor {
 
     fun getNetworkInterceptor(authorizationStatusPublishSubject: PublishSubject<String>, verificationCodeData: VerificationCodeData? = null):NetworkIterceptor{
         return NetworkIterceptor { response ->
-            val networkCode = response.code()
+            val networkCode = response.code
             SsoLog.debug("Network code $networkCode")
             // Only non-200 responses that carry a body are mapped and reported. A 200, or an error
             // without a body, publishes nothing.
             if(networkCode != 200
-                    && response.body() != null) {
+                    && response.body != null) {
                 try {
-                    val stringError = mapNetworkError(response.body()!!.bytes().toString(Charsets.UTF_8),verificationCodeData)
+                    val stringError = mapNetworkError(response.body!!.bytes().toString(Charsets.UTF_8),verificationCodeData)
                     SsoLog.debug("Network error  $stringError")
                     SsoErrorsHandler.handleErrors(networkCode, stringError, authorizationStatusPublishSubject)
                 } catch (e: IOException) {

@@ -334,7 +334,7 @@ class SsoRegister(
         addDisposable(disposable)
     }
 
-    private fun verifyEmailForEmailMigrate() {
+    fun verifyEmailForEmailMigrate() {
         val email = loginData?.email
 
         var disposable: Disposable? = null

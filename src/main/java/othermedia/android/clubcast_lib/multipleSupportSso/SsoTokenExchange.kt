@@ -21,7 +21,7 @@ open class SsoTokenExchange(
     private val networkInterceptor =
         SsoNetworkInterceptor.getNetworkInterceptor(authorizationStatusPublishSubject, null)
 
-    override fun getAuthToken(): Observable<AuthToken>? = ssoToken?.authToken
+    override fun getAuthToken(): Observable<AuthToken>? = ssoToken?.getAuthToken()
 
     /**
      * Returns null when there is no SsoToken. Otherwise, each AuthToken emitted is sent to the

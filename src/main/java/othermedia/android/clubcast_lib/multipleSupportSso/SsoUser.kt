@@ -15,7 +15,7 @@ import othermedia.android.clubcast_lib.clubcast_repositories.multipleSupportSso.
 import othermedia.android.clubcast_lib.clubcast_utils.network.DecodeJwt
 
 class SsoUser(
-    private val context: Context?,
+    context: Context?,
     private val ssoToken: SsoToken?,
     private val authorizationStatusPublishSubject: PublishSubject<String>,
     private val ssoRepository: ClubcastMultipleSupportSsoRepository?,
@@ -25,7 +25,7 @@ class SsoUser(
     private val networkInterceptor =
         SsoNetworkInterceptor.getNetworkInterceptor(authorizationStatusPublishSubject, null)
 
-    override fun getAuthToken(): Observable<AuthToken>? = ssoToken?.authToken
+    override fun getAuthToken(): Observable<AuthToken>? = ssoToken?.getAuthToken()
     /**
      * Read from the repository on every access. Null when no metaConfigurationRepository was
      * given.

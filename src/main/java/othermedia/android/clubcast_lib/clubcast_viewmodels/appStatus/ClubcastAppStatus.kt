@@ -23,7 +23,7 @@ open class ClubcastAppStatus {
     {
 
         return fixtures
-                ?.currentMatch
+                ?.getCurrentMatch()
                 ?.run {
                     subscribeOn(Schedulers.io())
                 }

@@ -9,6 +9,6 @@ interface SsoInterface {
     /**
      * Both the Observable and the token it emits may be null.
      */
-    fun getAuthToken(): Observable<AuthToken?>?
+    fun getAuthToken(): Observable<AuthToken>?
 
 }

@@ -9,6 +9,6 @@ interface SsoTokenExchangeContract {
     /**
      * Both the Observable and the token it emits may be null.
      */
-    fun getTokenExchange(): Observable<AuthToken?>?
+    fun getTokenExchange(): Observable<AuthToken>?
 
 }

@@ -21,7 +21,7 @@ class CodeVerificationActivityPresenter constructor(
     fun manageUiStatus(){
         // Work runs on the computation scheduler, and results come back on the main thread because
         // every branch touches the view.
-        model.uiStatus
+        model.getUiStatus()
                 .subscribeOn(Schedulers.computation())
                 ?.observeOn(AndroidSchedulers.mainThread())
                     ?.subscribe({ statusString ->
@@ -210,7 +210,7 @@ class CodeVerificationActivityPresenter constructor(
     fun setVerificationCodeDescription(){
         // Only "email_migrate" selects the migration text. Any other value, null included, gets
         // the default.
-        if (model.verificationCodeDataFlow == "email_migrate")
+        if (model.getVerificationCodeDataFlow() == "email_migrate")
             mainView?.showUserMigrateRequiredVerificationCodeDescription()
         else
             mainView?.showDefaultVerificationCodeDescription()

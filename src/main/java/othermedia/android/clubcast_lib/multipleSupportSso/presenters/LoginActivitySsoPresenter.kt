@@ -33,7 +33,7 @@ class LoginActivitySsoPresenter (
      */
     @SuppressLint("CheckResult")
     fun manageUiStatus() {
-        val disposable = model.uiStatus
+        val disposable = model.getUiStatus()
             .subscribeOn(Schedulers.computation())
             ?.observeOn(AndroidSchedulers.mainThread())
             ?.subscribe({ uIStatus ->
@@ -58,8 +58,8 @@ class LoginActivitySsoPresenter (
 
     override fun setSocialLoginButtons()
     {
-        mainView?.setFacebookLogin(model.isFacebookLoginEnabled)
-        mainView?.setGoogleLogin(model.isGoogleLoginEnabled)
+        mainView?.setFacebookLogin(model.isFacebookLoginEnabled())
+        mainView?.setGoogleLogin(model.isGoogleLoginEnabled())
 
     }
 
@@ -198,7 +198,7 @@ class LoginActivitySsoPresenter (
     }
 
     override fun setUsernameAndPasswordLogin() {
-        if (model.isUsernameAndPasswordEnabled) {
+        if (model.isUsernameAndPasswordEnabled()) {
             mainView?.showUsernameAndPasswordLogin()
         } else {
             mainView?.hideUsernameAndPasswordLogin()
@@ -241,7 +241,7 @@ class LoginActivitySsoPresenter (
     }
 
     fun setupSsoWebView() {
-        mainView?.setSsoWebViewLogin(model.isSsoWebViewEnabled)
+        mainView?.setSsoWebViewLogin(model.isSsoWebViewEnabled())
         mainView?.loginRegisterUsingAWebView()
     }
 

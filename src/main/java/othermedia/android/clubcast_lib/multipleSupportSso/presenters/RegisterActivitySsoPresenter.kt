@@ -20,7 +20,7 @@ class RegisterActivitySsoPresenter(
     @SuppressLint("CheckResult")
     fun manageUiStatus(){
 
-        val disposable = model.uiStatus
+        val disposable = model.getUiStatus()
                 .subscribeOn(Schedulers.computation())
                 ?.observeOn(AndroidSchedulers.mainThread())
                 ?.subscribe(

@@ -16,8 +16,8 @@ import othermedia.android.clubcast_lib.multipleSupportSso.utils.SsoLog
  * Presenter of UserInfo screen
  */
 class UserInfoActivitySsoPresenter(
-        override var mainView: UserInfoSsoContract.View?,
-        override val model: UserInfoSsoContract.Model
+        var mainView: UserInfoSsoContract.View?,
+        val model: UserInfoSsoContract.Model
 ) : UserInfoSsoContract.Presenter {
 
     private var userInfo: UserInfo? = null
@@ -94,7 +94,7 @@ class UserInfoActivitySsoPresenter(
         }
     }
 
-    private fun updateProfile(givenName: String?, familyName: String?, dateOfBirth: String?) {
+    private fun updateProfile(givenName: String, familyName: String, dateOfBirth: String?) {
         model.updateProfile(givenName, familyName, dateOfBirth)
                 ?.subscribeOn(Schedulers.io())
                 ?.observeOn(AndroidSchedulers.mainThread())
