@@ -5,7 +5,7 @@ import othermedia.android.clubcast_lib.clubcast_repositories.ClubcastMetaConfigu
 open class ClubCmsRequestLocalisation {
 
 	val languageLocalisation: LanguageLocalisation = LanguageLocalisation()
-	open var metaConfigurationRepository: ClubcastMetaConfigurationRepository? = null
+	open val metaConfigurationRepository: ClubcastMetaConfigurationRepository? = null
 
 
 	/**
@@ -22,6 +22,10 @@ open class ClubCmsRequestLocalisation {
 		}
 		return null
 	}
+
+	/** The same value as getLanguageCodeToUseInPath(), read as a property. */
+	val languageCodeToUseInPath: String
+		@JvmName("languageCodeToUseInPathValue") get() = getLanguageCodeToUseInPath()
 
 	fun getLanguageCodeToUseInPath(): String {
 		val languageCode = getLanguageCode()

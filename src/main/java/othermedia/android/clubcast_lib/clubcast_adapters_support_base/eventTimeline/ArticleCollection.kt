@@ -11,4 +11,4 @@ import othermedia.android.clubcast_lib.clubcast_database.entities.event_timeline
  * on every construction.
  */
 class ArticleCollection(var eventTimelineFeed: EventTimelineFeed, var adapterItemList: List<AdapterItem>) :
-    AdapterItem(id = (eventTimelineFeed?.id?.toString() ?: UUID.randomUUID().toString()), adapterItemType = AdapterItemType.ArticleCollection)
+    AdapterItem(id = (eventTimelineFeed?.id?.toString() ?: UUID.randomUUID().toString()), type = AdapterItemType.ArticleCollection)

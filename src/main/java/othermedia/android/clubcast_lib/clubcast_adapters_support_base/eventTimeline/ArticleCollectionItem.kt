@@ -18,13 +18,13 @@ class ArticleCollectionItem : AdapterItem, ClubCastItemHolder {
      * A call passing only item resolves to the one-argument constructor below, not this default.
      */
     constructor(item: Clubcast_Item?, displayOrder: Int = 0) : super(
-        id = UUID.randomUUID().toString(), adapterItemType = AdapterItemType.ArticleCollectionItem, displayOrder = displayOrder) {
+        id = UUID.randomUUID().toString(), type = AdapterItemType.ArticleCollectionItem, displayOrder = displayOrder) {
         this.item = item
     }
 
     // Leaves the display order to the AdapterItem default
     constructor(item: Clubcast_Item?) : super(
-        id = UUID.randomUUID().toString(), adapterItemType = AdapterItemType.ArticleCollectionItem) {
+        id = UUID.randomUUID().toString(), type = AdapterItemType.ArticleCollectionItem) {
         this.item = item
     }
 

@@ -10,4 +10,4 @@ import othermedia.android.clubcast_lib.clubcast_database.entities.event_timeline
  * This class is to display a collection of fixtures widget items
  */
 class FixturesCollectionItem(var eventTimelineFeed: EventTimelineFeed?) :
-    AdapterItem(id = (eventTimelineFeed?.id?.toString() ?: UUID.randomUUID().toString()), adapterItemType = AdapterItemType.FixturesCollection)
+    AdapterItem(id = (eventTimelineFeed?.id?.toString() ?: UUID.randomUUID().toString()), type = AdapterItemType.FixturesCollection)

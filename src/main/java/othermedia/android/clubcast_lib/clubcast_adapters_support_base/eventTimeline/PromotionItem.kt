@@ -10,4 +10,4 @@ import othermedia.android.clubcast_lib.clubcast_database.entities.event_timeline
  * This item is to display a promotion on the event timeline
  */
 class PromotionItem(var eventTimelineFeed: EventTimelineFeed?) :
-    AdapterItem(id = (eventTimelineFeed?.id?.toString() ?: UUID.randomUUID().toString()), adapterItemType = AdapterItemType.Promotion)
+    AdapterItem(id = (eventTimelineFeed?.id?.toString() ?: UUID.randomUUID().toString()), type = AdapterItemType.Promotion)

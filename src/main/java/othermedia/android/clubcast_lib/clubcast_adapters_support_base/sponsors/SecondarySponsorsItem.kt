@@ -11,5 +11,5 @@ import othermedia.android.clubcast_lib.clubcast_database.entities.players.Second
  * never share an id.
  */
 class SecondarySponsorsItem constructor(val secondarySponsors: List<SecondarySponsor>?) : AdapterItem(
-    clubcastId = UUID.randomUUID().toString(),
-    adapterItemType = AdapterItemType.SecondarySponsors)
+    id = UUID.randomUUID().toString(),
+    type = AdapterItemType.SecondarySponsors)

@@ -11,7 +11,7 @@ import othermedia.android.clubcast_lib.clubcast_database.entities.players.Primar
  * still get different ids.
  */
 class SponsorItem constructor(var primarySponsor : PrimarySponsor?): AdapterItem(
-    clubcastId = UUID.randomUUID().toString(),
-    adapterItemType = AdapterItemType.SponsorInPlayerList){
+    id = UUID.randomUUID().toString(),
+    type = AdapterItemType.SponsorInPlayerList){
 
 }

@@ -12,8 +12,8 @@ import othermedia.android.clubcast_lib.clubcast_database.entities.sponsors.Spons
  */
 class SponsorsItem  constructor(displayOrder: Int, var sponsors : List<Sponsor>?):
     AdapterItem(
-        clubcastId = UUID.randomUUID().toString(),
-        adapterItemType = AdapterItemType.Sponsors,
+        id = UUID.randomUUID().toString(),
+        type = AdapterItemType.Sponsors,
         displayOrder = displayOrder) {
 
 }

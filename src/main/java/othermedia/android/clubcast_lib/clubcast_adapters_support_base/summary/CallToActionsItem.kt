@@ -10,6 +10,6 @@ import othermedia.android.clubcast_lib.clubcast_database.entities.fixtures.Match
  * The match must be non-null, unlike most items here. The id is random per instance.
  */
 class CallToActionsItem constructor(val match: Match): AdapterItem(
-    clubcastId = UUID.randomUUID().toString(),
-    adapterItemType = AdapterItemType.CallToActions
+    id = UUID.randomUUID().toString(),
+    type = AdapterItemType.CallToActions
 ) {}

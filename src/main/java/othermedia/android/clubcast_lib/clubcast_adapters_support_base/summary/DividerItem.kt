@@ -9,8 +9,8 @@ import othermedia.android.clubcast_lib.clubcast_adapters_support_base.AdapterIte
  * displayOrder defaults to 0 when omitted, and the title may be null. The id is random.
  */
 class DividerItem constructor(val title: String?, displayOrder: Int = 0) : AdapterItem(
-    clubcastId = UUID.randomUUID().toString(),
-    adapterItemType = AdapterItemType.Divider,
+    id = UUID.randomUUID().toString(),
+    type = AdapterItemType.Divider,
 displayOrder = displayOrder) {
 
 }

@@ -19,7 +19,7 @@ class LinksItem constructor(
     val url: String?,
     val isDark: Boolean?
 ): AdapterItem(
-    clubcastId = title?:UUID.randomUUID().toString(),
-    adapterItemType = AdapterItemType.Links,
+    id = title?:UUID.randomUUID().toString(),
+    type = AdapterItemType.Links,
     displayOrder = displayOrder) {
 }

@@ -13,7 +13,7 @@ class MerchandiseCarouselItem constructor(
     itemList: List<AdapterItem>,
     displayOrder: Int = 0
     ) : AdapterItem(
-    clubcastId = UUID.randomUUID().toString(), adapterItemType = AdapterItemType.MerchandiseCarousel, displayOrder) {
+    id = UUID.randomUUID().toString(), type = AdapterItemType.MerchandiseCarousel, displayOrder) {
 
     /**
      * The setters are private, so the list and title keep their constructed values.

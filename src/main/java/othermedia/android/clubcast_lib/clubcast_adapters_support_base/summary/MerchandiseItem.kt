@@ -10,7 +10,7 @@ import othermedia.android.clubcast_lib.clubcast_database.entities.merchandise.Fi
  * The id is the reference id as text, so 42 gives "42". A null id falls back to a random UUID.
  */
 class MerchandiseItem constructor(var merchandiseReference: FieldCcMerchandiseReference, displayOrder: Int = 0): AdapterItem(
-    clubcastId = merchandiseReference.id?.toString() ?: UUID.randomUUID().toString(), adapterItemType = AdapterItemType.Merchandise, displayOrder
+    id = merchandiseReference.id?.toString() ?: UUID.randomUUID().toString(), type = AdapterItemType.Merchandise, displayOrder
 ) {
 
 }

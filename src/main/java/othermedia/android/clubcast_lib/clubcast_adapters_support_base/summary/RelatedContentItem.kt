@@ -7,8 +7,8 @@ import othermedia.android.clubcast_lib.clubcast_adapters_support_base.AdapterIte
  * The fixed id "RelatedContent" means every instance shares one id, whatever its list holds.
  */
 class RelatedContentItem(var item_summaryList: List<AdapterItem>, displayOrder: Int) : AdapterItem(
-    clubcastId = "RelatedContent",
-    adapterItemType = AdapterItemType.RelatedContent,
+    id = "RelatedContent",
+    type = AdapterItemType.RelatedContent,
     displayOrder = displayOrder) {
 
 }

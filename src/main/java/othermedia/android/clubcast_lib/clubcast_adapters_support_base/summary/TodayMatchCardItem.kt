@@ -15,8 +15,8 @@ class TodayMatchCardItem constructor(
     val item_three_fixture_items: List<AdapterItem>?,
     displayOrder: Int
 ): AdapterItem(
-    clubcastId = UUID.randomUUID().toString(),
-    adapterItemType = AdapterItemType.TodayMatchCard,
+    id = UUID.randomUUID().toString(),
+    type = AdapterItemType.TodayMatchCard,
     displayOrder = displayOrder) {
 
 }

@@ -11,7 +11,7 @@ import othermedia.android.clubcast_lib.clubcast_database.entities.event_ticker.F
  * Each instance draws a new random UUID as its id, so two items built from the same feed never
  * share an id.
  */
-class EventTickerItem(var eventTickerFeed: EventTickerFeed) : AdapterItem(id = UUID.randomUUID().toString(), itemViewType = AdapterItemType.EventTicker) {
+class EventTickerItem(var eventTickerFeed: EventTickerFeed) : AdapterItem(id = UUID.randomUUID().toString(), type = AdapterItemType.EventTicker) {
     /**
      * Starts null because no constructor sets it, so readers must handle the unset case.
      */

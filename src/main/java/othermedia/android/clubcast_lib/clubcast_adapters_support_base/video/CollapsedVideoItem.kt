@@ -16,6 +16,6 @@ class CollapsedVideoItem(
     var action_button: String,
     val section: Section,
     var videoSection: VideoSection
-) : AdapterItem(id=UUID.randomUUID().toString(), itemViewType = AdapterItemType.CollapsedVideo){
+) : AdapterItem(id=UUID.randomUUID().toString(), type = AdapterItemType.CollapsedVideo){
 
 }

@@ -14,6 +14,6 @@ class ExploreGridCellItem(
     var title: String,
     var action_button: String,
     val itemDatum: ItemDatum
-) : AdapterItem(id=UUID.randomUUID().toString(), itemViewType = AdapterItemType.ExploreGridCell){
+) : AdapterItem(id=UUID.randomUUID().toString(), type = AdapterItemType.ExploreGridCell){
 
 }

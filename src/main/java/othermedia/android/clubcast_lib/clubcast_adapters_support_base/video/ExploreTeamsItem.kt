@@ -14,6 +14,6 @@ class ExploreTeamsItem(
     var title: String,
     var action_button: String,
     val section: Section
-) : AdapterItem(id=UUID.randomUUID().toString(), itemViewType = AdapterItemType.ExploreTeams){
+) : AdapterItem(id=UUID.randomUUID().toString(), type = AdapterItemType.ExploreTeams){
 
 }

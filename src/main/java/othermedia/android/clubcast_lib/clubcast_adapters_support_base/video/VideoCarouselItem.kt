@@ -13,4 +13,4 @@ class VideoCarouselItem(
     val action: String,
     val isDark: Boolean,
     val itemList: List<AdapterItem>?
-) : AdapterItem(id=UUID.randomUUID().toString(), itemViewType = AdapterItemType.VideoCarousel)
+) : AdapterItem(id=UUID.randomUUID().toString(), type = AdapterItemType.VideoCarousel)

@@ -29,7 +29,7 @@ class VideoCellItem : AdapterItem, ItemDatumItem {
      */
     constructor(itemDatum: ItemDatum) : super(
         id = UUID.randomUUID().toString(),
-        itemViewType = AdapterItemType.VideoCell
+        type = AdapterItemType.VideoCell
     ) {
         this.itemDatum = itemDatum
     }
@@ -39,7 +39,7 @@ class VideoCellItem : AdapterItem, ItemDatumItem {
      */
     constructor(sectionId: String?, itemDatum: ItemDatum) : super(
         id = UUID.randomUUID().toString(),
-        itemViewType = AdapterItemType.VideoCell
+        type = AdapterItemType.VideoCell
     ) {
         this.itemDatum = itemDatum
         this.sectionId = sectionId
@@ -50,7 +50,7 @@ class VideoCellItem : AdapterItem, ItemDatumItem {
      */
     constructor(itemDatum: ItemDatum, videoSection: VideoSection?) : super(
         id = UUID.randomUUID().toString(),
-        itemViewType = AdapterItemType.VideoCell
+        type = AdapterItemType.VideoCell
     ) {
         this.itemDatum = itemDatum
         this.videoSection = videoSection

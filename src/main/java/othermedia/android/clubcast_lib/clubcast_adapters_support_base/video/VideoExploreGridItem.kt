@@ -11,4 +11,4 @@ import othermedia.android.clubcast_lib.clubcast_adapters_support_base.AdapterIte
 @Deprecated("")
 class VideoExploreGridItem(
     val itemList: List<AdapterItem>
-) : AdapterItem(id=UUID.randomUUID().toString(), itemViewType = AdapterItemType.VideoExploreGrid)
+) : AdapterItem(id=UUID.randomUUID().toString(), type = AdapterItemType.VideoExploreGrid)

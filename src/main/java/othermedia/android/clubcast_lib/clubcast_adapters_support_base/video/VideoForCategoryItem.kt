@@ -25,7 +25,7 @@ class VideoForCategoryItem : AdapterItem, ItemDatumItem {
 
     constructor(itemDatum: ItemDatum, videoSection: VideoSection?) : super(
         id = UUID.randomUUID().toString(),
-        itemViewType = AdapterItemType.VideoForCategory
+        type = AdapterItemType.VideoForCategory
     ) {
         this.itemDatum = itemDatum
         this.videoSection = videoSection
@@ -36,7 +36,7 @@ class VideoForCategoryItem : AdapterItem, ItemDatumItem {
      */
     constructor(itemDatum: ItemDatum) : super(
         id = UUID.randomUUID().toString(),
-        itemViewType = AdapterItemType.VideoForCategory
+        type = AdapterItemType.VideoForCategory
     ) {
         this.itemDatum = itemDatum
     }
@@ -46,7 +46,7 @@ class VideoForCategoryItem : AdapterItem, ItemDatumItem {
      */
     constructor(sectionId: String?, itemDatum: ItemDatum) : super(
         id = UUID.randomUUID().toString(),
-        itemViewType = AdapterItemType.VideoForCategory
+        type = AdapterItemType.VideoForCategory
     ) {
         this.itemDatum = itemDatum
         this.sectionId = sectionId
@@ -57,7 +57,7 @@ class VideoForCategoryItem : AdapterItem, ItemDatumItem {
      */
     constructor(sectionId: String?, itemDatum: ItemDatum, compactedStyle : Boolean) : super(
         id = UUID.randomUUID().toString(),
-        itemViewType = AdapterItemType.VideoForCategory
+        type = AdapterItemType.VideoForCategory
     ) {
         this.itemDatum = itemDatum
         this.sectionId = sectionId

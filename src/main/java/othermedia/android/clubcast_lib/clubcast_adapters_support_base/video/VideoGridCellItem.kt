@@ -16,6 +16,6 @@ class VideoGridCellItem(
     var action_button: String,
     val itemDatum: ItemDatum,
     val videoSection: VideoSection
-) : AdapterItem(id=UUID.randomUUID().toString(), itemViewType = AdapterItemType.VideoGridCell){
+) : AdapterItem(id=UUID.randomUUID().toString(), type = AdapterItemType.VideoGridCell){
 
 }

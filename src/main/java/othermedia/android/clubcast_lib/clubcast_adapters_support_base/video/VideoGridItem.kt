@@ -12,4 +12,4 @@ import othermedia.android.clubcast_lib.clubcast_database.entities.brivolix.secti
 class VideoGridItem(
     val videoSection: VideoSection,
     val itemList: List<AdapterItem>
-) : AdapterItem(id=UUID.randomUUID().toString(), itemViewType = AdapterItemType.VideoGrid)
+) : AdapterItem(id=UUID.randomUUID().toString(), type = AdapterItemType.VideoGrid)
