@@ -1,6 +1,6 @@
 package othermedia.android.clubcast_lib.clubcast_adapters_support;
 
-import othermedia.android.clubcast_lib.clubcast_database.entities.streamamg.sections.ItemDatum;
+import othermedia.android.clubcast_lib.clubcast_database.entities.brivolix.sections.ItemDatum;
 
 @Deprecated
 public interface ItemDatumItem {

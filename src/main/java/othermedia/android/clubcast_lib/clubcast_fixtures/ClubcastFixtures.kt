@@ -159,7 +159,8 @@ open class ClubcastFixtures(
             // Called once per match, after that match's item, with the match's index in the sorted
             // list.
             adsViewModel?.let {
-                it.addFixturesAdTo(adapterItems,index)
+                @Suppress("UNCHECKED_CAST")
+                it.addFixturesAdTo(adapterItems as MutableList<AdapterItem?>, index)
             }
         }
         return adapterItems

@@ -161,7 +161,8 @@ open class ClubcastEventTimeLine : Clubcast_SummaryViewModel() {
 
                 // Runs once for every supported feed, passing the current end of the list, even
                 // when the branch above added nothing.
-                adsViewModel?.addLatestAdTo(adapterItemList, adapterItemList.size)
+                @Suppress("UNCHECKED_CAST")
+                adsViewModel?.addLatestAdTo(adapterItemList as MutableList<AdapterItem?>, adapterItemList.size)
             }
         }
 

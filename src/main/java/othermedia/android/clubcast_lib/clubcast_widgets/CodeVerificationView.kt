@@ -95,7 +95,7 @@ class CodeVerificationView : LinearLayout{
         for (i in 0 until numberOfChars){
             cardView = LayoutInflater.from(context).inflate(R.layout.code_verification_input, this, false) as CardView
 
-            val editText = cardView.findViewById<EditText>(R.id.input)
+            val editText = cardView.findViewById<EditText>(R.id.input)!!
             editText.setTextColor(this.inputTextColor)
             cardView.setCardBackgroundColor(this.inputBackgroundColor)
 

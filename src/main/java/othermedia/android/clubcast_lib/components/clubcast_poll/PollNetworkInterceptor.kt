@@ -14,8 +14,8 @@ object PollNetworkInterceptor {
      */
     fun getNetworkInterceptor(pollStatusPublishSubject: PublishSubject<String>): NetworkIterceptor {
         return NetworkIterceptor {
-            PollsLog.debug("Poll Network code " + it.code())
-            when (it.code()) {
+            PollsLog.debug("Poll Network code " + it.code)
+            when (it.code) {
                 // A 409 means the user has already voted on this poll.
                 409 -> {
 
@@ -36,10 +36,10 @@ object PollNetworkInterceptor {
             }
 
             // The body is only logged for unexpected responses
-            if (it.code() != 200 && it.body() != null) {
+            if (it.code != 200 && it.body != null) {
                 // A failure to read the body is only printed, so the callback carries on.
                 try {
-                    PollsLog.debug("Network body  " + String(it.body()!!.bytes()))
+                    PollsLog.debug("Network body  " + String(it.body!!.bytes()))
                 } catch (e: IOException) {
                     e.printStackTrace()
                 }

@@ -38,7 +38,7 @@ open class ClubcastPollsRepository(
     fun savePollVoteToDatabase(poll_id: Long?, vote_id: Long?, user_id: String?) {
         // Nothing is stored unless both ids are present; a null user_id is stored as is.
         if (poll_id != null && vote_id != null) {
-            var vote = PollVote(poll_id, vote_id, user_id = user_id)
+            var vote = PollVote(poll_id, vote_id, user_id)
             // Fire-and-forget write off the caller's thread; there is no completion or error
             // signal.
             Thread {
@@ -141,11 +141,11 @@ open class ClubcastPollsRepository(
             clubApiClient?.provideServerClubCastApi(pollNetworkInterceptor) as ClubCastApiRequest
 
         return clubCastApiRequest.pollVote(
-            token = bearer_token,
-            projectSlug = clubTag,
-            pollId = pollId,
-            choiceId = choiceId,
-            userUUID = userUUID
+            bearer_token,
+            clubTag,
+            pollId,
+            choiceId,
+            userUUID
         )
             .map { pollEntityResponse: PollEntity ->
                 setGuestUserUUID(pollEntityResponse)
