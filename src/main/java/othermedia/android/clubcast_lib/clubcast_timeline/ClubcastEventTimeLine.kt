@@ -107,7 +107,7 @@ open class ClubcastEventTimeLine : Clubcast_SummaryViewModel() {
                     "article" -> {
                         // An article whose fieldPromoteOnApp is null adds no item at all, although
                         // the ad step below still runs.
-                        get_feedItem.fieldCcContentReference?.fieldPromoteOnApp?.let { isItPromotionalContent ->
+                        get_feedItem.fieldCcContentReference?.fieldPromoteOnApp?.also { isItPromotionalContent ->
 
                             if (isItPromotionalContent) {
                                 adapterItemList.add(makeNewsArticlePromoteOnAppItem(get_feedItem.fieldCcContentReference))
@@ -178,19 +178,19 @@ open class ClubcastEventTimeLine : Clubcast_SummaryViewModel() {
         type: String?): Boolean {
 
         if (type == "cc_quiz"){
-            return eventTimeLineConfiguration?.mvpAppConfiguration?.isQuizEnabled() ?: false
+            return eventTimeLineConfiguration?.mvpAppConfiguration?.isQuizEnabled ?: false
         } else if (type ==  "cc_player_poll"){
-            return eventTimeLineConfiguration?.mvpAppConfiguration?.isPlayerPollEnabled() ?: false
+            return eventTimeLineConfiguration?.mvpAppConfiguration?.isPlayerPollEnabled ?: false
         } else if (type ==  "cc_polls"){
-            return eventTimeLineConfiguration?.mvpAppConfiguration?.isPollEnabled() ?: false
+            return eventTimeLineConfiguration?.mvpAppConfiguration?.isPollEnabled ?: false
         } else if (type ==  "cc_article_collection"){
-            return eventTimeLineConfiguration?.mvpAppConfiguration?.isArticleCollectionEnabled() ?: false
+            return eventTimeLineConfiguration?.mvpAppConfiguration?.isArticleCollectionEnabled ?: false
         } else if (type == "cc_promotion"){
-            return eventTimeLineConfiguration?.mvpAppConfiguration?.isTypePromotionEnabled()?:false
+            return eventTimeLineConfiguration?.mvpAppConfiguration?.isTypePromotionEnabled?:false
         } else if (type == "cc_app_promotion"){
-            return eventTimeLineConfiguration?.mvpAppConfiguration?.isTypeAppPromotionEnabled()?:false
+            return eventTimeLineConfiguration?.mvpAppConfiguration?.isTypeAppPromotionEnabled?:false
         } else if (type == "cc_fixture"){
-            return eventTimeLineConfiguration?.mvpAppConfiguration?.isTypeFixtureEnabled()?:false
+            return eventTimeLineConfiguration?.mvpAppConfiguration?.isTypeFixtureEnabled?:false
         } else if (type ==  EventTimeline.TYPE_WSC) {
             return true
         }

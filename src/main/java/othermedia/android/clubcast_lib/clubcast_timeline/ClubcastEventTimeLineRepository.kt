@@ -34,7 +34,8 @@ class ClubcastEventTimeLineRepository(context: Context?) : BaseRepository(contex
             it.add(getEventTimelineFromDatabase())
             // A null fetch means offline or throttled, so only the database list is emitted.
             fetchEventTimeLine()?.let { observable ->
-                it.add(observable)
+                @Suppress("UNCHECKED_CAST")
+                it.add(observable as Observable<List<EventTimelineFeed>>)
             }
             it
         }
@@ -104,7 +105,7 @@ class ClubcastEventTimeLineRepository(context: Context?) : BaseRepository(contex
             return (clubCmsClient?.provideServerApi() as ClubCmsRequest).getContentBySearch(bearerToken, languageCode, searchTerms)
                     .subscribeOn(Schedulers.io())
                     ?.map( { contentsFeed ->
-                        contentsFeed.getSearchContentList() ?: emptyList<SearchContentItem>()
+                        contentsFeed.searchContentList ?: emptyList<SearchContentItem>()
                     } )
         }
         //not connected to the network

@@ -34,7 +34,7 @@ interface ResaleTicketContract {
         fun resaleTicket(type: String, ticketId: String): Observable<ResaleFeed>?
         fun isTicketExpired(ticketId: String?): Observable<Boolean>?
         fun getTicketsByEventKey(key: String?): Observable<List<TicketClub>>?
-        fun getTicket(ticketId: String?): Observable<TicketClub>?
+        fun getTicket(ticketId: String?): Observable<TicketClub?>?
         fun getMatchTicketInfoFields(matchTicket: TicketMatch):List<TicketInfoField>?
         fun getSeasonTicketInfoFields(seasonTicket: TicketSeason): List<TicketInfoField>?
 

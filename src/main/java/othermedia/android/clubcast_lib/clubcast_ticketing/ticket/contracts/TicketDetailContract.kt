@@ -40,10 +40,10 @@ abstract interface TicketDetailContract {
          * A null return means there is no stream to subscribe to, so no result or error callback
          * follows.
          */
-        fun getTicketsByEventKey(key: String?): Observable<List<TicketClub?>?>?
-        fun isTicketExpired(ticketId:String?): Observable<Boolean?>?
-        fun getMatchTicketInfoFields(matchTicket: TicketMatch): MutableList<TicketInfoField>?
-        fun getSeasonTicketInfoFields(seasonTicket: TicketSeason): MutableList<TicketInfoField>?
+        fun getTicketsByEventKey(key: String?): Observable<List<TicketClub>>?
+        fun isTicketExpired(ticketId:String?): Observable<Boolean>?
+        fun getMatchTicketInfoFields(matchTicket: TicketMatch): List<TicketInfoField>?
+        fun getSeasonTicketInfoFields(seasonTicket: TicketSeason): List<TicketInfoField>?
 
     }
 }

@@ -55,11 +55,11 @@ abstract interface TicketDetailFragmentContract {
      */
     interface Model{
 
-        fun getTicketsByEventKey(key: String?): Observable<List<TicketClub?>?>?
-        fun isTicketExpired(ticketId:String?): Observable<Boolean?>?
+        fun getTicketsByEventKey(key: String?): Observable<List<TicketClub>>?
+        fun isTicketExpired(ticketId:String?): Observable<Boolean>?
         fun getMatchTicketInfoFields(matchTicket: TicketMatch): List<TicketInfoField>?
         fun getSeasonTicketInfoFields(seasonTicket: TicketSeason): List<TicketInfoField>?
-        fun getTicket(ticketId: String?): Observable<TicketClub>?
+        fun getTicket(ticketId: String?): Observable<TicketClub?>?
 
     }
 }

@@ -110,7 +110,7 @@ abstract class ClubcastTicketDetailPresenter(
             null,
             numTickets,
             null,
-            ticketSeason = ticketHeader,
+            ticketClub = ticketHeader,
             tournamentCalendar = tournamentCalendar
         )
 
