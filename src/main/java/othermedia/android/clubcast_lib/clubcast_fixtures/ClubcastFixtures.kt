@@ -27,9 +27,9 @@ open class ClubcastFixtures(
     val context: Context?,
     val clubcastContestantId: String
 ) {
-    open var fixtureConfiguration: ClubcastFixtureConfiguration? = null
-    open var fixtureRepository: ClubcastFixturesRepository? = null
-    open var adsViewModel: ClubCastAds? = null
+    open val fixtureConfiguration: ClubcastFixtureConfiguration? = null
+    open val fixtureRepository: ClubcastFixturesRepository? = null
+    open val adsViewModel: ClubCastAds? = null
 
 
     fun refreshFixtures(): Observable<List<AdapterItem>> {

@@ -38,15 +38,15 @@ open class ClubcastEventTimeLine : Clubcast_SummaryViewModel() {
     /**
      * This object should be initialised to retrieve the feeds.
      */
-    open var eventTimelineRepository: ClubcastEventTimeLineRepository? = null
+    open val eventTimelineRepository: ClubcastEventTimeLineRepository? = null
     /**
      * This object should be initialised to get the content layout style.
      */
-    open var eventTimeLineConfiguration: ClubcastEventTimeLineConfiguration? = null
+    open val eventTimeLineConfiguration: ClubcastEventTimeLineConfiguration? = null
     /**
      * This object should be initialised to use ads in the eventTimeline.
      */
-    open var adsViewModel: ClubCastAds? = null
+    open val adsViewModel: ClubCastAds? = null
 
     fun getEventTimelineAdapter(): Observable<List<AdapterItem>> {
         val result = eventTimelineRepository?.refreshEventTimelineFeed()?.map { eventTimelineFeeds ->

@@ -24,17 +24,17 @@ import othermedia.android.clubcast_lib.clubcast_ticketing.tickets.ClubcastTicket
 import othermedia.android.clubcast_lib.multipleSupportSso.Sso
 import othermedia.android.clubcast_lib.multipleSupportSso.SsoBase
 
-class ClubcastTicketDetailModel(val context: Context?) : TicketDetailContract.Model, ResaleTicketContract.Model, TicketDetailFragmentContract.Model {
+open class ClubcastTicketDetailModel(val context: Context?) : TicketDetailContract.Model, ResaleTicketContract.Model, TicketDetailFragmentContract.Model {
 
     /**
      * These collaborators are assigned after construction. While ticketsModel is null, the
      * delegating methods return null.
      */
-    var ticketsModel: ClubcastTicketsModel? = null
-    var ticketsRepository: ClubcastTicketsRepository? = null
-    var ssoViewModel: Sso? = null
+    open val ticketsModel: ClubcastTicketsModel? = null
+    open val ticketsRepository: ClubcastTicketsRepository? = null
+    open val ssoViewModel: Sso? = null
 
-    var ticketDetailInfoConfiguration:ClubcastTicketDetailInfoConfiguration? = null
+    open val ticketDetailInfoConfiguration:ClubcastTicketDetailInfoConfiguration? = null
 
     override fun getTicketsByEventKey(key: String?): Observable<List<TicketClub>>? {
         return ticketsModel?.getTicketsByEventKey(key)

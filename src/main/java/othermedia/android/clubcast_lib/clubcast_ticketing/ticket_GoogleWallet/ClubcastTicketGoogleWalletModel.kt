@@ -11,8 +11,8 @@ import othermedia.android.clubcast_lib.clubcast_ticketing.TicketsLog
 import othermedia.android.clubcast_lib.clubcast_ticketing.ticket.ClubcastTicketDetailModel
 
 open class ClubcastTicketGoogleWalletModel(val context: Context?) : TicketGoogleWalletContract.Model {
-    open var redeemPassKitRepository: ClubcastRedeemPassKitRepository? = null
-    open var ticketModel: ClubcastTicketDetailModel? = null
+    open val redeemPassKitRepository: ClubcastRedeemPassKitRepository? = null
+    open val ticketModel: ClubcastTicketDetailModel? = null
 
     /**
      * Throws at construction when context is null, because the client is created eagerly.

@@ -24,12 +24,12 @@ import othermedia.android.clubcast_lib.multipleSupportSso.SsoBase
  * ssoViewModel and ticketsRepository must be assigned after construction; until then the methods
  * that use them return null.
  */
-class ClubcastTicketsModel(val context: Context?) :
+open class ClubcastTicketsModel(val context: Context?) :
     SeasonAndMatchTicketsContract.Model,
     SeasonTicketsContract.Model, MatchTicketsContract.Model {
 
-    var ssoViewModel: Sso? = null
-    var ticketsRepository: ClubcastTicketsRepository? = null
+    open val ssoViewModel: Sso? = null
+    open val ticketsRepository: ClubcastTicketsRepository? = null
 
     override fun getTickets(forceAuthTokenToRefresh: Boolean): Observable<TicketsDataGrouped>? {
         val userUUID = SsoBase.getUserUUID(context)
