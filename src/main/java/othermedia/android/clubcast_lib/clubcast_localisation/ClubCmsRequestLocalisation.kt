@@ -23,6 +23,10 @@ open class ClubCmsRequestLocalisation {
 		return null
 	}
 
+	/** The same value as getLanguageCodeToUseInPath(), read as a property. */
+	val languageCodeToUseInPath: String
+		@JvmName("languageCodeToUseInPathValue") get() = getLanguageCodeToUseInPath()
+
 	fun getLanguageCodeToUseInPath(): String {
 		val languageCode = getLanguageCode()
 		// With "fr" supported and not the default, this gives "fr/"; otherwise it gives "",
