@@ -1098,6 +1098,11 @@ public final class R {
       public final static int won = 2131364138;
       public final static int won_value = 2131364139;
       public final static int your_account_label = 2131364148;
+      public static final int code_verification = 0x7f0a0e10;
+      public static final int recyclerview_search_items = 0x7f0a0e11;
+      public static final int recyclerview_search_items_no_content = 0x7f0a0e12;
+      public static final int resend_verification_code_button = 0x7f0a0e13;
+      public static final int search_container = 0x7f0a0e14;
   }
   public static final class integer {
       public final static int primarySponsorColumns = 2131427410;

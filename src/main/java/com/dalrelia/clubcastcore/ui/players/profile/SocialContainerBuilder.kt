@@ -3,7 +3,7 @@ package com.dalrelia.clubcastcore.ui.players.profile
 import android.content.res.ColorStateList
 import android.view.LayoutInflater
 import android.view.View
-import android.widget.GridLayout
+import androidx.gridlayout.widget.GridLayout
 import androidx.core.content.ContextCompat
 import androidx.core.widget.ImageViewCompat
 import com.dalrelia.clubcastcore.PlayerProfileConfiguration
