@@ -16,7 +16,7 @@ class SectionsPagerAdapter(fm: FragmentManager) : FragmentPagerAdapter(fm) {
      */
     override fun getItem(position: Int): Fragment {
         // getItem is called to instantiate the fragment for the given page.
-        return when (LatestConfiguration.latestFragments[position]) {
+        return when (LatestConfiguration.LatestFragments[position]) {
             LatestConfiguration.eventTimeLine -> LatestFragment.newInstance()
             LatestConfiguration.exploreContent -> ExploreContentFragment.newInstance()
             else -> LatestFragment.newInstance()
@@ -24,10 +24,10 @@ class SectionsPagerAdapter(fm: FragmentManager) : FragmentPagerAdapter(fm) {
     }
 
     override fun getPageTitle(position: Int): CharSequence {
-        return LatestConfiguration.tabTitles[position]
+        return LatestConfiguration.TabTitles[position]
     }
 
     override fun getCount(): Int {
-        return LatestConfiguration.latestFragments.size
+        return LatestConfiguration.LatestFragments.size
     }
 }
