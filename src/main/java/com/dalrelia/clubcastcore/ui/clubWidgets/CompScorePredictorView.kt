@@ -123,11 +123,11 @@ class CompScorePredictorView : LinearLayout {
     }
 
     fun setOnAwayNumberPickerListener(listener:NumberPickerView.OnNumberPickerInteractionListener){
-        numberPickerAway?.listener= listener
+        numberPickerAway?.setListener(listener)
     }
 
     fun setOnHomeNumberPickerListener(listener:NumberPickerView.OnNumberPickerInteractionListener){
-        numberPickerHome?.listener= listener
+        numberPickerHome?.setListener(listener)
     }
 
     /**

@@ -205,7 +205,7 @@ class LatestFragment : BaseFragment(), RecyclerViewNews, RecyclerViewQuiz, Recyc
                 })
                 if (searchView != null) {
                     val searchCloseBtn =
-                        searchView!!.findViewById<ImageView>(com.appsflyer.R.id.search_close_btn)
+                        searchView!!.findViewById<ImageView>(androidx.appcompat.R.id.search_close_btn)
                     if (searchCloseBtn != null) {
                         searchCloseBtn.setOnClickListener {
                             if (searchView != null) {
@@ -256,7 +256,7 @@ class LatestFragment : BaseFragment(), RecyclerViewNews, RecyclerViewQuiz, Recyc
     fun onRefresh_() {
         // This runs on every resume and every swipe. Each call replaces the disposable field, and
         // onStop removes and disposes only the subscription held there.
-        disposable = latestViewModel?.eventTimelineAdapter
+        disposable = latestViewModel?.getEventTimelineAdapter()
             ?.subscribeOn(Schedulers.io())
             ?.observeOn(AndroidSchedulers.mainThread())
             ?.distinctUntilChanged { old: List<AdapterItem>, _new: List<AdapterItem> ->

@@ -38,7 +38,7 @@ class LineupPredictorActivity : ActivityCCanalitycs(), LineupPredictor {
      * Resolved when the activity is constructed, before onCreate, with the activity as context. It
      * may be null, and then no match is found.
      */
-    private val fixturesViewModel: ClubcastFixtures? = MultiteamFixturesViewModel.getInstance(this)?.fixtureForTheDefaultContestantId
+    private val fixturesViewModel: ClubcastFixtures? = MultiteamFixturesViewModel.getInstance(this)?.getFixtureForTheDefaultContestantId()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -161,7 +161,7 @@ class LineupPredictorActivity : ActivityCCanalitycs(), LineupPredictor {
                     viewModel?.init_refresh_Model(null)
                     binding.loadingSpinner.root.visibility = View.GONE
                     val formation=it?.prediction?.formation
-                    Analitycs.eventsLineupPredictorAction(eventLabel = legacyId,screenName = legacyId, formation = formation)
+                    Analitycs.eventsLineupPredictorAction(null, null, legacyId, null, null, legacyId, null, formation)
                     finish()
 
                 }, {

@@ -211,7 +211,7 @@ class LoginActivity : BaseActivity(), LoginSsoContract.View {
 
     override fun openResetPasswordExternalLink() {
         // When no external link is configured, nothing is opened.
-        SSOConfiguration.getResetPasswordExternalLink()?.let {
+        SSOConfiguration.resetPasswordExternalLink?.let {
             ActivityActions(this).openLink(it)
         }
     }

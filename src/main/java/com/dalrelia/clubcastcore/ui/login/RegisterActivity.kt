@@ -113,7 +113,7 @@ class RegisterActivity : BaseActivity(), RegisterSsoContract.View {
             firstName = firstName,
             lastName = lastName,
             password = password,
-            confirmationPassword = confirmationPassword,
+            confirmPassword = confirmationPassword,
             dateOfBirth = dateOfBirth,
             locale = locale
         )

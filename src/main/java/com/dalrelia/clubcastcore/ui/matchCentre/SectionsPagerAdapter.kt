@@ -8,7 +8,7 @@ import com.dalrelia.clubcastcore.MatchCentreConfig
 import com.dalrelia.clubcastcore.ui.commentary.CommentaryListFragment
 
 /**
- * Tabs come from MatchCentreConfig.tabTitles, keyed by contestant id. Each page's fragment is
+ * Tabs come from MatchCentreConfig.TabTitles, keyed by contestant id. Each page's fragment is
  * chosen by comparing its title with the configured overview, commentary and stats titles.
  */
 class SectionsPagerAdapter(private var match_id: String?, var drupal_id: String?, var contestantId: String, fm: FragmentManager) : FragmentPagerAdapter(fm) {
@@ -17,7 +17,7 @@ class SectionsPagerAdapter(private var match_id: String?, var drupal_id: String?
         val overviewFragmentTitle = MatchCentreConfig.overviewTitle
         val commentaryFragmentTitle: String = MatchCentreConfig.commentaryTitle
         val statsFragmentTitle: String = MatchCentreConfig.statsTitle
-        val tabTitles = MatchCentreConfig.tabTitles
+        val tabTitles = MatchCentreConfig.TabTitles
 
         val title = tabTitles[contestantId]?.get(position)
         when {
@@ -39,7 +39,7 @@ class SectionsPagerAdapter(private var match_id: String?, var drupal_id: String?
 
     override fun getPageTitle(position: Int): CharSequence {
         val isTesting: Boolean = TestingConfiguration.isTestingModeEnabled()
-        val tabTitles = MatchCentreConfig.tabTitles
+        val tabTitles = MatchCentreConfig.TabTitles
 
         // The tab is untitled when the contestant has no entry.
         var title = tabTitles[contestantId]?.get(position) ?: ""
@@ -48,7 +48,7 @@ class SectionsPagerAdapter(private var match_id: String?, var drupal_id: String?
 
     override fun getCount(): Int {
         val isTesting: Boolean = TestingConfiguration.isTestingModeEnabled()
-        val tabTitles = MatchCentreConfig.tabTitles
+        val tabTitles = MatchCentreConfig.TabTitles
 
         // Defaults to one page, so a contestant without configuration still gets the overview.
         return tabTitles[contestantId]?.size ?: 1

@@ -69,8 +69,8 @@ class StatsFragment : BaseFragment() {
 
         // These base-class containers hold the progress and no-content states that onRefresh
         // toggles.
-        setContainer_progress_bar(view?.findViewById(R.id.container_progress_bar))
-        setContainer_no_content(view?.findViewById(R.id.no_content))
+        container_progress_bar = view?.findViewById(R.id.container_progress_bar)
+        container_no_content = view?.findViewById(R.id.no_content)
 
         recyclerView = view?.findViewById<View>(R.id.recyclerview) as RecyclerView
         recyclerView?.setHasFixedSize(true)
@@ -158,8 +158,8 @@ class StatsFragment : BaseFragment() {
                 if (statsTeamList.size == 0) {
                     // An empty result shows the no-content view and stops the spinner, leaving the
                     // adapter's current items untouched.
-                    getContainer_no_content()!!.setVisibility(View.VISIBLE);
-                    getContainer_progress_bar()!!.setVisibility(View.GONE);
+                    container_no_content!!.setVisibility(View.VISIBLE);
+                    container_progress_bar!!.setVisibility(View.GONE);
 
                 } else {
                     adapter!!.updateValues(statsTeamList)
@@ -169,11 +169,11 @@ class StatsFragment : BaseFragment() {
                 if (error.message == "feed_error_404") {
                     // Only the feed's 404 message counts as no content. Other errors just hide the
                     // progress bar.
-                    getContainer_no_content()!!.setVisibility(View.VISIBLE);
+                    container_no_content!!.setVisibility(View.VISIBLE);
                 }
-                getContainer_progress_bar()!!.setVisibility(View.GONE);
+                container_progress_bar!!.setVisibility(View.GONE);
             }, {
-                getContainer_progress_bar()!!.setVisibility(View.GONE);
+                container_progress_bar!!.setVisibility(View.GONE);
             });
 
         // Kept in the composite so onStop can dispose it.

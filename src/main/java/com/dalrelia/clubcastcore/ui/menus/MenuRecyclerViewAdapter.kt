@@ -142,7 +142,7 @@ class MenuRecyclerViewAdapter(private val items: MutableList<MenuItem?>) :
 
         // Null items are not set up and get no click or long-press handling.
         val item = items[position] ?: return
-        holder.setup(item = item)
+        holder.setup(menuItem = item)
 
         setupClickBehaviour(position, holder)
         setupLongPressBehaviour(position, holder)

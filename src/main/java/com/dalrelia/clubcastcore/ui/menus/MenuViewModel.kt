@@ -11,7 +11,7 @@ class MenuViewModel(val context: Context?) {
      * Items for which updateMenuItem returns null are dropped. Every branch returns the item
      * unchanged, so the input order and count are kept.
      */
-    fun getMenuItems(menuItems: MutableList<MenuItem>) = menuItems.mapNotNull { updateMenuItem(it) }
+    fun getMenuItems(menuItems: List<MenuItem>) = menuItems.mapNotNull { updateMenuItem(it) }
 
     fun updateMenuItem(menuItem: MenuItem): MenuItem? {
         // Both branches return the item as it is.

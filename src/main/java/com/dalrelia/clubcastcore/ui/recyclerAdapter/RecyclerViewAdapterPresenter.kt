@@ -201,7 +201,7 @@ import othermedia.android.clubcast_lib.wsc.WscItem
  * type. mainView receives navigation calls from click listeners, each cast to the screen interface
  * that the row type needs.
  */
-class RecyclerViewAdapterPresenter (context: Context, val presentersHolder: PresentersHolder = PresentersHolder(context), var mainView: RecyclerAdapterView? = null) {
+open class RecyclerViewAdapterPresenter (context: Context, val presentersHolder: PresentersHolder = PresentersHolder(context), var mainView: RecyclerAdapterView? = null) {
 
     /**
      * Builds a new PresentersHolder from context, so presenters are not shared with other
@@ -218,7 +218,7 @@ class RecyclerViewAdapterPresenter (context: Context, val presentersHolder: Pres
      * cast throws. When getPresenter returns null, only the presenter call is skipped; branches
      * that set click listeners still set them.
      */
-    fun setup(holder: AdapterItemViewHolder, itemViewType: Int, item: AdapterItem?) {
+    open fun setup(holder: AdapterItemViewHolder, itemViewType: Int, item: AdapterItem?) {
         if (itemViewType == AdapterItemType.FixturePast.ordinal) {
             val item = item as PastFixtureItem?
             val presenter: Any? = presentersHolder.getPresenter(FixtureViewConfiguration.variant.cellPresenterType)

@@ -101,8 +101,8 @@ class VideoTabEndeavorFragment : BaseFragment(), RecyclerViewEndeavor, EndeavorC
     }
 
     fun setUpProgressAndNoContentView() {
-        setContainer_progress_bar(binding.containerProgressBar)
-        setContainer_no_content(binding.noContent)
+        container_progress_bar = binding.containerProgressBar
+        container_no_content = binding.noContent
     }
 
     /**

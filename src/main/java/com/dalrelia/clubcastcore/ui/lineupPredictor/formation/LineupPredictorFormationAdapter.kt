@@ -26,7 +26,7 @@ class LineupPredictorFormationAdapter(val lineupPredictor: LineupPredictor, val 
 
     val clubCastFormationSupport = Clubcast_Formation_support()
 
-    val items : List<Formation_LineupPredictor_item>? = viewModel?.formationItems
+    val items : List<Formation_LineupPredictor_item?>? = viewModel?.formationItems
 
     val presenter: LineupPredictorFormationPresenter = LineupPredictorFormationPresenter()
 
@@ -118,7 +118,7 @@ class LineupPredictorFormationAdapter(val lineupPredictor: LineupPredictor, val 
 
     fun select(position: Int) {
         // All flags are cleared first, so exactly one formation is selected afterwards.
-        items?.forEach { it.isSelected = false }
+        items?.forEach { it?.isSelected = false }
         items?.get(position)?.isSelected = true
         viewModel?.setFormationPredictionData(items?.get(position)?.formation)
         // The setter redraws the progress bar straight away.

@@ -14,7 +14,7 @@ class NextMatchMenuItem(
     var contestantId: String,
     behaviour: MenuItemBehaviour? = null
 ) : MenuItem(
-    behaviour = behaviour
+    clickBehaviour = behaviour
 ) {
     override val menuType = MenuType.NextMatchMenuItem
 }

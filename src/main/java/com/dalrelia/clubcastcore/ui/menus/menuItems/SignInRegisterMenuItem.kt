@@ -16,7 +16,7 @@ class SignInRegisterMenuItem(
     marginBottom: Float = 0f,
     marginTop: Float = 0f
 ) : MenuItem(
-    behaviour = null,
+    clickBehaviour = null,
     marginStart = marginStart,
     marginEnd = marginEnd,
     marginBottom = marginBottom,

@@ -14,7 +14,7 @@ class SmallPrintMenuItem(
     marginBottom: Float = 0f,
     marginTop: Float = 0f
 ) : MenuItem(
-    behaviour = behaviour,
+    clickBehaviour = behaviour,
     marginStart = marginStart,
     marginEnd = marginEnd,
     marginBottom = marginBottom,

@@ -15,7 +15,7 @@ class SocialMenuItem(
     marginBottom: Float = 0f,
     marginTop: Float = 0f
 ) : MenuItem(
-    behaviour = null,
+    clickBehaviour = null,
     marginEnd = marginEnd,
     marginStart = marginStart,
     marginBottom = marginBottom,

@@ -14,7 +14,7 @@ class TextMenuItem(
     marginTop: Float = 0f,
     showItIfLoggedIn: Boolean = false
 ) : MenuItem(
-    behaviour = behaviour,
+    clickBehaviour = behaviour,
     marginStart = marginStart,
     marginEnd = marginEnd,
     marginBottom = marginBottom,

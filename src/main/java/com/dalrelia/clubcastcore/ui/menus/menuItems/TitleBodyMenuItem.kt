@@ -16,7 +16,7 @@ class TitleBodyMenuItem(
     marginTop: Float = 0f,
     showItIfLoggedIn: Boolean = false
 ) : MenuItem(
-    behaviour = behaviour,
+    clickBehaviour = behaviour,
     marginStart = marginStart,
     marginEnd = marginEnd,
     marginBottom = marginBottom,

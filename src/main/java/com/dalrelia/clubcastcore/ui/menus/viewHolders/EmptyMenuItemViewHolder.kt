@@ -15,7 +15,7 @@ class EmptyMenuItemViewHolder(view: View): MenuItemViewHolder(view) {
         val params: ViewGroup.LayoutParams = mainView.layoutParams as ViewGroup.LayoutParams
         // heightDp is converted to pixels and truncated by toInt(), for example 10.7 px becomes 10
         // px. Reassigning layoutParams below applies the new height.
-        params.height = Utils_display.pxFromDp(emptyMenuItem.heightDp).toInt()
+        params.height = Utils_display.pxFromDp(emptyMenuItem.heightDp.toFloat()).toInt()
         mainView.layoutParams = params
 
     }

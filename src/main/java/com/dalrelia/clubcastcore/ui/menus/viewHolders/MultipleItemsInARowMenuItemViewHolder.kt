@@ -51,7 +51,7 @@ class MultipleItemsInARowMenuItemViewHolder(view: View) : MenuItemViewHolder(vie
         items?.let {
 
             // make horizontal linear layout
-            val linearLayout = LayoutsHelper.makeRow(context, weightSum = marginDP)
+            val linearLayout = LayoutsHelper.makeRow(context, elementCount = marginDP)
 
             // add buttons to the horizontal layout
             items.forEachIndexed { index, menuItem ->
@@ -74,7 +74,7 @@ class MultipleItemsInARowMenuItemViewHolder(view: View) : MenuItemViewHolder(vie
 
         // The view type is the menu type's ordinal, so the adapter picks the holder by the item's
         // type.
-        val menuViewHolder = adapter!!.onCreateViewHolder(linearLayout, menuItem.getMenuType().ordinal)
+        val menuViewHolder = adapter!!.onCreateViewHolder(linearLayout, menuItem.menuType.ordinal)
         adapter?.onBindViewHolder(menuViewHolder, position)
 
         val items = multipleItemsInARowMenuItem.items

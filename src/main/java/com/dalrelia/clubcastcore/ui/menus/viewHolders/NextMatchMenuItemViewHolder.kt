@@ -95,7 +95,7 @@ class NextMatchMenuItemViewHolder (view: View) : MenuItemViewHolder(view) {
         return (MultiteamFixturesViewModel
             .getInstance(context)?.getFixtureViewModelbyClubcastContestantId(clubcastContestantId) as? FixturesViewModel)
             ?.let { fixturesViewModel ->
-                fixturesViewModel.currentMatch?.subscribeOn(Schedulers.io())?.flatMap{ currentMatch : Match ->
+                fixturesViewModel.getCurrentMatch()?.subscribeOn(Schedulers.io())?.flatMap{ currentMatch : Match ->
                     val menuDataNextMatchOpponent = setMatch(currentMatch)
                     // A match with no opponent found emits nothing, so the title is left
                     // unchanged.

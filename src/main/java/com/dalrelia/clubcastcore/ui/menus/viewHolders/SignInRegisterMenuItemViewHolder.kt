@@ -40,11 +40,11 @@ class SignInRegisterMenuItemViewHolder (view: View) : MenuItemViewHolder(view)
 
         // The order is kept: the presenter gets the item first, then fills this holder, then
         // refreshes the labels for the current login status.
-        signInRegisterPresenter?.setSignInRegisterMenuItem(signInRegisterMenuItem)
+        signInRegisterPresenter?.signInRegisterMenuItem = signInRegisterMenuItem
 
         signInRegisterPresenter?.presentSignInRegisterMenuItem(this)
 
         // The holder's root view is passed so the labels can be refreshed.
-        signInRegisterPresenter?.refreshLabelsOnLoginStatus(viewHolder = viewHolder)
+        signInRegisterPresenter?.refreshLabelsOnLoginStatus(view = viewHolder)
     }
 }

@@ -138,7 +138,7 @@ class NewsCarouselActivity : AppCompatActivity() {
         DrawableCompat.setTint(
             wrapDrawable, ContextCompat.getColor(this, be.rscanderlecht.rsca.R.color.menuTopBarIconColor))
         menu.findItem(R.id.action_share).icon = wrapDrawable
-        menu.findItem(R.id.action_share).isVisible = NewsViewConfiguration.isShareButtonVisible()
+        menu.findItem(R.id.action_share).isVisible = NewsViewConfiguration.isShareButtonVisible
     }
 
     override fun onOptionsItemSelected(menuItem: MenuItem): Boolean {

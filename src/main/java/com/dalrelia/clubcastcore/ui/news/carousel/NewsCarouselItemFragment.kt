@@ -311,7 +311,7 @@ class  NewsCarouselItemFragment : BaseFragment(), FullScreenVideoOnIframeCallBac
                         sendAnalytics(newsFeed.nid, news_path, (newsFeed.fieldCategory?.name))
                         // This is plain concatenation, with no separator inserted between the base
                         // URL and the path.
-                        share_path = NetworkGateway.getBaseUrl() + news_path
+                        share_path = NetworkGateway.baseUrl + news_path
 
                         val titleStr = Utils_text.checkifNullReturnEmpty(newsFeed.title)
 

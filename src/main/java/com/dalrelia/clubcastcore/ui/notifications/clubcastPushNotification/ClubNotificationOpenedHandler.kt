@@ -28,7 +28,7 @@ class ClubNotificationOpenedHandler(private val application: Application) :
 
         // A null result or missing data payload does nothing: no analytics and no activity launch.
         if (null != osNotificationOpenedResult) {
-            val dataExtra: JSONObject? = osNotificationOpenedResult.data
+            val dataExtra: JSONObject? = osNotificationOpenedResult.getData()
 
             if (null != dataExtra) {
                 // Only the first key found in this order is used, so "tab" wins over every other

@@ -97,7 +97,7 @@ class TeamTabFragment: BaseFragment(), RecyclerViewProfile {
         // This check is repeated in refreshPlayersList. The two-column grid goes with
         // getSquadForAGrid and the list with getSquadForAList, so both places must read the same
         // variant.
-        if(PlayersConfiguration.getVariant().layoutManagerType == SquadLayoutManagerType.GRID.ordinal) {
+        if(PlayersConfiguration.variant.layoutManagerType == SquadLayoutManagerType.GRID.ordinal) {
             binding.recyclerview.layoutManager = GridLayoutManager(requireContext(),2)
         } else {
             binding.recyclerview.layoutManager = LinearLayoutManager(context)
@@ -115,7 +115,7 @@ class TeamTabFragment: BaseFragment(), RecyclerViewProfile {
     fun refreshPlayersList(teamId: String?) {
         waitForData()
         binding.loadingSpinner.root.visibility = View.VISIBLE
-        if(PlayersConfiguration.getVariant().layoutManagerType == SquadLayoutManagerType.GRID.ordinal) {
+        if(PlayersConfiguration.variant.layoutManagerType == SquadLayoutManagerType.GRID.ordinal) {
             // firstElement takes only the first emitted list and then ends, so later emissions
             // from the view model reach the screen only through another refresh.
             squadViewModel?.getSquadForAGrid(teamId)
