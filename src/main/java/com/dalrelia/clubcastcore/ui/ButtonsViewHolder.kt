@@ -9,13 +9,13 @@ interface ButtonsViewHolder {
     /**
      * Every getter may return null, so callers must cope with a layout that lacks the view.
      */
-    fun getButtonOne(): View?
-    fun getButtonTwo(): View?
+    val buttonOne: View?
+    val buttonTwo: View?
 
-    fun getButtonOneIcon(): ImageView?
-    fun getButtonOneLabel(): TextView?
+    val buttonOneIcon: ImageView?
+    val buttonOneLabel: TextView?
 
-    fun getButtonTwoLabel(): TextView?
+    val buttonTwoLabel: TextView?
 
-    fun getButtonsContainer(): View?
+    val buttonsContainer: View?
 }

@@ -61,7 +61,7 @@ class ClubPlayerPollView : LinearLayout, ClubPollContract.View, ClubPollContract
         // Inflated without a parent; it is attached below with explicit layout params.
         binding = LayoutPlayerPollItemBinding.inflate(LayoutInflater.from(context))
         presenter = ClubPollPresenter(this, PollModel(context)).apply {
-            setViewId(random)
+            viewId = random
         }
 
         PollsLog.debug("Poll View with id ${random}")
@@ -117,7 +117,7 @@ class ClubPlayerPollView : LinearLayout, ClubPollContract.View, ClubPollContract
     }
 
     override fun updateChoicesLayout(
-        resultList: List<PollChoiceData>?,
+        resultList: MutableList<PollChoiceData>?,
         animate: Boolean
     ) {
         UIBuilderPoll.updateChoicesLayout(resultList, binding, animate)

@@ -60,7 +60,7 @@ class ClubPollView : LinearLayout, ClubPollContract.View, ClubPollContract.PollC
         // Inflated with no parent; it is added below with explicit layout params.
         binding = LayoutPollItemBinding.inflate(LayoutInflater.from(context))
         presenter = ClubPollPresenter(this, PollModel(context)).apply {
-            setViewId(random)
+            viewId = random
         }
 
         PollsLog.debug("Poll View with id ${random}")
@@ -113,7 +113,7 @@ class ClubPollView : LinearLayout, ClubPollContract.View, ClubPollContract.PollC
     }
 
     override fun updateChoicesLayout(
-        resultList: List<PollChoiceData>?,
+        resultList: MutableList<PollChoiceData>?,
         animate: Boolean
     ) {
         UIBuilderPoll.updateChoicesLayout(resultList, binding, animate)

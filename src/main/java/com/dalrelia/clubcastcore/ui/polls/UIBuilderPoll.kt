@@ -64,7 +64,7 @@ object UIBuilderPoll {
                 sponsor.fieldCcSponsorMedia.fieldMediaCcSponsor.uriCc640x360,
                 R.drawable.ic_sponsor_fall_back
             )
-            sponsorLabel.text = SponsorConfiguration.getSponsorLabel()
+            sponsorLabel.text = SponsorConfiguration.sponsorLabel
         }
 
     }

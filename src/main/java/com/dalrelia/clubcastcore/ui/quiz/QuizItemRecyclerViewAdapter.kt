@@ -104,7 +104,7 @@ class QuizItemRecyclerViewAdapter(
         // Updates the choice views first, then notifies the fragment, which starts the
         // auto-advance.
         val onAnswerCheckListener = object : QuizViewModel.OnAnswerCheckListener{
-            override fun onAnswerSelected(answersList: List<FieldCcChoice>) {
+            override fun onAnswerSelected(answersList: MutableList<FieldCcChoice>) {
                 quizPresenter.updateQuizQuestionElementViews(
                     holder.choicesContainer,
                     answersList)

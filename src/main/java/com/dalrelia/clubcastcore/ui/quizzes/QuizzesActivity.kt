@@ -82,7 +82,7 @@ class QuizzesActivity : FootballBaseActivity() {
         // Shown before subscribing. Each callback below hides it, but if the view model is null
         // nothing subscribes and it stays visible.
         progress_bar?.visibility = View.VISIBLE
-        quizzesViewModel?.itemSummaryItemList
+        quizzesViewModel?.getItemSummaryItemList()
             ?.subscribeOn(Schedulers.io())
             ?.observeOn(AndroidSchedulers.mainThread())
             ?.subscribe(

@@ -11,7 +11,7 @@ import othermedia.android.clubcast_lib.clubcast_adapters_support_base.AdapterIte
  */
 
 class ItemDiffCallback(val oldList: List<AdapterItem?>,
-                       val newList: List<AdapterItem>) : DiffUtil.Callback() {
+                       val newList: List<AdapterItem?>) : DiffUtil.Callback() {
 
     override fun getOldListSize(): Int = oldList.size
 

@@ -226,7 +226,7 @@ open class RecyclerViewAdapterPresenter (context: Context, val presentersHolder:
                 (presenter as FixturesBasePresenter).presentPastItem(item?.match, holder as PastFixtureViewHolder)
             // Recycled holders get a fresh listener on every bind. This replaces the one from the
             // previous item, so a tap always opens the match of the item bound most recently.
-            holder.getView().setOnClickListener(View.OnClickListener {
+            holder.view.setOnClickListener(View.OnClickListener {
                 // mainView is read when the row is tapped, not when it is bound. Because mainView
                 // is a var, a view assigned after binding still receives the tap, and a null
                 // mainView turns the tap into a no-op through the nullable cast. A non-null
@@ -240,7 +240,7 @@ open class RecyclerViewAdapterPresenter (context: Context, val presentersHolder:
             val presenter: Any? = presentersHolder.getPresenter(FixtureViewConfiguration.variant.cellPresenterType)
             if (presenter != null)
                 (presenter as FixturesBasePresenter).presentFutureItem(item?.match, holder as FutureFixtureViewHolder)
-            holder.getView().setOnClickListener(View.OnClickListener {
+            holder.view.setOnClickListener(View.OnClickListener {
                 val temp = mainView as RecyclerViewFixtureList?
                 temp?.openMatchCentre(item?.match)
             })
@@ -249,7 +249,7 @@ open class RecyclerViewAdapterPresenter (context: Context, val presentersHolder:
             val presenter: Any? = presentersHolder.getPresenter(FixtureViewConfiguration.variant.cellPresenterType)
             if (presenter != null)
                 (presenter as FixturesBasePresenter).presentCurrentItem(item?.match, holder as CurrentFixtureViewHolder)
-            holder.getView().setOnClickListener(View.OnClickListener {
+            holder.view.setOnClickListener(View.OnClickListener {
                 val temp = mainView as RecyclerViewFixtureList?
                 temp?.openMatchCentre(item?.match)
             })
@@ -258,7 +258,7 @@ open class RecyclerViewAdapterPresenter (context: Context, val presentersHolder:
             val presenter: Any? = presentersHolder.getPresenter(FixtureViewConfiguration.variant.cellPresenterType)
             if (presenter != null)
                 (presenter as FixturesBasePresenter).presentCurrentFutureItem(item?.match, holder as CurrentFutureFixtureViewHolder)
-            holder.getView().setOnClickListener(View.OnClickListener {
+            holder.view.setOnClickListener(View.OnClickListener {
                 val temp = mainView as RecyclerViewFixtureList?
                 temp?.openMatchCentre(item?.match)
             })
@@ -314,7 +314,7 @@ open class RecyclerViewAdapterPresenter (context: Context, val presentersHolder:
 
             // The tap opens the wrapped item.item, not the holder object itself. As in the other
             // non-nullable casts, item cannot be null here.
-            holder.getView().setOnClickListener(View.OnClickListener {
+            holder.view.setOnClickListener(View.OnClickListener {
                 val temp = mainView as RecyclerViewNews?
                 temp?.openNewsArticle(item.item)
             })
@@ -340,7 +340,7 @@ open class RecyclerViewAdapterPresenter (context: Context, val presentersHolder:
             val presenter: Any? = presentersHolder.getPresenter(PresenterType.ContentFeed)
             if (presenter != null)
                 (presenter as ContentFeedPresenter).presentContentReference(item, holder as ContentReferenceViewHolder)
-            holder.getView().setOnClickListener(View.OnClickListener {
+            holder.view.setOnClickListener(View.OnClickListener {
                 // The whole ContentReferenceItem is passed on tap, not a field read from it.
                 val temp = mainView as RecyclerViewContentReference?
                 temp?.openContentReference(item)
@@ -350,11 +350,11 @@ open class RecyclerViewAdapterPresenter (context: Context, val presentersHolder:
             val presenter: Any? = presentersHolder.getPresenter(PresenterType.ContentTaxonomy)
             if (presenter != null)
                 (presenter as ContentTaxonomyPresenter).presentTaxonomyItem(item, holder as ContentTaxonomyViewHolder)
-            holder.getView().setOnClickListener(View.OnClickListener {
+            holder.view.setOnClickListener(View.OnClickListener {
                 // The taxonomy term is read from the item at tap time and passed to
                 // openTaxonomyContentActivity unchanged.
                 val temp = mainView as RecyclerViewTaxonomy?
-                temp?.openTaxonomyContentActivity(item.getFieldCcTaxonomyTerm())
+                temp?.openTaxonomyContentActivity(item.fieldCcTaxonomyTerm)
             })
         } else if (itemViewType == AdapterItemType.ContentTaxonomyBlock.ordinal) {
             val item = item as ContentTaxonomyBlockItem
@@ -366,18 +366,18 @@ open class RecyclerViewAdapterPresenter (context: Context, val presentersHolder:
             val presenter: Any? = presentersHolder.getPresenter(PresenterType.ContentTaxonomy)
             if (presenter != null)
                 (presenter as ContentTaxonomyPresenter).presentTaxonomyWithPreviewItem(item, holder as ContentTaxonomyWithPreviewViewHolder)
-            holder.getView().setOnClickListener(View.OnClickListener {
+            holder.view.setOnClickListener(View.OnClickListener {
                 // Same tap behaviour as ContentTaxonomy: the preview layout opens the same
                 // taxonomy term.
                 val temp = mainView as RecyclerViewTaxonomy?
-                temp?.openTaxonomyContentActivity(item.getFieldCcTaxonomyTerm())
+                temp?.openTaxonomyContentActivity(item.fieldCcTaxonomyTerm)
             })
         } else if (itemViewType == AdapterItemType.LeagueTableCarousel.ordinal) {
             val item = item as LeagueTableCarouselItem
             val presenter: Any? = presentersHolder.getPresenter(PresenterType.LeagueTable)
             if (presenter != null)
                 (presenter as LeagueTablePresenter).presentCarouselItem(item, holder as LeagueTableCarouselViewHolder)
-            (LeagueTableCarouselViewHolder(holder.getView())).overlayContainer.setOnClickListener(View.OnClickListener {
+            (LeagueTableCarouselViewHolder(holder.view)).overlayContainer.setOnClickListener(View.OnClickListener {
                 val temp = mainView as RecyclerViewLeagueTable?
                 temp?.openLeagueTableActivity(item.tournamentId)
             })
@@ -387,12 +387,12 @@ open class RecyclerViewAdapterPresenter (context: Context, val presentersHolder:
             // Club and team rows pass only the item's ranking to the presenter, not the item
             // itself.
             if (presenter != null)
-                (presenter as LeagueTablePresenter).presentClub(item.getRanking(), holder as LeagueTableClubViewHolder)
+                (presenter as LeagueTablePresenter).presentClub(item.ranking, holder as LeagueTableClubViewHolder)
         } else if (itemViewType == AdapterItemType.LeagueTableTeam.ordinal) {
             val item = item as LeagueTableTeamItem
             val presenter: Any? = presentersHolder.getPresenter(PresenterType.LeagueTable)
             if (presenter != null)
-                (presenter as LeagueTablePresenter).presentTeam(item.getRanking(), holder as LeagueTableTeamViewHolder)
+                (presenter as LeagueTablePresenter).presentTeam(item.ranking, holder as LeagueTableTeamViewHolder)
         } else if (itemViewType == AdapterItemType.LeagueTableHeader.ordinal) {
             val item = item as LeagueTableHeaderItem
             val presenter: Any? = presentersHolder.getPresenter(PresenterType.LeagueTable)
@@ -418,7 +418,7 @@ open class RecyclerViewAdapterPresenter (context: Context, val presentersHolder:
             if (presenter != null)
                 (presenter as LineupOverviewPresenter).presentLineup(item, holder as LineupViewHolder)
             // The whole LineupItem is handed to openLineupActivity on tap.
-            holder.getView().setOnClickListener(View.OnClickListener {
+            holder.view.setOnClickListener(View.OnClickListener {
                 val temp = mainView as RecyclerViewLineup?
                 temp?.openLineupActivity(item)
             })
@@ -459,12 +459,12 @@ open class RecyclerViewAdapterPresenter (context: Context, val presentersHolder:
             val presenter: Any? = presentersHolder.getPresenter(PresenterType.Quiz)
             if (presenter != null)
                 (presenter as QuizItemPresenter).presentQuizItem(item, holder as QuizViewHolder)
-            holder.getView().setOnClickListener(View.OnClickListener {
+            holder.view.setOnClickListener(View.OnClickListener {
                 // The quiz id is resolved at tap time from the item's content reference. If either
                 // the reference or its nid is null, the tap does nothing. The nid is turned into a
                 // Long with toLong() before openQuiz is called.
                 var quizNid: Long? = null
-                val nid = item.getFieldCcContentReference()?.getNid()
+                val nid = item.fieldCcContentReference?.getNid()
                 if (nid != null)
                     quizNid = nid.toLong()
                 if (quizNid != null) {
@@ -539,7 +539,7 @@ open class RecyclerViewAdapterPresenter (context: Context, val presentersHolder:
             val item = item as VideoGridItem
             val presenter: Any? = presentersHolder.getPresenter(PresenterType.Video)
             if (presenter != null)
-                (presenter as VideoPresenter).composeGridVideoItems(item.getItemList(), holder as VideoGridViewHolder, mainView as RecyclerViewVideo?)
+                (presenter as VideoPresenter).composeGridVideoItems(item.itemList, holder as VideoGridViewHolder, mainView as RecyclerViewVideo?)
         } else if (itemViewType == AdapterItemType.LivestreamsLoginVideoAudio.ordinal) {
             val item = item as LivestreamsLoginVideoAudioItem
             val presenter: Any? = presentersHolder.getPresenter(PresenterType.Streaming)
@@ -615,52 +615,52 @@ open class RecyclerViewAdapterPresenter (context: Context, val presentersHolder:
             // EndeavorVideoPosterBaseItemViewHolder. Only the content list item is passed, so the
             // width difference must come from the holder.
             if (presenter != null)
-                (presenter as EndeavorPresenter).presentVideoPosterItem(item.getContentListItem(), holder as EndeavorVideoPosterBaseItemViewHolder, mainView as RecyclerViewEndeavor)
+                (presenter as EndeavorPresenter).presentVideoPosterItem(item.contentListItem, holder as EndeavorVideoPosterBaseItemViewHolder, mainView as RecyclerViewEndeavor)
         } else if (itemViewType == AdapterItemType.EndeavorVideoPoster.ordinal) {
             val item = item as EndeavorVideoPosterItem
             val presenter: Any? = presentersHolder.getPresenter(PresenterType.Endeavor)
             // Same presenter call and holder base class as the full-width poster branch above.
             if (presenter != null)
-                (presenter as EndeavorPresenter).presentVideoPosterItem(item.getContentListItem(), holder as EndeavorVideoPosterBaseItemViewHolder, mainView as RecyclerViewEndeavor)
+                (presenter as EndeavorPresenter).presentVideoPosterItem(item.contentListItem, holder as EndeavorVideoPosterBaseItemViewHolder, mainView as RecyclerViewEndeavor)
         } else if (itemViewType == AdapterItemType.EndeavorPlayListFullWidthItem.ordinal) {
             val item = item as EndeavorPlayListFullWidthItem
             val presenter: Any? = presentersHolder.getPresenter(PresenterType.Endeavor)
             // Full-width and regular playlists both bind through EndeavorPlayListBaseViewHolder,
             // each with its own presenter method.
             if (presenter != null)
-                (presenter as EndeavorPresenter).presentPlayListFullWithItem(item.getContentListItem(), holder as EndeavorPlayListBaseViewHolder, mainView as RecyclerViewEndeavor)
+                (presenter as EndeavorPresenter).presentPlayListFullWithItem(item.contentListItem, holder as EndeavorPlayListBaseViewHolder, mainView as RecyclerViewEndeavor)
         } else if (itemViewType == AdapterItemType.EndeavorPlayListItem.ordinal) {
             val item = item as EndeavorPlayListItem
             val presenter: Any? = presentersHolder.getPresenter(PresenterType.Endeavor)
             if (presenter != null)
-                (presenter as EndeavorPresenter).presentPlayListItem(item.getContentListItem(), holder as EndeavorPlayListBaseViewHolder, mainView as RecyclerViewEndeavor)
+                (presenter as EndeavorPresenter).presentPlayListItem(item.contentListItem, holder as EndeavorPlayListBaseViewHolder, mainView as RecyclerViewEndeavor)
         } else if (itemViewType == AdapterItemType.EndeavorPlayListSquareFullWidthItem.ordinal) {
             val item = item as EndeavorPlayListSquareFullWidthItem
             val presenter: Any? = presentersHolder.getPresenter(PresenterType.Endeavor)
             if (presenter != null)
-                (presenter as EndeavorPresenter).presentPlayListSquareFullWidthItem(item.getContentListItem(), holder as EndeavorPlayListSquareItemBaseViewHolder,
+                (presenter as EndeavorPresenter).presentPlayListSquareFullWidthItem(item.contentListItem, holder as EndeavorPlayListSquareItemBaseViewHolder,
                         mainView as RecyclerViewEndeavor)
         } else if (itemViewType == AdapterItemType.EndeavorPlayListSquareItem.ordinal) {
             val item = item as EndeavorPlayListSquareItem
             val presenter: Any? = presentersHolder.getPresenter(PresenterType.Endeavor)
             if (presenter != null)
-                (presenter as EndeavorPresenter).presentPlayListSquareItem(item.getContentListItem(), holder as EndeavorPlayListSquareItemBaseViewHolder,
+                (presenter as EndeavorPresenter).presentPlayListSquareItem(item.contentListItem, holder as EndeavorPlayListSquareItemBaseViewHolder,
                         mainView as RecyclerViewEndeavor)
         } else if (itemViewType == AdapterItemType.EndeavorPlayListPosterItem.ordinal) {
             val item = item as EndeavorPlayListPosterItem
             val presenter: Any? = presentersHolder.getPresenter(PresenterType.Endeavor)
             if (presenter != null)
-                (presenter as EndeavorPresenter).presentPlayListPosterItem(item.getContentListItem(), holder as EndeavorPlayListPosterItemViewHolder, mainView as RecyclerViewEndeavor)
+                (presenter as EndeavorPresenter).presentPlayListPosterItem(item.contentListItem, holder as EndeavorPlayListPosterItemViewHolder, mainView as RecyclerViewEndeavor)
         } else if (itemViewType == AdapterItemType.EndeavorSectionFullWidthItem.ordinal) {
             val item = item as EndeavorSectionFullWidthItem
             val presenter: Any? = presentersHolder.getPresenter(PresenterType.Endeavor)
             if (presenter != null)
-                (presenter as EndeavorPresenter).presentSectionFullWidthItem(item.getContentListItem(), holder as EndeavorSectionBaseItemViewHolder, mainView as RecyclerViewEndeavor)
+                (presenter as EndeavorPresenter).presentSectionFullWidthItem(item.contentListItem, holder as EndeavorSectionBaseItemViewHolder, mainView as RecyclerViewEndeavor)
         } else if (itemViewType == AdapterItemType.EndeavorSectionItem.ordinal) {
             val item = item as EndeavorSectionItem
             val presenter: Any? = presentersHolder.getPresenter(PresenterType.Endeavor)
             if (presenter != null)
-                (presenter as EndeavorPresenter).presentSectionItem(item.getContentListItem(), holder as EndeavorSectionBaseItemViewHolder, mainView as RecyclerViewEndeavor)
+                (presenter as EndeavorPresenter).presentSectionItem(item.contentListItem, holder as EndeavorSectionBaseItemViewHolder, mainView as RecyclerViewEndeavor)
         } else if (itemViewType == AdapterItemType.EndeavorSimpleListItem.ordinal) {
             val item = item as EndeavorSimpleListItem
             val presenter: Any? = presentersHolder.getPresenter(PresenterType.Endeavor)
@@ -700,7 +700,7 @@ open class RecyclerViewAdapterPresenter (context: Context, val presentersHolder:
                 (presenter as EventTimeLinePresenter).presentTimeLineSearchItems(item, holder as TimelineSearchTermItemViewHolder)
             // A tap on the row searches for the stored term, while the delete button below removes
             // it. Both read item.searchTerm from the item bound at this bind.
-            holder.getView().setOnClickListener(View.OnClickListener {
+            holder.view.setOnClickListener(View.OnClickListener {
                 val temp = mainView as RecyclerViewTimelineSearch?
                 temp?.searchProductFor(item.searchTerm)
             })
@@ -716,7 +716,7 @@ open class RecyclerViewAdapterPresenter (context: Context, val presentersHolder:
             // The profile opens only when the item has a person and that person has a
             // fieldCcExternalId. Otherwise the tap is ignored. teamId is passed as it stands, with
             // no null check here.
-            holder.getView().setOnClickListener(View.OnClickListener {
+            holder.view.setOnClickListener(View.OnClickListener {
                 val person = item.person
                 if (person != null) {
                     val externalId = person.fieldCcExternalId
@@ -733,7 +733,7 @@ open class RecyclerViewAdapterPresenter (context: Context, val presentersHolder:
                 (presenter as PlayersPresenter).presentPlayerProfileCard(item.person, holder as ProfileCardViewHolder)
             // Same tap rule as ProfileCard. It needs a person with a non-null fieldCcExternalId
             // before openPlayerProfile is called.
-            holder.getView().setOnClickListener(View.OnClickListener {
+            holder.view.setOnClickListener(View.OnClickListener {
                 val person = item.person
                 if (person != null) {
                     val externalId = person.fieldCcExternalId

@@ -5,5 +5,5 @@ package com.dalrelia.clubcastcore.ui.timelineFixtureCollection
  */
 interface FixturesCollectionViewHolderInterface {
     fun onViewRecycled()
-    fun getTimeLineFixtureCollectionView(): TimeLineFixtureCollectionView
+    val timeLineFixtureCollectionView: TimeLineFixtureCollectionView
 }
