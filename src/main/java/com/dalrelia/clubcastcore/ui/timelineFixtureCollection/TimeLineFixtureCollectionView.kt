@@ -70,7 +70,7 @@ class TimeLineFixtureCollectionView : LinearLayout, TimeLineFixtureCollectionVie
     private fun setupRecyclerView(context: Context) {
 
         val fixtureAdapterPresenter =
-            FixturesAdapterPresenter(context = context, recyclerViewFixtureListInterface = this);
+            FixturesAdapterPresenter(context = context, mainView = this);
         adapter = RecyclerViewAdapter(fixtureAdapterPresenter);
         binding.recyclerview.layoutManager = LinearLayoutManager(context);
         // With nested scrolling off, the list moves with its scrolling parent instead of scrolling

@@ -664,7 +664,7 @@ class ProfileFragment : FragmentCCanalitycs() {
         // header.
         if (!flagUrl.isNullOrEmpty()) {
             binding.header.flag.setVisibility(View.VISIBLE)
-            ImageLoader.load<ImageView>(binding.header.flag,
+            ImageLoader.load(binding.header.flag,
                 flagUrl,
                 null)
         } else {

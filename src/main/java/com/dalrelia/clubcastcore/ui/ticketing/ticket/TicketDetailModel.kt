@@ -9,13 +9,12 @@ import othermedia.android.clubcast_lib.clubcast_ticketing.ticket.ClubcastTicketD
 
 class TicketDetailModel private constructor(context: Context?) : ClubcastTicketDetailModel(context) {
 
-    override val ticketDetailInfoConfiguration: TicketDetailInfoConfiguration = TicketDetailInfoConfiguration
-
-    override val ticketsRepository = TicketsRepository.getInstance(context)
-
-    override val ticketsModel = TicketsModel.getInstance(context)
-
-    override val ssoViewModel = ClubSso.getInstance(context)
+    init {
+        ticketDetailInfoConfiguration = TicketDetailInfoConfiguration
+        ticketsRepository = TicketsRepository.getInstance(context)
+        ticketsModel = TicketsModel.getInstance(context)
+        ssoViewModel = ClubSso.getInstance(context)
+    }
 
     companion object {
         @Volatile
