@@ -27,7 +27,7 @@ object UiBuilderTicket {
     fun makeSeasonTicketTitle(seasonTicketName: String?): String =
         seasonTicketName?.lowercase()?.replace("season ", "") ?: ""
 
-    fun makeSeasonTicketName(): String = TicketDetailInfoConfiguration.getSeasonTicketName()
+    fun makeSeasonTicketName(): String = TicketDetailInfoConfiguration.seasonTicketName
 
     fun setClubCrest(
         context: Context?,

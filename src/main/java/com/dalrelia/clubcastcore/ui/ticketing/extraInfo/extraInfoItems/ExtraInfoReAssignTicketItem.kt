@@ -55,7 +55,7 @@ class ExtraInfoReAssignTicketItem(
             // Nenhum bilhete de época selecionado
             newStatus = ExtraInfoItemStatus.Hidden
         }
-        setStatus(newStatus)
+        status = newStatus
     }
 
 }

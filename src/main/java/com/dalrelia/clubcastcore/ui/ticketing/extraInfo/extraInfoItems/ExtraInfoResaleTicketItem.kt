@@ -49,7 +49,7 @@ class ExtraInfoResaleTicketItem(var activity: Activity, var title: CharSequence?
             // Nenhum bilhete de época selecionado
             newStatus = ExtraInfoItemStatus.Hidden
         }
-        setStatus(newStatus)
+        status = newStatus
     }
 
 }

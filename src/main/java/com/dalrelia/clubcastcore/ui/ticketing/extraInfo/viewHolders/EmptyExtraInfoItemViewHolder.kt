@@ -17,7 +17,7 @@ class EmptyExtraInfoItemViewHolder(view: View) : ExtraItemViewHolder(view) {
         val item = menuItem as EmptyMenuItem
         val params = mainView.layoutParams
         // heightDp is converted to pixels and replaces mainView's layout height.
-        params.height = Utils_display.pxFromDp(item.heightDp).toInt()
+        params.height = Utils_display.pxFromDp(item.heightDp.toFloat()).toInt()
         mainView.layoutParams = params
     }
 }

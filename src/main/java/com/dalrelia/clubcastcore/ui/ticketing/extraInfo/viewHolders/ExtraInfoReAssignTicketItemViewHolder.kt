@@ -21,7 +21,7 @@ class ExtraInfoReAssignTicketItemViewHolder(view: View) : ExtraItemViewHolder(vi
         setImage(icon, item.iconResource)
         // Runs after super.setup, so this visibility wins over the login check, though a height
         // zeroed there stays.
-        setStatus(menuItem.getStatus())
+        setStatus(menuItem.status)
     }
 
     fun setStatus (status: ExtraInfoItemStatus){

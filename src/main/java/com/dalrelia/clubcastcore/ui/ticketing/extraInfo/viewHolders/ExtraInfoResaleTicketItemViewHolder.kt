@@ -21,7 +21,7 @@ open class ExtraInfoResaleTicketItemViewHolder(view: View) : ExtraItemViewHolder
         setImage(icon, item.iconResource)
         // Runs after super.setup, so this visibility wins over the login check, though a height
         // zeroed there stays.
-        setStatus(menuItem.getStatus())
+        setStatus(menuItem.status)
     }
 
     fun setStatus (status: ExtraInfoItemStatus){

@@ -108,9 +108,9 @@ class TicketDetailV1Activity : BaseActivity(), TicketDetailContract.View {
         UIBuilderTicketDetailV1.updateMatchTicketHeader(ticketHeader, binding.ticketDetailsHeader)
     }
 
-    override fun updateTicketsInfo(ticketIds: List<String>) {
-        setViewPager(ticketIds)
-        setPagerIndicator(ticketIds)
+    override fun updateTicketsInfo(ticketIds: List<String?>) {
+        setViewPager(ticketIds.filterNotNull())
+        setPagerIndicator(ticketIds.filterNotNull())
     }
 
     private fun setViewPager(ticketIds: List<String>) {

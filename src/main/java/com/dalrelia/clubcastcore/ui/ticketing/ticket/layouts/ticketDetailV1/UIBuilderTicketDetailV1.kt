@@ -30,7 +30,7 @@ object UIBuilderTicketDetailV1 : ViewTicketsBuilderBase() {
         (ticketHeader.ticketClub as? TicketSeason)?.let {
             // Everything beyond headerDetail1 is set only for a TicketSeason. Other types leave
             // those views as they were.
-            binding.headerDetail2.setTicketsCountForSeasonTickets(ticketHeader.ticketCount)
+            setTicketsCountForSeasonTickets(binding.headerDetail2, ticketHeader.ticketCount)
             binding.dataTimeSlotA.text = UiBuilderTicket.makeSeasonTicketTitle(it.seasonTicketName)
             binding.dataTimeSlotB.text = ticketHeader.dataTimeSlotB ?: ""
             UiBuilderTicket.setClubCrest(binding.crest.context, binding.crest, TicketDetailInfoConfiguration.ticketDetailV1Configuration.ticketDetailViewV1Configuration.crestOnDarkBackground)
@@ -46,7 +46,7 @@ object UIBuilderTicketDetailV1 : ViewTicketsBuilderBase() {
         binding.headerDetail1.text = ticketHeader.detail1 ?: ""
         // detail1 and the ticket count are set for any ticket. Date, crest and logo are set only
         // for a TicketMatch.
-        binding.headerDetail2.setTicketsCountForMatchTickets(ticketHeader.ticketCount)
+        setTicketsCountForMatchTickets(binding.headerDetail2, ticketHeader.ticketCount)
         (ticketHeader.ticketClub as? TicketMatch)?.let {
             //match tickets
             binding.dataTimeSlotA.text = TicketDetailInfoConfiguration.ticketDetailV1Configuration.ticketDetailViewV1Configuration.getFormattedDataTimeSlotA(it.eventMatchLocalDateTime)

@@ -103,7 +103,7 @@ class TicketDetailV2Activity : BaseActivity(), TicketDetailContract.View  {
 
     override fun updateSeasonTicketHeader(ticketHeader: TicketHeader) {
         val title = TicketsConfiguration.seasonTicketsActivityConfiguration.seasonTicketToolBarTitle
-        val dateTimeSlot = ticketHeader.getDataTimeSlotA()
+        val dateTimeSlot = ticketHeader.dataTimeSlotA
         // When the slot is null, the title still ends with a trailing space.
         setupToolbarTitle("$title ${dateTimeSlot ?: ""}")
     }
@@ -113,10 +113,10 @@ class TicketDetailV2Activity : BaseActivity(), TicketDetailContract.View  {
         Log.d("aaa",  "updateMatchTicketHeader Activity")
     }
 
-    override fun updateTicketsInfo(ticketIds: MutableList<String>) {
+    override fun updateTicketsInfo(ticketIds: List<String?>) {
         // The pager gets its adapter before the indicator attaches to it.
-        setViewPager(ticketIds)
-        setPagerIndicator(ticketIds)
+        setViewPager(ticketIds.filterNotNull())
+        setPagerIndicator(ticketIds.filterNotNull())
     }
 
     //---------------------------------------------------------------------------------------------------

@@ -162,7 +162,7 @@ class TicketDetailV2Fragment : Fragment(),
         Log.d("aaa", "updateMatchTicketHeader")
     }
 
-    override fun updateTicketsInfo(ticketIds: List<String>) {
+    override fun updateTicketsInfo(ticketIds: List<String?>) {
 
     }
 

@@ -172,7 +172,7 @@ class TicketDetailV3Fragment : Fragment(),
 
     }
 
-    override fun updateTicketsInfo(ticketIds: List<String>) {
+    override fun updateTicketsInfo(ticketIds: List<String?>) {
         }
 
 
@@ -214,9 +214,9 @@ class TicketDetailV3Fragment : Fragment(),
         }
     }
 
-    override fun updateTicketDetailsGrid(ticketInfoFieldList: MutableList<TicketInfoField>?) {
+    override fun updateTicketDetailsGrid(ticketInfoFieldList: List<TicketInfoField>?) {
         uIBuilderTicketDetailV3.fillTicketInfo(
-            TicketDetailInfoConfiguration.getTicketDetailV3Configuration().ticketInfoV3,
+            TicketDetailInfoConfiguration.ticketDetailV3Configuration.ticketInfoV3,
             ticketInfoFieldList,
             binding
         )
