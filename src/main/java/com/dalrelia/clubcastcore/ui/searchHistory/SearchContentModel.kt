@@ -27,7 +27,7 @@ class SearchContentModel(val context: Context?,
      * Each term gets a fresh item on every call, listed in the reverse of the stored order.
      */
     override fun getSavedSearchTerms(): List<AdapterItem>? {
-        return searchHistory.searchTerms.map {
+        return searchHistory.getSearchTerms().map {
             SearchContentTermItem(it)
         }
                 .asReversed()
