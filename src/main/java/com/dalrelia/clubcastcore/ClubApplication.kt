@@ -31,7 +31,7 @@ class ClubApplication : AppBaseApplication() {
         clubcastNetworkGateway = NetworkGateway
         username = NetworkGateway.getUsername()
         password = NetworkGateway.getPassword()
-        Analitycs.init(this, apikey = "CLUB_API_KEY", AnalyticsConfig.PROVIDERS_SUPPORTED)
+        Analitycs.init(this, club_tag = "CLUB_API_KEY", AnalyticsConfig.PROVIDERS_SUPPORTED)
         // Set before the lifecycle tracker is registered so onStarted can reach it; while null,
         // the calls on it are simply skipped.
         pullingAgent = PullingAgent.getInstance(this)
@@ -52,19 +52,19 @@ class ClubApplication : AppBaseApplication() {
         if (NetworkGateway.getClubcastPushNotificationEnvironmentMode().name == ClubcastNetworkGateway.EnvironmentMode.Development.name) {
             ClubcastPushNotification.init(
                 this,
-                apikey = "CLUB_API_KEY",
-                app_version = appVersionFixed,
-                environment = EnvironmentMode.Debug
+                club_tag = "CLUB_API_KEY",
+                clientVersion = appVersionFixed,
+                env = EnvironmentMode.Debug
             )
         } else {
             ClubcastPushNotification.init(
                 this,
-                apikey = "CLUB_API_KEY",
-                app_version = appVersionFixed,
-                environment = EnvironmentMode.Production
+                club_tag = "CLUB_API_KEY",
+                clientVersion = appVersionFixed,
+                env = EnvironmentMode.Production
             )
         }
-        ClubcastPushNotification.setNotificationOpenedHandler(ClubNotificationOpenedHandler(this))
+        ClubcastPushNotification.notificationOpenedHandler = ClubNotificationOpenedHandler(this)
         PushNotificationViewModel.checkSubscriptionToClubcastPushNotification(this)
     }
 

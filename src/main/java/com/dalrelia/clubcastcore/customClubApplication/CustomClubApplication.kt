@@ -68,8 +68,8 @@ class CustomClubApplication {
     }
 
     fun setUserIdToBlazeSDK() {
-        if (sso?.isloogedIn == true)
-            BlazeSDK.apply { setExternalUserId(sso?.userId) }
+        if (sso?.isloogedIn() == true)
+            BlazeSDK.apply { setExternalUserId(sso?.getUserId()) }
         else
             BlazeSDK.apply { setExternalUserId(null) }
     }

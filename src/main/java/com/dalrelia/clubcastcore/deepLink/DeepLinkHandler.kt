@@ -112,9 +112,9 @@ open class DeepLinkHandler {
             val sectionId = extractLastPathSegment(appLinkData?.path.toString())
             sectionId?.let {
                 navigator.openEndeavorVideoContentActivity(
-                    contentType = BucketType.SECTION_LINK.type,
-                    sectionId = it,
-                    itemId = null
+                    bucketType = BucketType.SECTION_LINK.type,
+                    param = it,
+                    screenTitle = null
                 )
             }
         }
@@ -129,9 +129,9 @@ open class DeepLinkHandler {
                 // The playlist id goes in sectionId, and only contentType tells it apart from a
                 // section link.
                 navigator.openEndeavorVideoContentActivity(
-                    contentType = BucketType.PLAYLIST.type,
-                    sectionId = it,
-                    itemId = null
+                    bucketType = BucketType.PLAYLIST.type,
+                    param = it,
+                    screenTitle = null
                 )
             }
         }

@@ -3,16 +3,18 @@ package com.dalrelia.clubcastcore.utils
 import android.content.Context
 import com.dalrelia.app_lib.club_browserLogin.BrowserLogin
 import com.dalrelia.clubcastcore.deepLink.hardDeepLinking.HardDeepLink
+import othermedia.android.clubcast_lib.browserLogin.ClubcastBrowserLogin
 import othermedia.android.clubcast_lib.browserLogin.OpenUrlCallBack
+import othermedia.android.clubcast_lib.hardDeepLinking.ClubcastHardDeepLinking
 import othermedia.android.clubcast_lib.clubcast_utils.system.ClubcastActivity_actions
 
 class ActivityActions(context: Context?) : ClubcastActivity_actions(context), OpenUrlCallBack{
-    override val clubcastHardDeepLinking =
+    override var clubcastHardDeepLinking: ClubcastHardDeepLinking? =
         HardDeepLink(context)
     /**
      * Query key and value pairs, kept in a list so their order is fixed.
      */
-    override val queryParameters = listOf(
+    override var queryParameters: MutableList<Pair<String, String>>? = mutableListOf(
         "utm_source" to "rsca",
         "utm_medium" to "android"
     )
@@ -21,7 +23,7 @@ class ActivityActions(context: Context?) : ClubcastActivity_actions(context), Op
      * Passes this instance as the OpenUrlCallBack, so the login can call
      * openUrlDirectlyExcludingTheBrowserLogin below.
      */
-    override val browserLogin = BrowserLogin(context, this)
+    override var browserLogin: ClubcastBrowserLogin? = BrowserLogin(context, this)
 
     override fun openUrlDirectlyExcludingTheBrowserLogin(url: String?) {
         openLinkDirectly(url)

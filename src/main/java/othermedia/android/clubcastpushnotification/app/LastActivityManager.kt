@@ -32,7 +32,7 @@ class LastActivityManager(application: Application) {
         }
         // The listener is set before the tracker is registered, so the first lifecycle events
         // already reach the scheduler.
-        AppLifecycleTracker.getInstance().listener_App_Focus = listener
+        AppLifecycleTracker.getInstance().listener_app_focus = listener
         application.registerActivityLifecycleCallbacks(AppLifecycleTracker.getInstance())
     }
 }

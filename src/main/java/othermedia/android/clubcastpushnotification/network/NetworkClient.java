@@ -21,7 +21,7 @@ import othermedia.android.clubcastpushnotification.ClubcastPushNotification;
 import othermedia.android.clubcastpushnotification.EnvironmentMode;
 import othermedia.android.clubcastpushnotification.network.base.Base;
 import othermedia.android.clubcastpushnotification.network.base.NetworkIterceptor;
-import othermedia.android.clubcastpushnotification.network.base.NullOnEmptyConverterFactory;
+import othermedia.android.clubcast_lib.club_cast_network.base.NullOnEmptyConverterFactory;
 
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;

@@ -53,7 +53,7 @@ class NotificationOpen private constructor(val context: Context?) {
 
         // The timestamp is read before the checks, so it marks the handling time rather than when
         // the request runs.
-        val timestamp = DateUtils.timestamp
+        val timestamp = DateUtils.getTimestamp()
 
         // Without a notification id or a stored registration id, no report is sent.
         if(notificationId == null ||deviceRegistrationId.isEmpty()){

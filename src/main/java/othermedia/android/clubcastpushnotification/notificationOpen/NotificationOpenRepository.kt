@@ -8,7 +8,7 @@ import othermedia.android.clubcastpushnotification.network.API_erros
 import othermedia.android.clubcastpushnotification.network.NetworkClient
 import othermedia.android.clubcastpushnotification.network.NetworkRequest
 import othermedia.android.clubcastpushnotification.repositories.BaseRepository
-import othermedia.android.clubcastpushnotification.utils.Utils_network
+import othermedia.android.clubcast_lib.clubcast_utils.network.Utils_network
 
 /**
  * Singleton: the first context wins for the network client and connectivity checks.

@@ -9,7 +9,7 @@ import java.util.TimeZone
 import othermedia.android.clubcastpushnotification.ClubcastPushNotification
 import othermedia.android.clubcastpushnotification.data.Data
 import othermedia.android.clubcastpushnotification.data.RegisterDeviceData
-import othermedia.android.clubcastpushnotification.utils.Build_utils
+import othermedia.android.clubcast_lib.clubcast_utils.system.Build_utils
 import othermedia.android.clubcastpushnotification.utils.system.Permissions
 
 class BuildRegisterDeviceData(
@@ -68,7 +68,7 @@ class BuildRegisterDeviceData(
         get() = Build_utils.getAndroidVersion()
 
     val clientVersion: String
-        get() = ClubcastPushNotification.getClientVersion()
+        get() = ClubcastPushNotification.clientVersion
 
     /**
      * Reads the live permission each time, not the status saved by
@@ -100,18 +100,18 @@ class BuildRegisterDeviceData(
      * Values are read once here, so registerDeviceData holds what they were at construction time.
      */
     fun initObject(){
-        registerDeviceData.setDeviceIdentifier(fcmToken)
-        registerDeviceData.setPlatform(platform)
-        registerDeviceData.setExistingId(existingId)
-        registerDeviceData.setSsoId(ssoID)
-        registerDeviceData.setTags(notificationTags)
-        registerDeviceData.setTimezone(timeZone)
-        registerDeviceData.setLanguage(language)
-        registerDeviceData.setDeviceModel(deviceModel)
-        registerDeviceData.setOsVersion(osVersion)
-        registerDeviceData.setClientVersion(clientVersion)
-        registerDeviceData.setSubscribed(isSubscribed)
-        registerDeviceData.setData(listOfData)
+        registerDeviceData.deviceIdentifier = fcmToken
+        registerDeviceData.platform = platform
+        registerDeviceData.existingId = existingId
+        registerDeviceData.ssoId = ssoID
+        registerDeviceData.tags = notificationTags
+        registerDeviceData.timezone = timeZone
+        registerDeviceData.language = language
+        registerDeviceData.deviceModel = deviceModel
+        registerDeviceData.osVersion = osVersion
+        registerDeviceData.clientVersion = clientVersion
+        registerDeviceData.isSubscribed = isSubscribed
+        registerDeviceData.data = listOfData
     }
 
 }

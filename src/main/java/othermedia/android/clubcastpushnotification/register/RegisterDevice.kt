@@ -36,7 +36,7 @@ internal class RegisterDevice private constructor(val context: Context?) {
         Preferences.setNotificationTags(context, tags)
         // The token fetch and the request run on the io scheduler. Their results are only logged.
         // If the repository is null, flatMap receives null and the error callback logs it.
-        val twitter = fcmToken.fcmToken
+        val twitter = fcmToken.getFcmToken()
             .subscribeOn(Schedulers.io())
             .flatMap {
                 registerDeviceTags(it, tags)
@@ -54,7 +54,7 @@ internal class RegisterDevice private constructor(val context: Context?) {
 
         // Saved before sending, so the id stays stored even when the request fails.
         Preferences.setSsoId(context, ssoId)
-        val twitter = fcmToken.fcmToken
+        val twitter = fcmToken.getFcmToken()
             .subscribeOn(Schedulers.io())
             .flatMap {
                 registerDeviceSsoId(it, ssoId)
@@ -88,7 +88,7 @@ internal class RegisterDevice private constructor(val context: Context?) {
 
     fun registerDevice() {
         PushLog.debug("Register Device")
-        val twitter = fcmToken.fcmToken
+        val twitter = fcmToken.getFcmToken()
             .subscribeOn(Schedulers.io())
             .flatMap {
                 register(it)
@@ -131,14 +131,14 @@ internal class RegisterDevice private constructor(val context: Context?) {
     }
 
     private fun register(
-        fcmToken: String?
+        fcmToken: String
     ): Observable<RegisterDeviceResponseData>? {
         val registerDeviceData = BuildRegisterDeviceData(context, fcmToken).registerDeviceData
         return registerDevice(registerDeviceData)
     }
 
     private fun registerDeviceTags(
-        fcmToken: String?,
+        fcmToken: String,
         tags: ArrayList<String>?
     ): Observable<RegisterDeviceResponseData>? {
         val registerDeviceData = BuildRegisterDeviceData(context, fcmToken, tags = tags).registerDeviceData
@@ -146,7 +146,7 @@ internal class RegisterDevice private constructor(val context: Context?) {
     }
 
     private fun registerDeviceSsoId(
-        fcmToken: String?,
+        fcmToken: String,
         ssoId: String?
     ): Observable<RegisterDeviceResponseData>? {
         val registerDeviceData = BuildRegisterDeviceData(context, fcmToken, ssoId).registerDeviceData
@@ -156,9 +156,9 @@ internal class RegisterDevice private constructor(val context: Context?) {
     /**
      * Returns null when no repository could be obtained.
      */
-    private fun registerDevice(registerDeviceData: RegisterDeviceData?) : Observable<RegisterDeviceResponseData>? {
+    private fun registerDevice(registerDeviceData: RegisterDeviceData) : Observable<RegisterDeviceResponseData>? {
         return registerDeviceRepository?.registerDevice(
-            ssoClubTag = ClubcastPushNotification.club_tag,
+            club_tag = ClubcastPushNotification.club_tag,
             registerDeviceData = registerDeviceData
         )
     }

@@ -4,7 +4,7 @@ package othermedia.android.clubcastpushnotification.register
  * Only the FCM token is non-null; the SSO id and tags may be absent.
  */
 interface RegisterDeviceDataInterface {
-    fun getFcmToken(): String
-    fun getSsoId(): String?
-    fun getTags(): ArrayList<String>?
+    val fcmToken: String
+    val ssoId: String?
+    val tags: ArrayList<String>?
 }

@@ -16,7 +16,7 @@ import othermedia.android.clubcastpushnotification.data.RegisterDeviceResponseDa
 import othermedia.android.clubcastpushnotification.network.NetworkClient
 import othermedia.android.clubcastpushnotification.network.base.NetworkIterceptor
 import othermedia.android.clubcastpushnotification.repositories.BaseRepository
-import othermedia.android.clubcastpushnotification.utils.Utils_network
+import othermedia.android.clubcast_lib.clubcast_utils.network.Utils_network
 
 /**
  * Process-wide singleton obtained through getInstance, so the tag and network client are shared by
@@ -70,7 +70,7 @@ class RegisterDeviceRepository private constructor(context: Context?) :
      * Frees the registerDeviceTag slot when the server responds, so a later request() no longer
      * sees it as busy.
      */
-    private val registerDeviceRequestNetworkInterceptor = object : NetworkIterceptor() {
+    private val registerDeviceRequestNetworkInterceptor = object : NetworkIterceptor {
         override fun onResponse(response: Response?) {
             setRequestAsFree(registerDeviceTag)
         }

@@ -31,7 +31,7 @@ class SchedulerStarter(context: Context) {
         var intent : Bundle? = activity?.intent?.extras
         // Only activities started with extras are handed to the notification bundle processor.
         if (intent != null){
-            NotificationBundleProcessor.processToOpenIntent(intent = intent)
+            NotificationBundleProcessor.processToOpenIntent(bundle = intent)
         }
     }
 

@@ -3,7 +3,7 @@ package othermedia.android.clubcastpushnotification.utils
 import android.content.Context
 import android.content.SharedPreferences
 
-import othermedia.android.clubcastpushnotification.utils.system.SecurePreferences
+import othermedia.android.clubcast_lib.clubcast_utils.system.SecurePreferences
 
 object AppSharedPreference {
     private const val PREF_NAME = "push_notification"

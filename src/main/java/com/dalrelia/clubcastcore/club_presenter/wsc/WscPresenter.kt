@@ -9,7 +9,5 @@ import othermedia.android.clubcast_lib.wsc.WscPresenterInterface
  * instance.
  */
 class WscPresenter: ClubCastWscPresenter(){
-    private val wscPresenter: WscPresenterInterface = ClubWscPresenter()
-
-    override fun getWscPresenter(): WscPresenterInterface = wscPresenter
+    override var wscPresenter: WscPresenterInterface? = ClubWscPresenter()
 }

@@ -3,7 +3,7 @@ package othermedia.android.clubcastpushnotification.network.base;
 import android.content.Context;
 import android.os.Build;
 
-import othermedia.android.clubcastpushnotification.utils.Build_utils;
+import othermedia.android.clubcast_lib.clubcast_utils.system.Build_utils;
 
 public class Base {
     /**
