@@ -117,9 +117,8 @@ class MainActivity : FootballBaseActivity(), MainNavigator, LiveButtonMainView,
         }
     }
 
-    override fun getLiveButtonContainer(): View {
-        return binding.liveButtonContainer
-    }
+    override val liveButtonContainer: View
+        get() = binding.liveButtonContainer
 
 
     companion object{
@@ -150,7 +149,7 @@ class MainActivity : FootballBaseActivity(), MainNavigator, LiveButtonMainView,
         liveStreamViewModel = LiveStreamViewModel.getInstance(this)
         // The cast is to a non-null type, so a null instance or a null default fixture throws here
         // rather than leaving fixturesViewModel null.
-        fixturesViewModel = MultiteamFixturesViewModel.getInstance(this)?.fixtureForTheDefaultContestantId as FixturesViewModel
+        fixturesViewModel = MultiteamFixturesViewModel.getInstance(this)?.getFixtureForTheDefaultContestantId() as FixturesViewModel
         statusModelView = StatusModelView(this)
 
     }
@@ -165,9 +164,9 @@ class MainActivity : FootballBaseActivity(), MainNavigator, LiveButtonMainView,
         val navView: BottomNavigationView = binding.navView
         navController = findNavController(R.id.nav_host_fragment_activity_main)
 
-        // Passing false means each tab's back stack is not saved and restored when switching
-        // bottom-nav items.
-        NavigationUI.setupWithNavController(navView, navController!!, false)
+        // The navigation library in use keeps no per-tab back stacks, so switching bottom-nav
+        // items does not save and restore them.
+        NavigationUI.setupWithNavController(navView, navController!!)
         // Runs on every destination change, including the first one. An interstitial is requested
         // each time, and any offset applied to the live button by the previous screen is reset.
         navController?.addOnDestinationChangedListener { _, destination, _ ->
@@ -186,7 +185,7 @@ class MainActivity : FootballBaseActivity(), MainNavigator, LiveButtonMainView,
         // Destinations in this list are treated as top level and get no Up arrow. The null
         // openable layout means there is no drawer.
         val appBarConfiguration = AppBarConfiguration.Builder(
-            MainActivityConfiguration.getNavControllerList()
+            MainActivityConfiguration.navControllerList
         )
             .setOpenableLayout(null)
             .setFallbackOnNavigateUpListener {
@@ -245,7 +244,7 @@ class MainActivity : FootballBaseActivity(), MainNavigator, LiveButtonMainView,
         // team. The team screen opens even when playerId is null or profiles are disabled.
         openTeam()
         if (playerId != null) {
-            if (mvpConfiguration.isPlayerProfileEnabled()) {
+            if (mvpConfiguration.isPlayerProfileEnabled) {
                 val intent = Intent(this, ProfileActivity::class.java)
                 intent.putExtra("person_id", playerId)
                 startActivity(intent)
@@ -315,7 +314,7 @@ class MainActivity : FootballBaseActivity(), MainNavigator, LiveButtonMainView,
         binding.liveButton.setOnClickListener {
             openCurrentMatchCentre()
         }
-        statusModelView?.appStatus
+        statusModelView?.getAppStatus()
             ?.subscribeOn(Schedulers.io())
             ?.observeOn(AndroidSchedulers.mainThread())
             ?.subscribe({ status ->
@@ -332,7 +331,7 @@ class MainActivity : FootballBaseActivity(), MainNavigator, LiveButtonMainView,
     }
 
     fun openCurrentMatchCentre() {
-        fixturesViewModel?.currentMatch
+        fixturesViewModel?.getCurrentMatch()
             ?.subscribeOn(Schedulers.io())
             ?.observeOn(AndroidSchedulers.mainThread())
             ?.subscribe { matchObject ->
@@ -366,7 +365,7 @@ class MainActivity : FootballBaseActivity(), MainNavigator, LiveButtonMainView,
     }
 
     fun openProfileActivity(playerId: String?, teamId: String?) {
-        if (mvpConfiguration.isPlayerProfileEnabled()) {
+        if (mvpConfiguration.isPlayerProfileEnabled) {
             val intent = Intent(this, ProfileActivity::class.java)
             // person_id is set even when null, while team_id is added only when known.
             intent.putExtra("person_id", playerId)

@@ -21,6 +21,13 @@ public final class R {
       public static final int leagueTableTeamRowIsDark=0x7f05000e;
   }
   public static final class color {
+      public static final int background_01=0x7f060023;
+      public static final int background_30=0x7f060029;
+      public static final int fill_01=0x7f06011e;
+      public static final int fill_02=0x7f060120;
+      public static final int label_01=0x7f06015e;
+      public static final int label_02=0x7f06015f;
+      public static final int transparent=0x7f06049f;
       public static final int ic_launcher_background=0x7f06014b;
       public static final int ic_launcher_beta_background=0x7f06014c;
       public static final int ic_launcher_dev_background=0x7f06014d;
@@ -1882,6 +1889,8 @@ public final class R {
       public static final int your_account = 0x7f1405bd;
   }
   public static final class style {
+      public static final int FullscreenVideoDialog=0x7f150f00;
+      public static final int ScorePredictorAlertDialogTheme=0x7f150f01;
       public static final int MatchInfoItemTitle=0x7f1505ce;
       public static final int MatchInfoItemWall=0x7f1505cf;
       public static final int MatchInfoMaskedFrameLayoutContainer=0x7f1505d0;

@@ -175,7 +175,7 @@ open class ClubcastVideoPlayerCustomFragment : Fragment(), VideoCaster {
         castButton ?: return
 
         CastButtonFactory.setUpMediaRouteButton(requireContext(), castButton!!)
-        castContext = CastContext.getSharedInstance(requireContext(), castExecutor).result
+        castContext = CastContext.getSharedInstance(requireContext())
     }
 
     private fun clean(){
@@ -339,7 +339,7 @@ open class ClubcastVideoPlayerCustomFragment : Fragment(), VideoCaster {
 
     private fun setCastSession(){
         castSession = castContext?.sessionManager?.currentCastSession
-        castSession = CastContext.getSharedInstance(requireContext(), castExecutor).result
+        castSession = CastContext.getSharedInstance(requireContext())
             .sessionManager?.currentCastSession
     }
 
@@ -587,7 +587,7 @@ open class ClubcastVideoPlayerCustomFragment : Fragment(), VideoCaster {
         this.activity?.invalidateOptionsMenu()
     }
 
-    override fun getVideoMetaData(): MediaMetadata {
+    override val videoMetaData: MediaMetadata get() {
         val mediaMetadata = MediaMetadata(MediaMetadata.MEDIA_TYPE_MOVIE)
         // A missing title is sent to the cast receiver as an empty string.
         mediaMetadata.putString(MediaMetadata.KEY_TITLE, if (videoTitle == null) "" else videoTitle!!)
@@ -611,7 +611,7 @@ open class ClubcastVideoPlayerCustomFragment : Fragment(), VideoCaster {
         castingText?.visibility = View.GONE
     }
 
-    override fun getCurrentVideoTime(): Long {
+    override val currentVideoTime: Long get() {
         return playKit.currentTime()
     }
 

@@ -55,7 +55,7 @@ class CastOptionsProvider : OptionsProvider {
      * Chooses which metadata image the framework shows for a given hint.
      */
     class ImagePickerImpl : ImagePicker() {
-        override fun onPickImage(mediaMetadata: MediaMetadata?, hints: ImageHints): WebImage? {
+        override fun onPickImage(mediaMetadata: MediaMetadata, hints: ImageHints): WebImage? {
             val imageType: Int = hints.getType()
             // Missing metadata or no images returns null, so the framework gets no image.
             if (mediaMetadata == null || !mediaMetadata.hasImages()) {

@@ -1,0 +1,36 @@
+/*
+ * Stand-in for Google Mobile Ads (com.google.android.gms.ads, play-services-ads), which no registry reachable
+ * here serves and whose ad servers are not reachable. Ads "load" as blank placeholders when an ad unit id is
+ * set (as the real SDK serves test ads to test unit ids) and fail with an invalid-request error without one;
+ * results reach the listener set by then, on the main thread.
+ */
+package com.google.android.gms.ads;
+
+public class AdError {
+    private final int code;
+    private final String message;
+    private final String domain;
+
+    public AdError(int code, String message, String domain) {
+        this.code = code;
+        this.message = message;
+        this.domain = domain;
+    }
+
+    public int getCode() {
+        return code;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public String getDomain() {
+        return domain;
+    }
+
+    @Override
+    public String toString() {
+        return "AdError(" + code + ", " + message + ")";
+    }
+}
