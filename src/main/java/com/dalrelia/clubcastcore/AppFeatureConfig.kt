@@ -8,6 +8,6 @@ object AppFeatureConfig : ClubcastAppFeatureConfig(){
     /**
      * Maps each feature action key to its activity class; only "lightshow" is registered.
      */
-    override val appFeatureActions: HashMap<String, Class<out Activity>> =
+    override val appFeatureActions: HashMap<String, Class<out Activity>?> =
         hashMapOf("lightshow" to CUEActivity::class.java)
 }

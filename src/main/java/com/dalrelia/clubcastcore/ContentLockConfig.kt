@@ -5,19 +5,19 @@ import othermedia.android.clubcast_lib.clubcast_configurations.ClubCastContentLo
 import othermedia.android.clubcast_lib.clubcast_localisation.TextLocalisation
 
 object ContentLockConfig : ClubCastContentLockConfiguration(){
-    override val contentLockBadgeBackgroundDrawableForPlusContent: Int =
+    override var contentLockBadgeBackgroundDrawableForPlusContent: Int? =
         R.drawable.button_plus_member_background
-    override val contentLockBadgeTextColorForPlusContent: Int = R.color.label_10
-    override val contentCellBackgroundDrawableForPlusContent: Int =
+    override var contentLockBadgeTextColorForPlusContent: Int? = R.color.label_10
+    override var contentCellBackgroundDrawableForPlusContent: Int? =
         R.drawable.sections_plus_video_background
     /**
      * Badge texts are resolved once, when this object is first accessed, so they keep the language
      * active at that moment.
      */
-    override val contentLockBadgeTextForPlusContent: String = TextLocalisation.getString(R.string.premium)
-    override val contentLockBadgeBackgroundDrawable: Int = R.drawable.button_login_member_background
-    override val contentLockBadgeTextColor: Int = R.color.label_02
-    override val contentCellBackgroundDrawable: Int =
+    override var contentLockBadgeTextForPlusContent: String? = TextLocalisation.getString(R.string.premium)
+    override var contentLockBadgeBackgroundDrawable: Int? = R.drawable.button_login_member_background
+    override var contentLockBadgeTextColor: Int? = R.color.label_02
+    override var contentCellBackgroundDrawable: Int? =
         R.drawable.sections_video_background
-    override val contentLockBadgeText: String = TextLocalisation.getString(R.string.log_in)
+    override var contentLockBadgeText: String? = TextLocalisation.getString(R.string.log_in)
 }

@@ -24,7 +24,7 @@ open class DeepLinkHandlerConfig : DeepLinkHandler() {
         // A null link, or one without a path, is ignored.
         appLinkData ?: return
         val path: String = appLinkData.path ?: return
-        val tabNavigator = mainNavigator.getTabNavigator()
+        val tabNavigator = mainNavigator.tabNavigator
         // Checks run in order using contains, so the first match wins; an exact "/news" opens the
         // latest tab while "/news/..." opens an article.
         if (path == latestPath) {

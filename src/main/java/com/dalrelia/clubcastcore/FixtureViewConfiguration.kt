@@ -14,5 +14,5 @@ object FixtureViewConfiguration {
     val futureButtonTwoLabelColor = R.color.secondary_button_label
     const val futureButtonTwoBackgroundResource = R.drawable.secondary_button_background
     val competitionLogo = "wide"
-    val variant: FixtureVariant = FixtureVariants.getScoreboardV2()
+    val variant: FixtureVariant = FixtureVariants.scoreboardV2
 }

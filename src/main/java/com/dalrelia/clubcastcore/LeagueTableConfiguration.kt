@@ -5,10 +5,10 @@ import com.dalrelia.clubcastcore.variants.leagueTable.LeagueTableVariants
 import com.dalrelia.clubcastcore.variants.leagueTableOverviewItem.LeagueTableOverviewVariants
 
 object LeagueTableConfiguration {
-    val leagueTableOverviewVariant = LeagueTableOverviewVariants.getDetail()
-    val leagueTableVariant = LeagueTableVariants.getV2()
+    val leagueTableOverviewVariant = LeagueTableOverviewVariants.detail
+    val leagueTableVariant = LeagueTableVariants.v2
     /**
      * Team names in the table use the contestant's short name.
      */
-    val leagueTableTeamName = LeagueTableTeamNameVariant.getContestantShortName()
+    val leagueTableTeamName = LeagueTableTeamNameVariant.contestantShortName
 }

@@ -42,15 +42,13 @@ object MyClubConfiguration {
             MultipleItemsInARowMenuItem(
                 listOf(
                     SquareMenuItem(activity.getString(R.string.abo), R.drawable.icon_abo,
-                        behaviour =  OpenActivityBehaviour(SeasonTicketsActivity::class.java, activity, "morelink"),
-                        centerContent = true),
+                        behaviour =  OpenActivityBehaviour(SeasonTicketsActivity::class.java, activity, "morelink")),
                     SquareMenuItem(activity.getString(R.string.tickets), R.drawable.ic_tickets,
-                        behaviour = OpenActivityBehaviour(MatchTicketsActivity::class.java, activity, "morelink"),
-                        centerContent = true)
+                        behaviour = OpenActivityBehaviour(MatchTicketsActivity::class.java, activity, "morelink"))
                 ),
-                paddedRight = 10f,
-                paddedLeft = 0f,
-                paddedBottom = 0f
+                marginEnd = 10f,
+                marginStart = 0f,
+                marginBottom = 0f
             ),
             LinkMenuItem(activity.getText(R.string.mauve_account), R.drawable.ic_mauve_profile,
                 OpenLinkBehaviour(ClubConstants.CLUB.MAUVEACCOUNT, activity, "morelink")

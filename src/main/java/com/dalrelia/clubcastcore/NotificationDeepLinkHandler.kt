@@ -8,7 +8,7 @@ object NotificationDeepLinkHandler {
         value: String,
         mainNavigator: MainNavigator
     ) {
-        val tabNavigator = mainNavigator.getTabNavigator()
+        val tabNavigator = mainNavigator.tabNavigator
         // An unknown action does nothing. Tab actions also do nothing when getTabNavigator returns
         // null, and they ignore value. Both match-centre actions open the same screen.
         when (action) {
@@ -22,7 +22,7 @@ object NotificationDeepLinkHandler {
             "open_match_center" -> mainNavigator.openMatchCenter(value)
             "open_match_center_external" -> mainNavigator.openMatchCenter(value)
             "open_news" -> mainNavigator.openNewsArticle(value, "")
-            "open_url" -> ClubcastActivity_actions(mainNavigator.context).openLink(value)
+            "open_url" -> ClubcastActivity_actions(mainNavigator.getContext()).openLink(value)
         }
     }
 }

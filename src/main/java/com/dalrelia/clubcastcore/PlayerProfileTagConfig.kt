@@ -13,13 +13,13 @@ object PlayerProfileTagConfig : ClubCastPlayersConfiguration() {
     override fun fetchPlayerStatusTag(): HashMap<String, PlayerTagData> {
         // This label, and the out_on_loan label, come from the other R class's strings. The
         // remaining labels use this module's R.
-        getPlayerStatusTag()["neerpede"] = PlayerTagData(R.drawable.ic_crown, TextLocalisation.getString(be.rscanderlecht.rsca.R.string.neerpede))
-        getPlayerStatusTag()["captain"] = PlayerTagData(R.drawable.ic_captain_player_profile, TextLocalisation.getString(R.string.captain))
-        getPlayerStatusTag()["out_on_loan"] = PlayerTagData(R.drawable.ic_out_on_loan, TextLocalisation.getString(be.rscanderlecht.rsca.R.string.out_on_loan))
-        getPlayerStatusTag()["on_loan"] = PlayerTagData(R.drawable.in_on_loan, TextLocalisation.getString(R.string.on_loan))
-        getPlayerStatusTag()["injured"] = PlayerTagData(R.drawable.ic_out_injured, TextLocalisation.getString(R.string.injured))
-        return getPlayerStatusTag()
+        playerStatusTag["neerpede"] = PlayerTagData(R.drawable.ic_crown, TextLocalisation.getString(be.rscanderlecht.rsca.R.string.neerpede))
+        playerStatusTag["captain"] = PlayerTagData(R.drawable.ic_captain_player_profile, TextLocalisation.getString(R.string.captain))
+        playerStatusTag["out_on_loan"] = PlayerTagData(R.drawable.ic_out_on_loan, TextLocalisation.getString(be.rscanderlecht.rsca.R.string.out_on_loan))
+        playerStatusTag["on_loan"] = PlayerTagData(R.drawable.in_on_loan, TextLocalisation.getString(R.string.on_loan))
+        playerStatusTag["injured"] = PlayerTagData(R.drawable.ic_out_injured, TextLocalisation.getString(R.string.injured))
+        return playerStatusTag
     }
 
-    override val showPlayerConditionIcon: Boolean = true
+    override var showPlayerConditionIcon: Boolean = true
 }

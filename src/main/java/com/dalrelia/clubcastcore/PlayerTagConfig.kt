@@ -5,7 +5,7 @@ import othermedia.android.clubcast_lib.clubcast_configurations.player_tag_model.
 import othermedia.android.clubcast_lib.clubcast_localisation.TextLocalisation
 
 object PlayerTagConfig : ClubCastPlayersConfiguration() {
-    override val showPlayerConditionIcon: Boolean = true
+    override var showPlayerConditionIcon: Boolean = true
 
     /**
      * Each call overwrites these five keys in the inherited playerStatusTag map and returns that

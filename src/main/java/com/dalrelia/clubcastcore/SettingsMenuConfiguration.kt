@@ -59,7 +59,7 @@ object SettingsMenuConfiguration {
             R.drawable.ic_notification,
             OpenNotificationOptionsBehaviour(
                 context,
-                utm_source = "settingsnotificationprompt"
+                itemId = "settingsnotificationprompt"
             )
         ),
         LinkMenuItem(
@@ -70,7 +70,7 @@ object SettingsMenuConfiguration {
                 context.getString(R.string.appFeedback),
                 "App Version: ${Build_utils.getAppVersion(context)}\nAndroid Version: ${Build_utils.getAndroidVersion()}",
                 context,
-                utm_source = "settingsfeedback"
+                itemId = "settingsfeedback"
             )
         ),
         LinkMenuItem(
@@ -78,16 +78,16 @@ object SettingsMenuConfiguration {
             R.drawable.ic_review,
             PlayStoreReviewBehaviour(
                 context,
-                utm_source = "settingsreview"
+                itemId = "settingsreview"
             )
         ),
         SignInRegisterMenuItem(
-            subTitle = null,
-            loginText = context.getString(R.string.login_register),
-            logoutText = context.getString(R.string.logout),
-            loginIcon = be.rscanderlecht.rsca.R.drawable.ic_login,
-            logoutIcon = be.rscanderlecht.rsca.R.drawable.ic_logout,
-            titleColor = be.rscanderlecht.rsca.R.color.fill_01
+            header = null,
+            titleLogin = context.getString(R.string.login_register),
+            titleLogout = context.getString(R.string.logout),
+            iconLogin = be.rscanderlecht.rsca.R.drawable.ic_login,
+            iconLogout = be.rscanderlecht.rsca.R.drawable.ic_logout,
+            iconTintColor = be.rscanderlecht.rsca.R.color.fill_01
         ),
         EmptyMenuItem(20),
 
@@ -159,12 +159,12 @@ object SettingsMenuConfiguration {
             )
         ),
         AccountDeletionMenuItem(
-            message = context.getString(R.string.request_account_deletion),
-            icon = null,
-            OpenLinkBehaviour(
+            title = context.getString(R.string.request_account_deletion),
+            image = null,
+            behaviour = OpenLinkBehaviour(
                 url = "https://portal.club.example/form/account-deletion-form",
                 context = context,
-                utm_source = "settingslink"
+                itemId = "settingslink"
             )
         ),
         devItem(EmptyMenuItem(40)),
@@ -172,7 +172,7 @@ object SettingsMenuConfiguration {
         devItem(
             HeaderTitleMenuItem(
                 context.getString(R.string.testing_options),
-                null,
+                iconResource = null,
                 OpenActivityBehaviour(
                     TestingOptionsActivity::class.java,
                     context

@@ -63,7 +63,7 @@ object VideoConfiguration: ClubCastVideoConfiguration() {
 
     }
 
-    override val endeavor: ClubCastEndeavourConfiguration = object : ClubCastEndeavourConfiguration {
+    override val endeavor: ClubCastEndeavourConfiguration = object : ClubCastEndeavourConfiguration() {
         override val forceActivityToBeInDarkMode: Boolean = true
 
         override val activityToolbarBackgroundColor: Int = be.rscanderlecht.rsca.R.color.background_30

@@ -20,20 +20,20 @@ object ViewYourAccountConfiguration : ClubcastViewYourAccountConfiguration() {
      * logged in and exactly one when logged out.
      */
     override val profileHeaderViewConfiguration: ClubcastViewYourAccountProfileHeaderViewConfiguration = object :
-        ClubcastViewYourAccountProfileHeaderViewConfiguration {
-        override val displayWhenLoggedIn: Boolean = true
-        override val displayWhenLoggedOut: Boolean = false
+        ClubcastViewYourAccountProfileHeaderViewConfiguration() {
+        override var displayWhenLoggedIn: Boolean = true
+        override var displayWhenLoggedOut: Boolean = false
     }
 
     override val containerTextViewConfiguration: ClubcastViewYourAccountContainerTextViewConfiguration = object :
-        ClubcastViewYourAccountContainerTextViewConfiguration {
-        override val displayWhenLoggedIn: Boolean = false
-        override val displayWhenLoggedOut: Boolean = true
+        ClubcastViewYourAccountContainerTextViewConfiguration() {
+        override var displayWhenLoggedIn: Boolean = false
+        override var displayWhenLoggedOut: Boolean = true
     }
 
     override val userInfoConfiguration: ClubcastViewYourAccountUserInfoConfiguration = object :
-        ClubcastViewYourAccountUserInfoConfiguration {
-        override val display: Boolean = true
+        ClubcastViewYourAccountUserInfoConfiguration() {
+        override var display: Boolean = true
     }
 
     override val membershipBadgeViewConfiguration: ClubcastViewYourAccountMembershipBadgeViewConfiguration = object :

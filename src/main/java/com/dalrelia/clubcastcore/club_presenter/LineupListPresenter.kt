@@ -282,7 +282,7 @@ class LineupListPresenter(val context: Context) : ClubCastPresenter() {
         // background as it is.
         if (memberTitle == "manager") {
             holder.view.setBackgroundColor(
-                context.getColor(LineupConfiguration.getManagerBackground())
+                context.getColor(LineupConfiguration.managerBackground)
             )
         }
     }

@@ -33,8 +33,8 @@ class LineupOverviewPresenter : ClubCastPresenter() {
         // Picks the side whose contestantId is in the configured list. Home is checked first, and
         // null is returned when neither side matches.
         val lineup = when {
-            (config.getOptaContestantIdList().contains(homeLineup?.contestantId)) -> homeLineup
-            config.getOptaContestantIdList().contains(awayLineup?.contestantId) -> awayLineup
+            (config.optaContestantIdList.contains(homeLineup?.contestantId)) -> homeLineup
+            config.optaContestantIdList.contains(awayLineup?.contestantId) -> awayLineup
             else -> null
         }
         return lineup

@@ -21,7 +21,7 @@ class MatchCentreSponsorPresenter {
             hide(sponsorContainer)
         }else {
             // This branch shows content but leaves the container's visibility as it already is.
-            sponsorLabel.setText(SponsorConfiguration.getSponsorLabel())
+            sponsorLabel.setText(SponsorConfiguration.sponsorLabel)
             ImageLoader.load(sponsorImage, imageUrl,R.drawable.ic_sponsor_fall_back)
         }
 

@@ -14,35 +14,35 @@ import othermedia.android.clubcast_lib.clubcast_presenters.ClubCastPresenter
 class MerchandisePresenter : ClubCastPresenter() {
     fun presentCarousel(item: MerchandiseCarouselItem, viewHolder: MerchandiseCarouselViewHolder) {
         //set the club shop title
-        setText(viewHolder.getShopTitle(), item.merchandiseTitle)
+        setText(viewHolder.shopTitle, item.merchandiseTitle)
         //setup recyclerview
-        viewHolder.getRecyclerView().setHasFixedSize(true)
-        viewHolder.getRecyclerView().setNestedScrollingEnabled(false)
+        viewHolder.recyclerView.setHasFixedSize(true)
+        viewHolder.recyclerView.setNestedScrollingEnabled(false)
         val layoutManager: LinearLayoutManager =
-            LinearLayoutManager(viewHolder.getView().context, LinearLayoutManager.HORIZONTAL, false)
+            LinearLayoutManager(viewHolder.view.context, LinearLayoutManager.HORIZONTAL, false)
         // A new horizontal layout manager and adapter replace the old ones on every bind.
-        viewHolder.getRecyclerView().setLayoutManager(layoutManager)
+        viewHolder.recyclerView.setLayoutManager(layoutManager)
         val clubShopAdapter: RecyclerViewAdapter =
-            RecyclerViewAdapter( item.getItemlist(), RecyclerViewAdapterPresenter(viewHolder.getView().context))
+            RecyclerViewAdapter( item.itemlist, RecyclerViewAdapterPresenter(viewHolder.view.context))
         // The indicator shows only when the feature flag is on and there are at least two items.
         // An empty or single-item list hides it.
         if (ContentFeedConfig.MerchandiseReference.enableInfinitePagerIndicator) {
-            if (item.getItemlist().size > 1) {
-                viewHolder.getPagerIndicator().setVisibility(View.VISIBLE)
+            if (item.itemlist.size > 1) {
+                viewHolder.pagerIndicator.setVisibility(View.VISIBLE)
             } else {
-                viewHolder.getPagerIndicator().setVisibility(View.GONE)
+                viewHolder.pagerIndicator.setVisibility(View.GONE)
             }
         } else {
-            viewHolder.getPagerIndicator().setVisibility(View.GONE)
+            viewHolder.pagerIndicator.setVisibility(View.GONE)
         }
-        viewHolder.getRecyclerView().setAdapter(clubShopAdapter)
-        viewHolder.getPagerIndicator().attachToRecyclerView(viewHolder.getRecyclerView())
+        viewHolder.recyclerView.setAdapter(clubShopAdapter)
+        viewHolder.pagerIndicator.attachToRecyclerView(viewHolder.recyclerView)
         // SnapHelper.attachToRecyclerView throws if the RecyclerView already has an
         // OnFlingListener. This holder's RecyclerView is reused across binds, so the snap helper
         // is attached only on the first bind.
-        if (viewHolder.getRecyclerView().getOnFlingListener() == null) {
+        if (viewHolder.recyclerView.getOnFlingListener() == null) {
             val pagerSnapHelper: SnapHelper = LinearSnapHelper()
-            pagerSnapHelper.attachToRecyclerView(viewHolder.getRecyclerView())
+            pagerSnapHelper.attachToRecyclerView(viewHolder.recyclerView)
         }
     }
 

@@ -54,18 +54,18 @@ class NewsPresenter(var context: Context) : ClubCastPresenter() {
         val imageUrl: String? = Clubcast_fieldImage_support(context).getImageUrl_for_NewsList(newsArticleItem)
         val focalPoint: FocalPoint? = newsArticleItem.getFieldImage()?.fieldMediaImage?.focalPoint
         ImageLoader.load(viewHolder.iv_imageView, focalPoint, imageUrl, R.drawable.image_fallback)
-        if (viewHolder.getLv_content() != null) viewHolder.getLv_content()!!.text = header
-        if (viewHolder.getLv_date_time() != null) viewHolder.getLv_date_time()!!
+        if (viewHolder.lv_content != null) viewHolder.lv_content!!.text = header
+        if (viewHolder.lv_date_time != null) viewHolder.lv_date_time!!
             .setText(NewsViewConfiguration.getFormattedDate(newsArticleItem.getCreated()))
         // The category label is written only when both the category and its name are non-null.
         // Otherwise the label is left untouched.
-        if (newsArticleItem.getFieldCategory() != null && newsArticleItem.getFieldCategory().getName() != null) {
+        if (newsArticleItem.getFieldCategory() != null && newsArticleItem.getFieldCategory().name != null) {
             val categoryId: String? = newsArticleItem.getFieldCategory().name
             val category: String = Utils_text.checkifNullReturnEmpty(categoryId)
-            if (viewHolder.getLv_category() != null) viewHolder.getLv_category()!!.text = category
+            if (viewHolder.lv_category != null) viewHolder.lv_category!!.text = category
         }
-        if (newsArticleItem.isaVideo()) viewHolder.getIw_playbutton()
-            ?.visibility = View.VISIBLE else viewHolder.getIw_playbutton()?.visibility = View.GONE
+        if (newsArticleItem.isaVideo()) viewHolder.iw_playbutton
+            ?.visibility = View.VISIBLE else viewHolder.iw_playbutton?.visibility = View.GONE
     }
 
     fun presentArticleCollectionItem(
@@ -75,10 +75,10 @@ class NewsPresenter(var context: Context) : ClubCastPresenter() {
     ) {
         val displayMetrics = viewHolder.itemView.context.resources.displayMetrics
         //convenience method to set width on runtime
-        val lp = viewHolder.getView().layoutParams
+        val lp = viewHolder.view.layoutParams
         // The card is 60% of the screen width, so a 1080 px wide screen gives 648 px.
         lp.width = (displayMetrics.widthPixels * (0.6)).toInt()
-        viewHolder.getView().layoutParams = lp
+        viewHolder.view.layoutParams = lp
         presentArticleItem(item, viewHolder, recyclerViewNews)
     }
 
@@ -90,26 +90,26 @@ class NewsPresenter(var context: Context) : ClubCastPresenter() {
         // item.item must be an Item. Any other type throws ClassCastException here.
         val newsArticleItem: Item = item.item as Item
         manageContentLock(newsArticleItem, viewHolder, recyclerViewNews)
-        val fieldMediaImage: FieldMediaImage? = Clubcast_fieldImage_support(viewHolder.getView().context).getFieldMediaImage(
+        val fieldMediaImage: FieldMediaImage? = Clubcast_fieldImage_support(viewHolder.view.context).getFieldMediaImage(
             newsArticleItem)
-        if (viewHolder.getLv_content() != null) viewHolder.getLv_content()!!.text = if (newsArticleItem.getTitle() != null) newsArticleItem.getTitle() else ""
+        if (viewHolder.lv_content != null) viewHolder.lv_content!!.text = if (newsArticleItem.getTitle() != null) newsArticleItem.getTitle() else ""
         ImageLoader.load(viewHolder.iv_imageView, fieldMediaImage?.getFocalPoint(), fieldMediaImage?.uriCc960x540, R.drawable.image_fallback)
         val date: String = NewsViewConfiguration.getFormattedDate(newsArticleItem.getCreated())
-        if (viewHolder.getLv_date_time() != null) viewHolder.getLv_date_time()!!.text = date
+        if (viewHolder.lv_date_time != null) viewHolder.lv_date_time!!.text = date
         // DefaultCategory Create
-        if (viewHolder.getLv_category() != null) {
+        if (viewHolder.lv_category != null) {
             val categoryToDisplay: String?
-            categoryToDisplay = newsArticleItem.getFieldCategory()?.getName() ?: NewsViewConfiguration.getDefaultValueForCategory()
-            viewHolder.getLv_category()!!.text = categoryToDisplay
+            categoryToDisplay = newsArticleItem.getFieldCategory()?.name ?: NewsViewConfiguration.defaultValueForCategory
+            viewHolder.lv_category!!.text = categoryToDisplay
         }
-        if (newsArticleItem.isaVideo()) viewHolder.getIw_playbutton()?.visibility = View.VISIBLE else viewHolder.getIw_playbutton()?.visibility =
+        if (newsArticleItem.isaVideo()) viewHolder.iw_playbutton?.visibility = View.VISIBLE else viewHolder.iw_playbutton?.visibility =
             View.GONE
         // Set Type Icon Drawable
         // method: (useContext, what drawable, colorToApply)
         if (LatestConfiguration.NEWS_CONTENT_TYPE_ICON_DRAWABLE != null) {
             // Returning here skips only the icon step, since it is the last one.
-            if (viewHolder.getIconContentType() == null) return
-            viewHolder.getIconContentType()!!.setImageDrawable(Utils_display.makeDrawableIcon(viewHolder.getView().context, LatestConfiguration.NEWS_CONTENT_TYPE_ICON_DRAWABLE!!, LatestConfiguration.NEWS_CONTENT_TYPE_ICON_TINT_COLOR))
+            if (viewHolder.iconContentType == null) return
+            viewHolder.iconContentType!!.setImageDrawable(Utils_display.makeDrawableIcon(viewHolder.view.context, LatestConfiguration.NEWS_CONTENT_TYPE_ICON_DRAWABLE!!, LatestConfiguration.NEWS_CONTENT_TYPE_ICON_TINT_COLOR))
         }
     }
 
@@ -160,50 +160,50 @@ class NewsPresenter(var context: Context) : ClubCastPresenter() {
     ) {
         // The container and badge visibility are set explicitly on both paths because holders are
         // reused between locked and unlocked items.
-        viewHolder.getLockedContainer()?.visibility = View.VISIBLE
-        viewHolder.getBadgeButton()?.visibility = View.VISIBLE
+        viewHolder.lockedContainer?.visibility = View.VISIBLE
+        viewHolder.badgeButton?.visibility = View.VISIBLE
 
         val uiConfig: UiConfig? = fieldCcTargetingResult?.uiConfig
-        viewHolder.getBadgeButtonLabel()?.let { lab ->
+        viewHolder.badgeButtonLabel?.let { lab ->
             lab.text = uiConfig?.badgeLabel ?: run{ context.getString(R.string.login )}
         }
         // The match is case-sensitive. Any other badge class keeps the current background and
         // colour and the label set above.
         if(fieldCcTargetingResult?.uiConfig?.badgeClass.equals(ContentLockEnum.LOGIN.type, false)){
-            val badgeBackground = ContentLockConfig.getContentLockBadgeBackgroundDrawable()
-            viewHolder.getBadgeButton()?.setBackgroundResource( badgeBackground )
+            val badgeBackground = ContentLockConfig.contentLockBadgeBackgroundDrawable
+            viewHolder.badgeButton?.setBackgroundResource( badgeBackground )
 
-            val textColor = ContentLockConfig.getContentLockBadgeTextColor()
-            viewHolder.getBadgeButtonLabel()?.apply {
+            val textColor = ContentLockConfig.contentLockBadgeTextColor
+            viewHolder.badgeButtonLabel?.apply {
                 val colorLabel = ContextCompat.getColor( this.context , textColor )
                 this.setTextColor( colorLabel )
             }
 
-            var badgeText = ContentLockConfig.getContentLockBadgeText()
+            var badgeText = ContentLockConfig.contentLockBadgeText
             // Configured text replaces the uiConfig label only when it is non-null.
             badgeText?.let{ txt ->
-                viewHolder.getBadgeButtonLabel()?.text = txt
+                viewHolder.badgeButtonLabel?.text = txt
             }
         }else if(fieldCcTargetingResult?.uiConfig?.badgeClass.equals(ContentLockEnum.PREMIUM.type, false)){
-            val badgeBackground = ContentLockConfig.getContentLockBadgeBackgroundDrawableForPlusContent()
-            viewHolder.getBadgeButton()?.setBackgroundResource( badgeBackground )
+            val badgeBackground = ContentLockConfig.contentLockBadgeBackgroundDrawableForPlusContent
+            viewHolder.badgeButton?.setBackgroundResource( badgeBackground )
 
-            val textColor = ContentLockConfig.getContentLockBadgeTextColorForPlusContent()
-            viewHolder.getBadgeButtonLabel()?.apply {
+            val textColor = ContentLockConfig.contentLockBadgeTextColorForPlusContent
+            viewHolder.badgeButtonLabel?.apply {
                 val colorLabel = ContextCompat.getColor( this.context , textColor )
                 this.setTextColor( colorLabel )
             }
 
-            var badgeText = ContentLockConfig.getContentLockBadgeTextForPlusContent()
+            var badgeText = ContentLockConfig.contentLockBadgeTextForPlusContent
             badgeText?.let{ txt ->
-                viewHolder.getBadgeButtonLabel()?.text = txt
+                viewHolder.badgeButtonLabel?.text = txt
             }
 
         }
 
         // Login state is read when the item is clicked, not at bind time. A login made after
         // binding is therefore passed on.
-        viewHolder.getView().setOnClickListener {
+        viewHolder.view.setOnClickListener {
             val clubSso = ClubSso.getInstance(context)
             // A null ClubSso instance is treated as logged out.
             val isloogedIn = clubSso?.isloogedIn() ?: false
@@ -217,11 +217,11 @@ class NewsPresenter(var context: Context) : ClubCastPresenter() {
         viewHolder: NewsArticleViewHolder,
         recyclerViewNews: RecyclerViewNews?
     ) {
-        viewHolder.getLockedContainer()?.visibility = View.GONE
-        viewHolder.getBadgeButton()?.visibility = View.GONE
+        viewHolder.lockedContainer?.visibility = View.GONE
+        viewHolder.badgeButton?.visibility = View.GONE
 
         // The click does nothing when either the item or the callback is null.
-        viewHolder.getView().setOnClickListener {
+        viewHolder.view.setOnClickListener {
             if(matchReportItem != null && recyclerViewNews != null) recyclerViewNews.openMatchReport(matchReportItem)
         }
     }
@@ -231,10 +231,10 @@ class NewsPresenter(var context: Context) : ClubCastPresenter() {
         viewHolder: NewsArticleViewHolder,
         recyclerViewNews: RecyclerViewNews?
     ) {
-        viewHolder.getLockedContainer()?.visibility = View.GONE
-        viewHolder.getBadgeButton()?.visibility = View.GONE
+        viewHolder.lockedContainer?.visibility = View.GONE
+        viewHolder.badgeButton?.visibility = View.GONE
 
-        viewHolder.getView().setOnClickListener {
+        viewHolder.view.setOnClickListener {
             recyclerViewNews?.openNewsArticle(newsArticleItem)
         }
     }

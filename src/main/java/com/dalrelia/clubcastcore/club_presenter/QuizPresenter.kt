@@ -42,8 +42,8 @@ class QuizPresenter(val quizViewModel: QuizViewModel,
     fun presentQuizItem(position: Int, viewHolder: QuizQuestionViewHolder,
                         quizItem: QuizQuestionItem, answerListener: QuizViewModel.OnAnswerCheckListener?){
 
-        setQuestionNumber(position, viewHolder.getQuestionNumberLabel())
-        val question = quizItem.getFieldCcQuestion()
+        setQuestionNumber(position, viewHolder.questionNumberLabel)
+        val question = quizItem.fieldCcQuestion
         setQuestion(question, viewHolder)
         setQuestionImage(question, viewHolder)
         setChoices(question, viewHolder, answerListener)
@@ -57,7 +57,7 @@ class QuizPresenter(val quizViewModel: QuizViewModel,
     }
 
     fun setQuestion(question: FieldCcQuestion, viewHolder: QuizQuestionViewHolder){
-        viewHolder.getQuestionLabel().text = question.getFieldCcLabel()
+        viewHolder.questionLabel.text = question.getFieldCcLabel()
     }
 
     fun setQuestionImage(question: FieldCcQuestion, viewHolder: QuizQuestionViewHolder){
@@ -66,22 +66,22 @@ class QuizPresenter(val quizViewModel: QuizViewModel,
         val imageUri = media?.getFieldMediaImage()?.getUriCc640x360()
 
         imageUri?.let {
-            viewHolder.getImage().visibility = View.VISIBLE
-            ImageLoader.load(viewHolder.getImage(), media.getFieldMediaImage().getFocalPoint(),
+            viewHolder.image.visibility = View.VISIBLE
+            ImageLoader.load(viewHolder.image, media.getFieldMediaImage().getFocalPoint(),
                 imageUri, R.drawable.ic_image_placeholder)
         }
 
         // Hides the image when there is no 640x360 URI, so a reused holder doesn't keep showing an
         // earlier image.
         if(imageUri == null) {
-            viewHolder.getImage().visibility = View.GONE
+            viewHolder.image.visibility = View.GONE
         }
     }
 
     fun setChoices(question: FieldCcQuestion,
                    viewHolder: QuizQuestionViewHolder, answerListener: QuizViewModel.OnAnswerCheckListener?){
         question.getFieldCcChoices()?.let {
-            composeChoicesLayout(viewHolder.getChoicesContainer(),it, answerListener)
+            composeChoicesLayout(viewHolder.choicesContainer,it, answerListener)
         }
     }
 
@@ -187,10 +187,10 @@ class QuizPresenter(val quizViewModel: QuizViewModel,
     fun presentQuizSummaryItem(viewHolder: QuizSummaryViewHolder,
                                onQuizSummaryItemListener: OnQuizSummaryFragmentInteractionListener?){
 
-        val context = viewHolder.getMView().context
+        val context = viewHolder.mView.context
 
         // A completion event is logged on every call, before the score arrives.
-        Analitycs.contentQuizComplete(quizViewModel.getQuiz_id(), null)
+        Analitycs.contentQuizComplete(quizViewModel.quiz_id, null)
 
         // The score is fetched on the IO scheduler and delivered on the main thread, because the
         // handler writes to views.
@@ -203,23 +203,23 @@ class QuizPresenter(val quizViewModel: QuizViewModel,
                 /** Update the TextViews with the Score Label and Correct questions label*/
                 val correctQuestions = it?.get(0).toString()
                 val totalQuestions = it?.get(1).toString()
-                viewHolder.getScoreLabel().text = correctQuestions
-                viewHolder.getTotalQuestions().text = totalQuestions
+                viewHolder.scoreLabel.text = correctQuestions
+                viewHolder.totalQuestions.text = totalQuestions
 
                 // toIntOrNull passes null to calculateScoreBand when the text isn't a number.
                 val scoreBand = quizViewModel.calculateScoreBand(correctQuestions.toIntOrNull(), totalQuestions.toIntOrNull())
 
-                val freeText = viewHolder.getSupplementaryTextLabel()
+                val freeText = viewHolder.supplementaryTextLabel
                 freeText.text = getRandomSupplementaryLineStringByQuizBand(context,scoreBand)
 
-                val introText = viewHolder.getLeadTextLabel()
+                val introText = viewHolder.leadTextLabel
                 introText.text = getRandomLeadLineStringByQuizBand(context,scoreBand)
 
-                setSponsor(viewHolder.getItem(), viewHolder)
+                setSponsor(viewHolder.item, viewHolder)
 
                 /** Update Answer list */
-                val answerList = quizViewModel.getAnswers()
-                viewHolder.getAnswers().setAnswerList(answerList, totalQuestions.toInt(), null)
+                val answerList = quizViewModel.answers
+                viewHolder.answers.setAnswerList(answerList, totalQuestions.toInt(), null)
 
             },
             {
@@ -231,38 +231,38 @@ class QuizPresenter(val quizViewModel: QuizViewModel,
         )
 
         /** Finish Quiz Button*/
-        viewHolder.getFinishButton().setOnClickListener{
+        viewHolder.finishButton.setOnClickListener{
             onQuizSummaryItemListener?.onFinish()
         }
 
         /** Try Again Button*/
-        viewHolder.getTryAgainButton().setOnClickListener{
+        viewHolder.tryAgainButton.setOnClickListener{
             // The repeat event is logged before the listener is told to restart.
-            Analitycs.contentQuizRepeat(quizViewModel.getQuiz_id(), null)
+            Analitycs.contentQuizRepeat(quizViewModel.quiz_id, null)
             onQuizSummaryItemListener?.onTryQuizAgain()
         }
     }
 
     fun setSponsor(quizItem: AdapterItem, viewHolder: QuizSummaryViewHolder){
-        val sponsor = (quizItem as QuizSummaryItem).getSponsor()
+        val sponsor = (quizItem as QuizSummaryItem).sponsor
         sponsor?.let{
-            viewHolder.getSponsorContainer().visibility = View.VISIBLE
-            viewHolder.getSponsorLabel().text = SponsorConfiguration.getSponsorLabel()
+            viewHolder.sponsorContainer.visibility = View.VISIBLE
+            viewHolder.sponsorLabel.text = SponsorConfiguration.sponsorLabel
             setSponsorImage(viewHolder)
             setSponsorOnClick(it, viewHolder)
         }
 
         // Hides the sponsor block when the item has no sponsor.
-        if(sponsor == null) viewHolder.getSponsorContainer().visibility = View.GONE
+        if(sponsor == null) viewHolder.sponsorContainer.visibility = View.GONE
     }
 
     fun setSponsorOnClick(sponsor: Sponsor, viewHolder: QuizSummaryViewHolder){
-        val href = sponsor.getFieldMainLink()?.getUri()
+        val href = sponsor.getFieldMainLink()?.uri
         // A click handler is attached only when the sponsor has a main link URI.
         href?.let{
-            viewHolder.getSponsorImage().setOnClickListener {
+            viewHolder.sponsorImage.setOnClickListener {
                 Analitycs.eventsQuizLink(href)
-                val actions = ActivityActions(viewHolder.getSponsorImage().context)
+                val actions = ActivityActions(viewHolder.sponsorImage.context)
                 actions.openLink(href)
             }
         }
@@ -271,16 +271,16 @@ class QuizPresenter(val quizViewModel: QuizViewModel,
     }
 
     fun setSponsorImage(viewHolder: QuizSummaryViewHolder){
-        val sponsorImageUri = (viewHolder.getItem() as QuizSummaryItem).getSponsor()?.getFieldCcSponsorMedia()
+        val sponsorImageUri = (viewHolder.item as QuizSummaryItem).sponsor?.getFieldCcSponsorMedia()
         val imageUri = getSponsorImageUri(sponsorImageUri)
         // The image is made visible and loaded even when the URI is null.
-        viewHolder.getSponsorImage().visibility = View.VISIBLE
-        ImageLoader.load(viewHolder.getSponsorImage(), imageUri, R.drawable.ic_image_placeholder)
+        viewHolder.sponsorImage.visibility = View.VISIBLE
+        ImageLoader.load(viewHolder.sponsorImage, imageUri, R.drawable.ic_image_placeholder)
     }
 
     fun getSponsorImageUri(sponsorImage: FieldCcSponsorMedia?): String? {
-        return if(isDarkTheme) sponsorImage?.getFieldMediaCcSponsor()?.getUriCc1280x720()
-        else sponsorImage?.getFieldMediaDarkCcSponsor()?.getUriCc1280x720()
+        return if(isDarkTheme) sponsorImage?.getFieldMediaCcSponsor()?.uriCc1280x720
+        else sponsorImage?.getFieldMediaDarkCcSponsor()?.uriCc1280x720
     }
 
     @SuppressLint("CheckResult")

@@ -30,7 +30,7 @@ class StatsPresenter(val context: Context) : ClubCastPresenter() {
      * on screen.
      */
     fun presentStats(item: StatsItem, viewHolder: StatsViewHolder) {
-        val stats = item.getStatObjects()  ?: return
+        val stats = item.statObjects  ?: return
         // Clearing first means presenting the same holder again does not stack a second set of
         // rows.
         viewHolder.statsContainer.removeAllViews()

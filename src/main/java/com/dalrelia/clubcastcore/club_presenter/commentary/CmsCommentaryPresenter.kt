@@ -195,7 +195,7 @@ class CmsCommentaryPresenter(val context: Context) : ClubCastPresenter() {
         webView.setOnTouchListener(View.OnTouchListener { v, event -> if (event.action == MotionEvent.ACTION_MOVE) true else false })
         // Relative URLs in the snippet resolve against the gateway base URL.
         webView.loadDataWithBaseURL(
-            NetworkGateway.getBaseUrl(), block,
+            NetworkGateway.baseUrl, block,
             "text/html", "UTF-8", null
         )
     }

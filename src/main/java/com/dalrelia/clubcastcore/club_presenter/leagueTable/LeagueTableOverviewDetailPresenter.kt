@@ -37,7 +37,7 @@ class LeagueTableOverviewDetailPresenter(private val context: Context) : LeagueT
         setLabel(ranking?.matchesLost.toString(), holder.lostValue)
         setLabel(ranking?.getGoaldifference(), holder.goalDifferenceValue)
         setLabel(ranking?.points.toString(), holder.pointsValue)
-        setCompetitionLogo(item.getTournamentId(), holder.crest)
+        setCompetitionLogo(item.tournamentId, holder.crest)
 
         // The listener is set again on every bind, so a recycled view still opens the table.
         viewHolder.view.setOnClickListener {
