@@ -1,7 +1,8 @@
 /*
- * Stand-in for the Google Mobile Ads SDK (play-services-ads): there is no ad network here. Every
- * ad request fails with "no fill" (code 3), reported on the main thread after the call returns,
- * so the app hides its ad slots as it does when no ad is served.
+ * Stand-in for Google Mobile Ads (com.google.android.gms.ads, play-services-ads), which no registry reachable
+ * here serves and whose ad servers are not reachable. Ads "load" as blank placeholders when an ad unit id is
+ * set (as the real SDK serves test ads to test unit ids) and fail with an invalid-request error without one;
+ * results reach the listener set by then, on the main thread.
  */
 package com.google.android.gms.ads;
 
@@ -18,6 +19,20 @@ public final class AdSize {
         this.height = height;
     }
 
+    /**
+     * An inline adaptive banner of the given width; its height is chosen by the ad, at most the screen's.
+     */
+    public static AdSize getCurrentOrientationInlineAdaptiveBannerAdSize(Context context, int width) {
+        int maxHeight = context == null ? 50
+                : (int) (context.getResources().getDisplayMetrics().heightPixels
+                / context.getResources().getDisplayMetrics().density);
+        return new AdSize(width, maxHeight);
+    }
+
+    public static AdSize getInlineAdaptiveBannerAdSize(int width, int maxHeight) {
+        return new AdSize(width, maxHeight);
+    }
+
     public int getWidth() {
         return width;
     }
@@ -26,11 +41,8 @@ public final class AdSize {
         return height;
     }
 
-    public static AdSize getInlineAdaptiveBannerAdSize(int width, int maxHeight) {
-        return new AdSize(width, maxHeight);
-    }
-
-    public static AdSize getCurrentOrientationInlineAdaptiveBannerAdSize(Context context, int width) {
-        return new AdSize(width, 50);
+    @Override
+    public String toString() {
+        return width + "x" + height;
     }
 }

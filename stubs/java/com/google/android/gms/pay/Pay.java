@@ -1,11 +1,12 @@
-// Stand-in for com.google.android.gms.pay.Pay of Google Play services' Pay API (play-services-pay),
-// which Maven Central does not serve. Only the entry point the app calls.
+/*
+ * Stand-in for Google Pay's wallet client entry point (com.google.android.gms.pay, play-services-pay), which no
+ * registry reachable here serves and whose service is not on this machine.
+ */
 package com.google.android.gms.pay;
 
 import android.content.Context;
 
 public final class Pay {
-
     private Pay() {
     }
 

@@ -1,6 +1,8 @@
-// Stand-in for com.google.android.gms.pay.PayClient of Google Play services' Pay API
-// (play-services-pay), which Maven Central does not serve. There is no Google Wallet on this
-// device: the API reports itself as not eligible and saving a pass does nothing.
+/*
+ * Stand-in for Google Pay's wallet client (com.google.android.gms.pay, play-services-pay). There is no wallet
+ * service here, so the API answers that it is not available for this user and device (as the real one does
+ * where the wallet is missing), and saving passes is never offered by the app.
+ */
 package com.google.android.gms.pay;
 
 import android.app.Activity;
@@ -11,9 +13,8 @@ import com.google.android.gms.tasks.Tasks;
 
 public class PayClient {
 
-    /** Status reported by getPayApiAvailabilityStatus when the Pay API can be used. */
+    /** Status values of getPayApiAvailabilityStatus: 0 is available. */
     public static final int AVAILABLE = 0;
-    /** Status reported when the device or account cannot use the Pay API. */
     public static final int NOT_ELIGIBLE = 2;
 
     private final Context context;
@@ -22,12 +23,13 @@ public class PayClient {
         this.context = context;
     }
 
-    /** Always completes with {@link #NOT_ELIGIBLE}: no wallet is available here. */
     public Task<Integer> getPayApiAvailabilityStatus(int requestType) {
         return Tasks.forResult(NOT_ELIGIBLE);
     }
 
-    /** No wallet to save to: the request is dropped and no activity result is delivered. */
+    /**
+     * Without a wallet nothing can be saved: the request is not sent and no result comes back.
+     */
     public void savePassesJwt(String jwt, Activity activity, int requestCode) {
     }
 }

@@ -1,18 +1,16 @@
 /*
- * Stand-in for the Google Mobile Ads SDK (play-services-ads): there is no ad network here. Every
- * ad request fails with "no fill" (code 3), reported on the main thread after the call returns,
- * so the app hides its ad slots as it does when no ad is served.
+ * Stand-in for Google Mobile Ads (com.google.android.gms.ads, play-services-ads), which no registry reachable
+ * here serves and whose ad servers are not reachable. Ads "load" as blank placeholders when an ad unit id is
+ * set (as the real SDK serves test ads to test unit ids) and fail with an invalid-request error without one;
+ * results reach the listener set by then, on the main thread.
  */
 package com.google.android.gms.ads.admanager;
 
 import com.google.android.gms.ads.AdRequest;
 
-public final class AdManagerAdRequest extends AdRequest {
-    private AdManagerAdRequest() {
-    }
+public class AdManagerAdRequest extends AdRequest {
 
-    public static final class Builder extends AdRequest.Builder {
-        @Override
+    public static class Builder {
         public AdManagerAdRequest build() {
             return new AdManagerAdRequest();
         }

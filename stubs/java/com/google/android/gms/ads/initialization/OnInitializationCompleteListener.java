@@ -1,7 +1,8 @@
 /*
- * Stand-in for the Google Mobile Ads SDK (play-services-ads): there is no ad network here. Every
- * ad request fails with "no fill" (code 3), reported on the main thread after the call returns,
- * so the app hides its ad slots as it does when no ad is served.
+ * Stand-in for Google Mobile Ads (com.google.android.gms.ads, play-services-ads), which no registry reachable
+ * here serves and whose ad servers are not reachable. Ads "load" as blank placeholders when an ad unit id is
+ * set (as the real SDK serves test ads to test unit ids) and fail with an invalid-request error without one;
+ * results reach the listener set by then, on the main thread.
  */
 package com.google.android.gms.ads.initialization;
 
