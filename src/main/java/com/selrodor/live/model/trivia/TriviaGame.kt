@@ -73,8 +73,8 @@ data class TriviaGame(
         get() = (this.mRulesDisplayDuration * 1000f).toLong()
 
     // Rules screen, then for each question its title, the question itself and the answer reveal
-    override val length: Long
-        get() = this.rulesDisplayDuration + (this.questionTitleDisplayDuration + this.questionDisplayDuration + REVEAL_ANSWER_DELAY) * this.questions.size
+    override fun getLength(): Long =
+        this.rulesDisplayDuration + (this.questionTitleDisplayDuration + this.questionDisplayDuration + REVEAL_ANSWER_DELAY) * this.questions.size
 
     // Only null or empty skips parsing. Any other string that Color.parseColor cannot read throws
     // IllegalArgumentException.
@@ -96,8 +96,7 @@ data class TriviaGame(
     val selectedAnswerColor: Int
         get() = if (!TextUtils.isEmpty(this.mSelectedAnswerColor)) Color.parseColor(this.mSelectedAnswerColor) else INVALID_COLOR
 
-    override val type: Int
-        get() = 4
+    override fun getType(): Int = 4
 
     companion object {
 
