@@ -222,7 +222,7 @@ class CUETriviaGameFragment : CUECameraFragment() {
      */
     private fun updateVisibility(layout: View, visible: Boolean?) {
         val realVisible = visible ?: true
-        layout.visibleOrHidden(!CUEInit.isGlobalPrivacy() && realVisible)
+        layout.visibleOrHidden(!CUEInit.isGlobalPrivacy && realVisible)
     }
 
     private fun updateTriviaFormFields(cueData: CUEData) {
@@ -510,7 +510,7 @@ class CUETriviaGameFragment : CUECameraFragment() {
             val phoneRequired = mCueData?.triviaPhoneNumberRequired != false
 
             //Auto enter when all fields not required or global opt out
-            if (CUEInit.isGlobalPrivacy() || !nameRequired && !emailRequired && !phoneRequired) {
+            if (CUEInit.isGlobalPrivacy || !nameRequired && !emailRequired && !phoneRequired) {
                 triviaForm.cueTriviaFormLayout.cueTriviaFormSubmit.setText(R.string.trivia_form_result_submitted)
                 submitForm()
             }
@@ -556,7 +556,7 @@ class CUETriviaGameFragment : CUECameraFragment() {
                 val email = cueTriviaFormEmail.text.toString()
                 val phone = cueTriviaFormPhone.text.toString()
 
-                if (!CUEInit.isGlobalPrivacy()) {
+                if (!CUEInit.isGlobalPrivacy) {
                     var valid = true
                     val nameRequired = mCueData?.triviaNameRequired != false
                     val emailRequired = mCueData?.triviaEmailRequired != false
