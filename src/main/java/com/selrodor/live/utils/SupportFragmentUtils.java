@@ -16,7 +16,6 @@ import androidx.fragment.app.FragmentManager;
 
 import com.selrodor.live.fragments.OnBackPressListener;
 
-import java.util.ArrayList;
 import java.util.List;
 
 public final class SupportFragmentUtils {
@@ -24,20 +23,19 @@ public final class SupportFragmentUtils {
     private SupportFragmentUtils() {}
 
     /**
-     * @return the permissions not granted yet, or null when all are granted
+     * @return the permissions when every one of them is granted, else null
      */
     @Nullable
     public static String[] checkPermissions(@NonNull Context context, @Nullable String[] permissions) {
         if (permissions == null) {
             return null;
         }
-        final List<String> missing = new ArrayList<>();
         for (String permission : permissions) {
             if (ContextCompat.checkSelfPermission(context, permission) != PackageManager.PERMISSION_GRANTED) {
-                missing.add(permission);
+                return null;
             }
         }
-        return missing.isEmpty() ? null : missing.toArray(new String[0]);
+        return permissions;
     }
 
     @Nullable
