@@ -304,7 +304,7 @@ class CUESelfieCamFragment : CUECameraFragment(),
     }
 
     private fun checkShouldShowPermissionsFragment(permissions: Array<String>, request: Boolean): Boolean =
-            PermissionsUtils.checkShouldShowPermissionsFragment(this, permissionController, permissions, request, REQUEST_PERMISSIONS)
+            with(PermissionsUtils) { checkShouldShowPermissionsFragment(permissionController, permissions, request, REQUEST_PERMISSIONS) }
 
     override fun onShutter() {
         CUELogger.i(TAG, "onShutter")

@@ -50,9 +50,7 @@ class CUETriviaInstructionsFragment : CUECameraFragment() {
     internal var isEnding : Boolean = false
     @JvmField
     internal var isTorchDisabled : Boolean = false
-    @JvmField
     internal lateinit var countDownProgressBar : ProgressBar
-    @JvmField
     internal lateinit var countDownProgressText : TextView
 
     private var previousVolume : Int = -1

@@ -138,7 +138,7 @@ object IoUtils {
                 val bytes = ByteArray(DATA_BUFFER)
                 var length: Int
                 while ((input.read(bytes, 0, DATA_BUFFER).also { length = it }) != -1) {
-                    fos.write(bytes, 0, length)
+                    fos!!.write(bytes, 0, length)
                 }
                 // Returning inside use still runs the finally block below.
                 return true

@@ -126,7 +126,7 @@ object CUEDataUtils {
             return null
         }
 
-        var preparedText = text
+        var preparedText: String = text
         templates.forEach {
             preparedText = preparedText.replace(it, appName)
         }
