@@ -18,7 +18,7 @@ class CUEResourceRepository(private val context: Context) {
      * Runs on the IO dispatcher and emits at most once; when the resource is null, observers
      * receive nothing.
      */
-    fun prefetch(url: String): LiveData<CUEResource> = liveData(CUEDispatchers.io) {
+    fun prefetch(url: String): LiveData<CUEResource?> = liveData(CUEDispatchers.io) {
         val type = CUEResourcesUtils.getResourceType(url)
         /**
          * The "unknown" check comes first, so an unknown type always emits a not-loaded resource,

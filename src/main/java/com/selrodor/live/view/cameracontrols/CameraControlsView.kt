@@ -64,14 +64,14 @@ class CameraControlsView @JvmOverloads constructor(
     }
 
     override fun updateRecordingState(isRecordingInProgress: Boolean) {
-        setRecordingInProgress(isRecordingInProgress)
+        this.isRecordingInProgress = isRecordingInProgress
 
         updateViewsOnRecordingProgress()
 
         if (isRecordingInProgress) {
             startTimeUpdate()
         } else {
-            setVideoRecordingStartedTimestamp(0L)
+            videoRecordingStartedTimestamp = 0L
             videoRecordingSeconds = 0L
             stopTimeUpdate()
         }
@@ -235,7 +235,7 @@ class CameraControlsView @JvmOverloads constructor(
         stopTimeUpdate()
 
         videoRecordingSeconds = 0L
-        setVideoRecordingStartedTimestamp(System.currentTimeMillis())
+        videoRecordingStartedTimestamp = System.currentTimeMillis()
 
         updateTimeHandler?.removeCallbacksAndMessages(null)
         updateTimeHandler = Handler(Looper.getMainLooper())
@@ -263,7 +263,7 @@ class CameraControlsView @JvmOverloads constructor(
     }
 
     fun stopTimeUpdate() {
-        setVideoRecordingStartedTimestamp(0L)
+        videoRecordingStartedTimestamp = 0L
         videoRecordingSeconds = 0L
         updateTimeRunnable?.let {
             handler?.removeCallbacks(it)
@@ -274,20 +274,20 @@ class CameraControlsView @JvmOverloads constructor(
         // Photo mode takes priority. Otherwise the tap toggles recording on or off.
         when {
             isPhotoModeActive -> handleTakePhotoClicked()
-            isRecordingInProgress() -> handleStopVideoRecording()
+            isRecordingInProgress -> handleStopVideoRecording()
             else -> handleStartVideoRecording()
         }
         updateViews()
     }
 
     fun updateViewsOnRecordingProgress() {
-        val isEnabled = !isRecordingInProgress()
+        val isEnabled = !isRecordingInProgress
 
         binding.cueLsSwitchCameraMode.isEnabled = isEnabled
         binding.cueLsSwitchFrontBackCamera.isEnabled = isEnabled
 
         // While recording, the switch buttons are disabled as well as faded out.
-        if (isRecordingInProgress()) {
+        if (isRecordingInProgress) {
             binding.cueLsSwitchCameraMode.animateAlpha(0.0f)
             binding.cueLsSwitchFrontBackCamera.animateAlpha(0.0f)
         } else {
@@ -327,7 +327,7 @@ class CameraControlsView @JvmOverloads constructor(
             updateVideoTime()
 
             // While recording, the label keeps the running time written by updateVideoTime.
-            if (!isRecordingInProgress()) {
+            if (!isRecordingInProgress) {
                 binding.cueCameraControlsModeLabel.setText(R.string.camera_action_video)
             }
         }
@@ -336,11 +336,11 @@ class CameraControlsView @JvmOverloads constructor(
     // Prevent user from stopping the video too soon after it started
     fun allowStopOfVideoRecording(): Boolean {
         // A timestamp of 0 means no start was recorded, so stopping is always allowed.
-        return if (getVideoRecordingStartedTimestamp() == 0L) {
+        return if (videoRecordingStartedTimestamp == 0L) {
             true
         } else {
             // Stopping is allowed only once the elapsed time exceeds MIN_RECORDING_TIME.
-            System.currentTimeMillis() - getVideoRecordingStartedTimestamp() > MIN_RECORDING_TIME
+            System.currentTimeMillis() - videoRecordingStartedTimestamp > MIN_RECORDING_TIME
         }
     }
 
