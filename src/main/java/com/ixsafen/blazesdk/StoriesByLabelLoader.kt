@@ -4,6 +4,7 @@ import android.content.Context
 import com.ixsafen.blazesdk.data_source.BlazeDataSourceType
 import com.ixsafen.blazesdk.shared.BlazeSDK
 import com.google.gson.Gson
+import com.ixsafen.blazesdk.features.stories.models.responses.StoriesResponse
 import retrofit2.Response
 
 /**
@@ -11,9 +12,9 @@ import retrofit2.Response
  * It fetches stories from the stories API using the criteria of the given data source.
  *
  */
-internal suspend fun StoriesByLabelLoader(dataSourceType: BlazeDataSourceType): Response<StoryContentModel>? {
+internal suspend fun StoriesByLabelLoader(dataSourceType: BlazeDataSourceType): Response<StoriesResponse>? {
     return run {
-        suspend fun getUpdatedStoriesByLabelResponse(): Response<StoryContentModel>? {
+        suspend fun getUpdatedStoriesByLabelResponse(): Response<StoriesResponse>? {
             AnalyticsHolder.storiesApi?.let {
                 val apiKey = BlazeSDK.apiKey
 
@@ -22,7 +23,7 @@ internal suspend fun StoriesByLabelLoader(dataSourceType: BlazeDataSourceType): 
                 val maxItems =
                     if ((dataSourceType as BlazeDataSourceType.Labels).maxItems.isNotNull()) dataSourceType.maxItems.toString() else null
                 val label = dataSourceType.getStringRepresentation()
-                val priority = dataSourceType.labelsPriority?.map { it.getStringLabelExpression() }
+                val priority = dataSourceType.priorityLabels?.map { it.getStringLabelExpression() }
                     ?.toString()
 
                 val orderType = dataSourceType.orderType?.value

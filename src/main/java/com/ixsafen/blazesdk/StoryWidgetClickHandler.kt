@@ -30,7 +30,7 @@ internal class StoryWidgetClickHandler(
         val widgetSize = widget.widgetSize
         val widgetType = widget.widgetType
         // Null unless stories are in the Loaded state; position and count below then default to 0.
-        val currentStories = (viewModel.stories.value as? BlazeDataSourceResult.Loaded)?.uiItems
+        val currentStories = (viewModel.stories.value as? Loaded)?.uiItems
         // Comma-joined ids of the loaded stories, sent as a single list element in analytics.
         val storiesStringRepresentation = currentStories?.joinToString(",", transform = MapToStoryId)
         // The delegate hears of every click, before and regardless of who handles it.
@@ -77,7 +77,7 @@ internal class StoryWidgetClickHandler(
                     )
                 )
 
-                val widgetsList: BlazeRecyclerView = widget.binding.blazeWidgetsListRV
+                val widgetsList: BlazeRecyclerView = widget.binding.recyclerView
                 // Called before the player activity starts, once the analytics event has been
                 // tracked.
                 widgetsList.prepareForPlayerLaunch()

@@ -2,7 +2,6 @@ package com.ixsafen.blazesdk.style.players.stories
 
 import androidx.annotation.FontRes
 import androidx.annotation.Keep
-import androidx.compose.runtime.internal.StabilityInferred
 import com.ixsafen.blazesdk.style.players.BlazeTextCase
 import com.ixsafen.blazesdk.style.players.IPlayerItemTextStyle
 import com.ixsafen.blazesdk.utils.BlazeParcelable
@@ -13,7 +12,6 @@ import kotlinx.parcelize.Parcelize
  * whenever one is edited.
  */
 @Keep
-@StabilityInferred(parameters = 0)
 @Parcelize
 data class BlazeStoryPlayerLastUpdateTextStyle(
     @FontRes override var fontResId: Int?,

@@ -1,7 +1,6 @@
 package com.ixsafen.blazesdk.style.players.stories
 
 import androidx.annotation.Keep
-import androidx.compose.runtime.internal.StabilityInferred
 import com.ixsafen.blazesdk.utils.BlazeParcelable
 import kotlinx.parcelize.Parcelize
 
@@ -9,7 +8,6 @@ import kotlinx.parcelize.Parcelize
  * Keep preserves the class name, which a Parcel uses to find this class when reading it back.
  */
 @Keep
-@StabilityInferred(parameters = 0)
 @Parcelize
 data class BlazeStoryPlayerProgressBarStyle(
     var backgroundColor: Int,

@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import androidx.annotation.Keep
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.ixsafen.blazesdk.RowItemDecoration
-import com.ixsafen.blazesdk.RowLayoutManagerInitializer
+import com.ixsafen.blazesdk.LinearLayoutManagerFactory
 import com.ixsafen.blazesdk.WidgetLayoutProvider
 import com.ixsafen.blazesdk.analytics.enums.WidgetType
 import com.ixsafen.blazesdk.features.stories.widgets.base.BlazeBaseStoryWidget
@@ -35,7 +35,7 @@ class BlazeStoriesWidgetRowView @Keep @JvmOverloads constructor(
      * Lazy, so the layout manager is built on first access.
      */
     override val widgetLayoutManager: LinearLayoutManager by lazy(
-        RowLayoutManagerInitializer(context)
+        LinearLayoutManagerFactory(context)
     )
 
     /**
