@@ -87,7 +87,7 @@ internal class StoryWidgetAdapter(
     }
 
     class ItemHolder(view: View) : RecyclerView.ViewHolder(view) {
-        val image: ImageView = view.findViewById(R.id.blaze_widget_item_image)
-        val title: TextView = view.findViewById(R.id.blaze_widget_item_title)
+        val image: ImageView = view.requireViewById(R.id.blaze_widget_item_image)
+        val title: TextView = view.requireViewById(R.id.blaze_widget_item_title)
     }
 }

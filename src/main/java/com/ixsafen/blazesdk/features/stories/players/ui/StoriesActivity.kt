@@ -97,17 +97,17 @@ class StoriesActivity : AppCompatActivity() {
         storyIndex = stories.indexOfFirst { it.id == args.selectedStoryId }.coerceAtLeast(0)
 
         setContentView(R.layout.blaze_layout_activity_stories)
-        imageView = findViewById(R.id.blaze_story_page_image)
-        playerView = findViewById(R.id.blaze_story_page_video)
-        progressContainer = findViewById(R.id.blaze_story_progress_container)
-        titleView = findViewById(R.id.blaze_story_title)
-        lastUpdateView = findViewById(R.id.blaze_story_last_update)
-        ctaButton = findViewById(R.id.blaze_story_cta)
+        imageView = requireViewById(R.id.blaze_story_page_image)
+        playerView = requireViewById(R.id.blaze_story_page_video)
+        progressContainer = requireViewById(R.id.blaze_story_progress_container)
+        titleView = requireViewById(R.id.blaze_story_title)
+        lastUpdateView = requireViewById(R.id.blaze_story_last_update)
+        ctaButton = requireViewById(R.id.blaze_story_cta)
         playerView.useController = false
-        findViewById<View>(R.id.blaze_stories_root).setBackgroundColor(args.style.backgroundColor)
-        findViewById<ImageButton>(R.id.blaze_story_close).setOnClickListener { finish() }
-        findViewById<View>(R.id.blaze_story_tap_previous).setOnClickListener { previousPage() }
-        findViewById<View>(R.id.blaze_story_tap_next).setOnClickListener { nextPage() }
+        requireViewById<View>(R.id.blaze_stories_root).setBackgroundColor(args.style.backgroundColor)
+        requireViewById<ImageButton>(R.id.blaze_story_close).setOnClickListener { finish() }
+        requireViewById<View>(R.id.blaze_story_tap_previous).setOnClickListener { previousPage() }
+        requireViewById<View>(R.id.blaze_story_tap_next).setOnClickListener { nextPage() }
 
         BlazeSDK.currentPlayer = WeakReference(this)
         WidgetDelegateRegistry.delegateOf(args.widgetId)?.onPlayerDidAppear(BlazePlayerType.STORIES, args.dataSourceId)
