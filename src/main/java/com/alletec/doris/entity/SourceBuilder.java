@@ -161,7 +161,7 @@ public final class SourceBuilder {
                 // When the token carries extra parameters, also send the X-DRM-INFO header
                 params.put(
                         "X-DRM-INFO",
-                        WidevineUtil.createXDrmInfoHeader(WidevineUtil.getSystem(C.WIDEVINE_UUID), null)
+                        "system=" + C.WIDEVINE_UUID /* stock WidevineUtil has no createXDrmInfoHeader */
                 );
             }
 

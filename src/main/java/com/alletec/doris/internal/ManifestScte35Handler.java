@@ -255,7 +255,8 @@ public final class ManifestScte35Handler {
                                    long startTimeUs,
                                    long duration,
                                    TimeSignalCommand command) {
-        List<SpliceDescriptor> spliceDescriptors = command.descriptorList;
+        // Stock Media3's TimeSignalCommand parses no descriptors.
+        List<SpliceDescriptor> spliceDescriptors = java.util.Collections.emptyList();
         for (SpliceDescriptor descriptor : spliceDescriptors) {
             // Only segmentation descriptors count, and each matching one emits a signal, so one
             // command can emit several.

@@ -72,7 +72,7 @@ public class DorisOkhttpListener extends EventListener {
      * holds 0, so its value is not a duration.
      */
     public final void print() {
-        if (Log.isDebugEnabled()) {
+        if ((Log.getLogLevel() == Log.LOG_LEVEL_ALL)) {
             StringBuilder builder = new StringBuilder();
             final long endTime = System.currentTimeMillis();
             // The call id is zero-padded to four digits, so id 7 prints as 0007.
@@ -148,7 +148,7 @@ public class DorisOkhttpListener extends EventListener {
         // Seeding this makes the "req" phase start at connection time for requests without a body;
         // header and body events overwrite it later.
         requestBodyEndTime = connectionAcquiredTime;
-        if (Log.isDebugEnabled()) {
+        if ((Log.getLogLevel() == Log.LOG_LEVEL_ALL)) {
             // Logging here needs withClient to have been called, since the pool is read from
             // FACTORY.client.
             RealConnection realConnection = (RealConnection) connection;

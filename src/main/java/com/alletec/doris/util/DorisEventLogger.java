@@ -68,7 +68,7 @@ public class DorisEventLogger implements AnalyticsListener {
       @NonNull EventTime eventTime, LoadEventInfo loadEventInfo, MediaLoadData mediaLoadData) {
 
     // Manifest loads are not logged.
-    if (loadEventInfo != null && loadEventInfo.uri != null && Log.isDebugEnabled() && mediaLoadData.dataType != C.DATA_TYPE_MANIFEST) {
+    if (loadEventInfo != null && loadEventInfo.uri != null && (Log.getLogLevel() == Log.LOG_LEVEL_ALL) && mediaLoadData.dataType != C.DATA_TYPE_MANIFEST) {
 
       String url = loadEventInfo.uri.toString();
 
@@ -296,7 +296,7 @@ public class DorisEventLogger implements AnalyticsListener {
   /**
    * Both UUID lists must be non-null, since TextUtils.join iterates them.
    */
-  @Override
+  // Not an AnalyticsListener callback in stock Media3 1.4.1.
   public final void onDrmKeyStatusChange(EventTime eventTime, String mediaDrmInstanceId, String provisionUrl, List<UUID> parsedDrmSchemes, List<UUID> excludedUuids) {
     Log.i(TAG, "drmKeyStatusChange [" + getSessionTimeString() + "], " + mediaDrmInstanceId + ", " + provisionUrl + ", [" + android.text.TextUtils.join(", ", parsedDrmSchemes) + "], [" + android.text.TextUtils.join(", ", excludedUuids) + "]");
   }

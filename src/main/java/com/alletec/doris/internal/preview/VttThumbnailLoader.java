@@ -488,7 +488,7 @@ public class VttThumbnailLoader extends Handler {
             int msgWhat = getMessageType(true);
             obtainMessage(msgWhat, dataLoadable).sendToTarget();
 
-            if (Log.isDebugEnabled()) {
+            if ((Log.getLogLevel() == Log.LOG_LEVEL_ALL)) {
                 Log.d(TAG, String.format("%s loadCompleted [%.3f kb, %.3f s, queue %d], url %s",
                         name,
                         dataLoadable.loadData.length / 1000f,
