@@ -86,6 +86,7 @@ public class DorisAdEvent {
     public static class Details {
         // Common
         public AdType adType;
+        public AdProvider adProvider;
         public String eventType;
         public String streamId;
         // Ad Markers info

@@ -10,7 +10,6 @@ import androidx.media3.common.MediaItem;
 import androidx.media3.common.endeavor.LimitedSeekRange;
 import androidx.media3.common.util.Assertions;
 import androidx.media3.common.util.Util;
-import androidx.media3.exoplayer.drm.WidevineUtil;
 
 import com.telrorix.shield.drm.entity.ActionToken;
 import com.telrorix.shield.drm.utils.Utils;
@@ -161,7 +160,7 @@ public final class SourceBuilder {
                 // When the token carries extra parameters, also send the X-DRM-INFO header
                 params.put(
                         "X-DRM-INFO",
-                        "system=" + C.WIDEVINE_UUID /* stock WidevineUtil has no createXDrmInfoHeader */
+                        Utils.createXDrmInfoHeader(Utils.getSystem(C.WIDEVINE_UUID), null)
                 );
             }
 

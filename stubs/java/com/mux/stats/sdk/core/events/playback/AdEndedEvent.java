@@ -1,0 +1,19 @@
+package com.mux.stats.sdk.core.events.playback;
+
+/*
+ * Stand-in for Mux Data (com.mux.stats.sdk, Media3 flavour), which Maven Central does not serve.
+ * Written from its caller com.alletec.doris.analytics.mux.MuxPlugin: it keeps what it is given and
+ * sends nothing anywhere.
+ */
+public class AdEndedEvent extends AdEvent {
+    public static final String TYPE = "adended";
+
+    public AdEndedEvent(Object playerData) {
+        super(playerData);
+    }
+
+    @Override
+    public String getType() {
+        return TYPE;
+    }
+}
