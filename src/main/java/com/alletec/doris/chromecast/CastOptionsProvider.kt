@@ -56,7 +56,7 @@ class CastOptionsProvider : OptionsProvider {
      * Returns null when the metadata is missing or has no "posterUrl". The image hint type is
      * ignored.
      */
-    override fun onPickImage(mediaMetadata: MediaMetadata?, type: ImageHints): WebImage? =
+    override fun onPickImage(mediaMetadata: MediaMetadata, type: ImageHints): WebImage? =
         mediaMetadata
             ?.getString("posterUrl")
             ?.let(Uri::parse)

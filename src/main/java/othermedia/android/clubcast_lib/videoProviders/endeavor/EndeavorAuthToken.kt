@@ -71,11 +71,11 @@ class EndeavorAuthToken(
 
 
         if (currentTokenInfo != null) {
-            val refreshToken: String? = currentTokenInfo.getRefreshToken()
+            val refreshToken: String? = currentTokenInfo.refreshToken
 
 
             if (refreshToken != null) {
-                val auth = "Bearer " + currentTokenInfo.getAuthorisationToken()
+                val auth = "Bearer " + currentTokenInfo.authorisationToken
                 endeavorRepository?.refreshToken(auth, refreshToken)
                     ?.subscribeOn(Schedulers.io())
                     ?.observeOn(Schedulers.io())
@@ -132,14 +132,14 @@ class EndeavorAuthToken(
     }
 
     private fun checkIfTheTokenIsAValidToken(currentTokenInfo: EndeavorTokenInfo?): Boolean {
-        return currentTokenInfo?.getTokenStatus() == "validToken"
+        return currentTokenInfo?.tokenStatus == "validToken"
     }
 
     private fun checkIfTheTokenBelongsToTheUser(currentTokenInfo: EndeavorTokenInfo?): Boolean {
         val userId = sso?.userID
         EndeavorLog.debug("checkIfTheTokenBelongsToTheUser userId $userId")
         // With no Sso, userId is null and only a token whose user id is also null matches.
-        return currentTokenInfo?.getUserId() == userId
+        return currentTokenInfo?.userId == userId
     }
 
     fun getEndeavorAuthToken(): Observable<EndeavorTokenInfo>? {
@@ -234,7 +234,7 @@ class EndeavorAuthToken(
 
     }
     private fun updateTokenStatus(tokenStatus: String?) {
-        authTokenInfo?.setTokenStatus(tokenStatus)
+        if (tokenStatus != null) authTokenInfo?.tokenStatus = tokenStatus
     }
     private fun parse(objectToParse: AuthToken?): String {
         val gson = Gson()

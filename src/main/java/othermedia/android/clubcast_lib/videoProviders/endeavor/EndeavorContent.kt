@@ -19,7 +19,7 @@ class EndeavorContent(private val endeavorRepository: EndeavorRepository?, priva
     fun getSection(name: String): Observable<SectionFeed>? {
         // The token result may lack a token, in which case the header is just "Bearer " and the
         // request is still sent.
-        return endeavorAuthToken?.endeavorAuthToken
+        return endeavorAuthToken?.getEndeavorAuthToken()
                 ?.flatMap { result ->
                     val bearAuthToken = "Bearer ${result?.authorisationToken ?: ""}"
                     EndeavorLog.debug("AutorizationStatus ${result?.tokenStatus}")
@@ -37,7 +37,7 @@ class EndeavorContent(private val endeavorRepository: EndeavorRepository?, priva
      */
     fun getPlayerUrlCallBack(videoId: String, contentType: String): Observable<VideoPlayerInfo>? {
         EndeavorLog.debug("getPlayerUrlCallBack call AAA")
-        return endeavorAuthToken?.endeavorAuthToken
+        return endeavorAuthToken?.getEndeavorAuthToken()
                 ?.flatMap { result ->
                     val bearAuthToken = "Bearer ${result?.authorisationToken ?: ""}"
                     EndeavorLog.debug("getPlayerUrlCallBack AutorizationStatus ${result?.tokenStatus}")
@@ -48,7 +48,7 @@ class EndeavorContent(private val endeavorRepository: EndeavorRepository?, priva
     }
 
     fun getDetailedVideoInfoFeed(videoId: String): Observable<EndeavorDetailedVideoInfoFeed>? {
-        return endeavorAuthToken?.endeavorAuthToken
+        return endeavorAuthToken?.getEndeavorAuthToken()
                 ?.flatMap { result ->
                     val bearAuthToken = "Bearer ${result?.authorisationToken ?: ""}"
                     EndeavorLog.debug("AutorizationStatus ${result?.tokenStatus}")
@@ -58,7 +58,7 @@ class EndeavorContent(private val endeavorRepository: EndeavorRepository?, priva
     }
 
     fun getBucket(bucketId: String): Observable<BucketFeed>? {
-        return endeavorAuthToken?.endeavorAuthToken
+        return endeavorAuthToken?.getEndeavorAuthToken()
                 ?.flatMap { result ->
                     val bearAuthToken = "Bearer ${result?.authorisationToken ?: ""}"
                     EndeavorLog.debug("AutorizationStatus ${result?.tokenStatus}")
@@ -67,7 +67,7 @@ class EndeavorContent(private val endeavorRepository: EndeavorRepository?, priva
     }
 
     fun getPlayList(playListId: String): Observable<PlayListFeed>? {
-        return endeavorAuthToken?.endeavorAuthToken
+        return endeavorAuthToken?.getEndeavorAuthToken()
                 ?.flatMap { result ->
                     val bearAuthToken = "Bearer ${result?.authorisationToken ?: ""}"
                     EndeavorLog.debug("AutorizationStatus ${result?.tokenStatus}")

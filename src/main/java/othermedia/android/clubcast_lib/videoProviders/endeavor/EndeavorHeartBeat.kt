@@ -47,7 +47,7 @@ class EndeavorHeartBeat(
         // Token infos are compared by their Gson JSON, so an equal token emitted again does not
         // send a second PUT. retry(1) resubscribes once after an error. If either dependency is
         // null, the result is null and nothing is sent.
-        return endeavorAuthToken?.endeavorAuthToken?.distinctUntilChanged { old, new -> old.parse() == new.parse() }
+        return endeavorAuthToken?.getEndeavorAuthToken()?.distinctUntilChanged { old, new -> old.parse() == new.parse() }
                 ?.flatMap { endeavorTokenInfo ->
                     val bearAuthToken =
                             "Bearer ${endeavorTokenInfo?.authorisationToken.orEmpty()}"

@@ -67,7 +67,7 @@ class EndeavorRepository(
 
         // Feed calls report auth problems through the subject instead of the stream: 401 sends
         // "refreshToken" and 403 sends "forbidden". Other codes, including 5xx, send nothing.
-        networkInterceptor = object : NetworkInterceptor(){
+        networkInterceptor = object : NetworkInterceptor {
             override fun onResponse(response: Response?) {
                 if ( response != null && response.code == 401 ){
                     EndeavorLog.debug("EndeavorRepository onResponse 401")
@@ -83,7 +83,7 @@ class EndeavorRepository(
         // Used only by refreshToken. A 401 here sends "ERROR_UNAUTHORIZED" rather than
         // "refreshToken", so a rejected refresh is reported separately from an expired access
         // token.
-        networkInterceptorForRefreshToken = object : NetworkInterceptor(){
+        networkInterceptorForRefreshToken = object : NetworkInterceptor {
             override fun onResponse(response: Response?) {
                 EndeavorLog.debug("networkInterceptorForRefreshToken onResponse response:${response?.code}")
                 if ( response != null && response.code == 401 ){
