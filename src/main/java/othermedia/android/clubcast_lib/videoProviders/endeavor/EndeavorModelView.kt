@@ -111,7 +111,7 @@ internal class EndeavorModelView(
 		// Ads are inserted into the flat video list before it is wrapped. If addVideoAdTo returns
 		// null, the list is kept unchanged.
 		adsViewModel?.let { ads ->
-			ads.addVideoAdTo(videoList)?.let {
+			ads.addVideoAdTo(videoList as MutableList<AdapterItem?>)?.let {
 				videoList = it as MutableList<AdapterItem>
 			}
 		}
@@ -130,7 +130,7 @@ internal class EndeavorModelView(
 					?.map { sectionFeed ->
 						var adapterList = makeSection(sectionFeed).toMutableList()
 						adsViewModel?.let { ads ->
-							ads.addVideoAdTo(adapterList)?.let {
+							ads.addVideoAdTo(adapterList as MutableList<AdapterItem?>)?.let {
 								adapterList = it as MutableList<AdapterItem>
 							}
 						}
@@ -148,7 +148,7 @@ internal class EndeavorModelView(
 					?.map { bucketFeed ->
 						var adapterList = makeBucket(bucketFeed).toMutableList()
 						adsViewModel?.let { ads ->
-							ads.addVideoCategoryAdTo(adapterList)?.let {
+							ads.addVideoCategoryAdTo(adapterList as MutableList<AdapterItem?>)?.let {
 								adapterList = it as MutableList<AdapterItem>
 							}
 						}
@@ -187,7 +187,7 @@ internal class EndeavorModelView(
 			// Only the list layout gets category ads inserted. The grid is built from the items as
 			// they stand.
 			adsViewModel?.let { ads ->
-				ads.addVideoCategoryAdTo(adapterList)?.let {
+				ads.addVideoCategoryAdTo(adapterList as MutableList<AdapterItem?>)?.let {
 					adapterList = it as MutableList<AdapterItem>
 				}
 			}
