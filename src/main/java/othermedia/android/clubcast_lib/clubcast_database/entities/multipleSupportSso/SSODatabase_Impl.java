@@ -33,7 +33,7 @@ public final class SSODatabase_Impl extends SSODatabase {
     final SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(SSODatabase.DATABASE_VER) {
       @Override
       public void createAllTables(SupportSQLiteDatabase _db) {
-        _db.execSQL("CREATE TABLE IF NOT EXISTS `AuthToken` (`uid` TEXT NOT NULL, `userId` TEXT, `accessToken` TEXT, `refreshToken` TEXT, `idToken` TEXT, `tokenType` TEXT, `expiresIn` INTEGER, `access_token_expires_utc` INTEGER, `refresh_token_expires_utc` INTEGER, `authorisationToken` TEXT, `tokenStatus` TEXT, PRIMARY KEY(`uid`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `AuthToken` (`uid` TEXT, `userId` TEXT, `accessToken` TEXT, `refreshToken` TEXT, `idToken` TEXT, `tokenType` TEXT, `expiresIn` INTEGER, `access_token_expires_utc` INTEGER, `refresh_token_expires_utc` INTEGER, `authorisationToken` TEXT, `tokenStatus` TEXT, PRIMARY KEY(`uid`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `InspectAuthToken` (`httpSchemasXmlsoapOrgWs200505IdentityClaimsName` TEXT, `httpSchemasXmlsoapOrgWs200505IdentityClaimsNameidentifier` TEXT, `httpSchemasXmlsoapOrgWs200505IdentityClaimsEmailaddress` TEXT, `username` TEXT NOT NULL, `title` TEXT, `forename` TEXT, `middleNames` TEXT, `surname` TEXT, `formalName` TEXT, `id` TEXT, `httpSchemasXmlsoapOrgWs200505IdentityClaimsGender` TEXT, `ageRange` TEXT, `dob` TEXT, `lastModified` TEXT, `extAccShop` TEXT, `extAccTicketing` TEXT, `hasAddress` TEXT, `hasPhone` TEXT, `profileState` TEXT, `club` TEXT, `tenantId` TEXT, `nbf` TEXT, `iat` TEXT, `iss` TEXT, `aud` TEXT, `exp` TEXT, PRIMARY KEY(`username`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `UserInfo` (`sub` TEXT NOT NULL, `email` TEXT, `emailVerified` INTEGER, `givenName` TEXT, `familyName` TEXT, `name` TEXT, `birthdate` TEXT, `mauveid` TEXT, `roles` TEXT, `picture` TEXT, PRIMARY KEY(`sub`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
@@ -85,7 +85,7 @@ public final class SSODatabase_Impl extends SSODatabase {
       public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
         return new RoomOpenHelper.ValidationResult(true, null);
       }
-    }, "0000000000000000412edf6609d61522", "0000000000000000412edf6609d61522");
+    }, "00000000000000000d27c6ddde98869f", "00000000000000000d27c6ddde98869f");
     final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(configuration.context).name(configuration.name).callback(_openCallback).build();
     final SupportSQLiteOpenHelper _helper = configuration.sqliteOpenHelperFactory.create(_sqliteConfig);
     return _helper;

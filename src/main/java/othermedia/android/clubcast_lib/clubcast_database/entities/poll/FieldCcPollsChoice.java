@@ -14,6 +14,10 @@ public class FieldCcPollsChoice implements Serializable {
     @Expose
     private Long id;
 
+    @SerializedName("field_cc_player_profile")
+    @Expose
+    private FieldCcPlayerProfile fieldCcPlayerProfile;
+
     @SerializedName("value")
     @Expose
     private String value;

@@ -12,7 +12,7 @@ public class PollResult implements Serializable {
 
     @SerializedName("id")
     @Expose
-    private String id;
+    private Long id;
 
     @SerializedName("votes")
     @Expose

@@ -21,4 +21,13 @@ public class Prediction implements Serializable {
     @SerializedName("winner")
     @Expose
     private String winner;
+
+    public Prediction() {
+    }
+
+    public Prediction(Integer home, Integer away, String winner) {
+        this.home = home;
+        this.away = away;
+        this.winner = winner;
+    }
 }

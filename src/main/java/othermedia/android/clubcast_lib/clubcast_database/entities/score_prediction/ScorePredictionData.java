@@ -47,10 +47,9 @@ public class ScorePredictionData implements Serializable {
     private Outcome outcome;
 
     /**
-     * Builds the row key from the match id and the user id.
+     * Builds the row key from the match id and the user id already set.
      */
-    public void initMatch_id_user_id(String user_id) {
-        this.user_id = user_id;
+    public void initMatch_id_user_id() {
         this.match_id_user_id = id + "_" + user_id;
     }
 }

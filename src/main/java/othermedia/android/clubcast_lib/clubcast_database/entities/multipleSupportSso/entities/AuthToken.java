@@ -1,6 +1,5 @@
 package othermedia.android.clubcast_lib.clubcast_database.entities.multipleSupportSso.entities;
 
-import androidx.annotation.NonNull;
 import androidx.room.Entity;
 import androidx.room.PrimaryKey;
 import com.google.gson.annotations.Expose;
@@ -21,7 +20,6 @@ import org.threeten.bp.ZoneOffset;
 public class AuthToken implements Serializable {
 
     @PrimaryKey
-    @NonNull
     private String uid;
 
     @SerializedName("userId")
