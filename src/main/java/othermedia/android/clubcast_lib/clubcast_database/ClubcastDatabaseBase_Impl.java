@@ -149,11 +149,12 @@ public final class ClubcastDatabaseBase_Impl extends ClubcastDatabaseBase {
       public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
         return new RoomOpenHelper.ValidationResult(true, null);
       }
-    }, "0000000000000000782186fc85b5b994", "0000000000000000782186fc85b5b994");
+    }, "6a388db9e28a2edabfabf4ee5205d514", "6a388db9e28a2edabfabf4ee5205d514");
     final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(configuration.context).name(configuration.name).callback(_openCallback).build();
     final SupportSQLiteOpenHelper _helper = configuration.sqliteOpenHelperFactory.create(_sqliteConfig);
     return _helper;
   }
+
 
   @Override
   public InvalidationTracker createInvalidationTracker() {

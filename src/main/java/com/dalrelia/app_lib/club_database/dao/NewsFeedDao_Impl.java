@@ -1168,7 +1168,7 @@ public final class NewsFeedDao_Impl implements NewsFeedDao {
     this.__insertionAdapterOfNewsCategoryFullListFeed = new EntityInsertionAdapter<othermedia.android.clubcast_lib.clubcast_database.entities.news.NewsCategoryFullListFeed>(__db) {
       @Override
       public String createQuery() {
-        return "INSERT OR REPLACE INTO `NewsCategoryFullListFeed` (`id`,`items`) VALUES (?,?)";
+        return "INSERT OR REPLACE INTO `NewsCategoryFullListFeed` (`id`,`category`,`weight`,`style`,`items`) VALUES (?,?,?,?,?)";
       }
 
       @Override
@@ -1179,11 +1179,29 @@ public final class NewsFeedDao_Impl implements NewsFeedDao {
         } else {
           stmt.bindString(1, _v1);
         }
-        final String _v2 = __type_converter_ItemList.fromOptionValuesList(value.getItems());
+        final String _v2 = value.getCategory();
         if (_v2 == null) {
           stmt.bindNull(2);
         } else {
           stmt.bindString(2, _v2);
+        }
+        final Integer _v3 = value.getWeight();
+        if (_v3 == null) {
+          stmt.bindNull(3);
+        } else {
+          stmt.bindLong(3, _v3);
+        }
+        final String _v4 = value.getStyle();
+        if (_v4 == null) {
+          stmt.bindNull(4);
+        } else {
+          stmt.bindString(4, _v4);
+        }
+        final String _v5 = __type_converter_ItemList.fromOptionValuesList(value.getItems());
+        if (_v5 == null) {
+          stmt.bindNull(5);
+        } else {
+          stmt.bindString(5, _v5);
         }
       }
     };
@@ -1283,10 +1301,16 @@ public final class NewsFeedDao_Impl implements NewsFeedDao {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final int _ci_id = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _ci_category = CursorUtil.getColumnIndexOrThrow(_cursor, "category");
+          final int _ci_weight = CursorUtil.getColumnIndexOrThrow(_cursor, "weight");
+          final int _ci_style = CursorUtil.getColumnIndexOrThrow(_cursor, "style");
           final int _ci_items = CursorUtil.getColumnIndexOrThrow(_cursor, "items");
           if(_cursor.moveToFirst()) {
             final othermedia.android.clubcast_lib.clubcast_database.entities.news.NewsCategoryFullListFeed _item = new othermedia.android.clubcast_lib.clubcast_database.entities.news.NewsCategoryFullListFeed();
             _item.setId(_cursor.isNull(_ci_id) ? null : _cursor.getString(_ci_id));
+            _item.setCategory(_cursor.isNull(_ci_category) ? null : _cursor.getString(_ci_category));
+            _item.setWeight(_cursor.isNull(_ci_weight) ? null : _cursor.getInt(_ci_weight));
+            _item.setStyle(_cursor.isNull(_ci_style) ? null : _cursor.getString(_ci_style));
             _item.setItems(__type_converter_ItemList.toOptionValuesList(_cursor.isNull(_ci_items) ? null : _cursor.getString(_ci_items)));
             return _item;
           }

@@ -85,11 +85,12 @@ public final class SSODatabase_Impl extends SSODatabase {
       public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
         return new RoomOpenHelper.ValidationResult(true, null);
       }
-    }, "00000000000000000d27c6ddde98869f", "00000000000000000d27c6ddde98869f");
+    }, "9f8419c1e283d69c92455a080ad162d0", "9f8419c1e283d69c92455a080ad162d0");
     final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(configuration.context).name(configuration.name).callback(_openCallback).build();
     final SupportSQLiteOpenHelper _helper = configuration.sqliteOpenHelperFactory.create(_sqliteConfig);
     return _helper;
   }
+
 
   @Override
   public InvalidationTracker createInvalidationTracker() {

@@ -1,28 +1,14 @@
 package othermedia.android.clubcast_lib.clubcast_database.entities.news;
 
-import androidx.annotation.NonNull;
 import androidx.room.Entity;
-import androidx.room.PrimaryKey;
-import androidx.room.TypeConverters;
-import com.google.gson.annotations.Expose;
-import com.google.gson.annotations.SerializedName;
-import java.io.Serializable;
-import java.util.List;
-import lombok.Getter;
-import lombok.Setter;
-import othermedia.android.clubcast_lib.clubcast_database.type_converters.Type_converter_ItemList;
 
-@Getter
-@Setter
+/**
+ * A news category with its full list of items, stored apart from the short category lists so
+ * that loading one does not overwrite the other.
+ */
 @Entity
-public class NewsCategoryFullListFeed implements Serializable {
+public class NewsCategoryFullListFeed extends NewsCategoryFeed {
 
-    @PrimaryKey
-    @NonNull
-    private String id;
-
-    @SerializedName("items")
-    @Expose
-    @TypeConverters(Type_converter_ItemList.class)
-    private List<Item> items;
+    public NewsCategoryFullListFeed() {
+    }
 }
