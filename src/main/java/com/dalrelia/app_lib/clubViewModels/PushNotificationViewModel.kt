@@ -36,7 +36,7 @@ object PushNotificationViewModel : ClubCastPushNotificationViewModel() {
     fun setupLocalNotifications(context : Context?){
 
 
-        for (Notification_key in NotificationsConfig.getNotifications()){
+        for (Notification_key in NotificationsConfig.notifications){
 
 
             // first is the preference key.
@@ -55,7 +55,7 @@ object PushNotificationViewModel : ClubCastPushNotificationViewModel() {
 
         val lisDeviceSubscribedTags = ArrayList<String>()
 
-        for (Notification_key in NotificationsConfig.getNotifications()) {
+        for (Notification_key in NotificationsConfig.notifications) {
 
             if (App_shared_preference.read_data_boolean(context,Notification_key.first)){
                 lisDeviceSubscribedTags.add(Notification_key.second)

@@ -32,7 +32,7 @@ class QuizzesViewModel(context_: Context?) : BaseViewModel(){
     fun getItemSummaryItemList(): Observable<List<AdapterItem>> {
         // Each quiz becomes a QuizItem. A failed feed yields an empty list instead of an error,
         // and a missing repository yields a single empty list.
-        return quizzesRepository?.quizzesFeed
+        return quizzesRepository?.getQuizzesFeed()
                 ?.subscribeOn(Schedulers.io())
                 ?.observeOn(Schedulers.computation())
                 ?.map<List<AdapterItem>> { quizzes ->

@@ -14,7 +14,7 @@ class StatusModelView(context: Context) : ClubcastAppStatus() {
         // Fixtures are always built for the default contestant id from FixtureConfiguration.
         fixtures = FixturesViewModel(
             context,
-            FixtureConfiguration.getDefaultClubcastContestantId()
+            FixtureConfiguration.defaultClubcastContestantId
         )
     }
 }

@@ -39,7 +39,7 @@ class TaxonomyViewModel (context: Context) {
         // Emits at most one list and then completes. Every failure also ends the stream with
         // onComplete, so a subscriber sees an empty stream rather than an error.
         return Observable.create<List<AdapterItem>> { emitter ->
-            metaConfigurationRepository?.metaconfiguration?.subscribeOn(Schedulers.io())?.distinctUntilChanged()?.subscribe ({ metaconfiguration: MetaconfigurationFeed? ->
+            metaConfigurationRepository?.getMetaconfiguration()?.subscribeOn(Schedulers.io())?.distinctUntilChanged()?.subscribe ({ metaconfiguration: MetaconfigurationFeed? ->
                 var stid: Int? = null
 
                 // taxonomy id of the first team matching the contestant id

@@ -100,25 +100,25 @@ open class ClubCastAds(val context: Context?) {
      * Appends at the end of the list; position only decides whether an ad is due, not where it
      * lands.
      */
-    fun addCommentaryAdTo(adapterItems: MutableList<AdapterItem?>, position: Int) {
+    fun addCommentaryAdTo(adapterItems: MutableList<in AdapterItem>, position: Int) {
         if (!shouldAddCommentaryAdAt(position)) return
         //inserting ad to be displayed
         adapterItems.add(createAdBannerItem(getCommentaryAdId(), AdsType.Commentary))
     }
 
-    fun addLatestAdTo(adapterItems: MutableList<AdapterItem?>, position: Int) {
+    fun addLatestAdTo(adapterItems: MutableList<in AdapterItem>, position: Int) {
         if (!shouldAddLatestAdAt(position)) return
         //inserting ad to be displayed
         adapterItems.add(createAdBannerItem(getLatestAdId(), AdsType.Timeline))
     }
 
-    fun addNewsCategoryAdTo(adapterItems: MutableList<AdapterItem?>, position: Int) {
+    fun addNewsCategoryAdTo(adapterItems: MutableList<in AdapterItem>, position: Int) {
         if (!shouldAddNewsCategoryAdAt(position)) return
         //inserting ad to be displayed
         adapterItems.add(createAdBannerItem(getNewsCategoryAdId(), AdsType.NewsList))
     }
 
-    fun addVideoAdTo(adapterItems: MutableList<AdapterItem?>, position: Int) {
+    fun addVideoAdTo(adapterItems: MutableList<in AdapterItem>, position: Int) {
         if (!shouldAddVideoAdAt(position)) return
         //inserting ad to be displayed
         adapterItems.add(createAdBannerItem(getVideoListAdId(), AdsType.VideoList))
@@ -157,7 +157,7 @@ open class ClubCastAds(val context: Context?) {
         return adapterItems
     }
 
-    fun addFixturesAdTo(adapterItems: MutableList<AdapterItem?>, position: Int) {
+    fun addFixturesAdTo(adapterItems: MutableList<in AdapterItem>, position: Int) {
         if (!shouldAddFixturesAdAt(position)) return
         //inserting ad to be displayed
         adapterItems.add(createAdBannerItem(getFixturesAdId(), AdsType.Fixtures))

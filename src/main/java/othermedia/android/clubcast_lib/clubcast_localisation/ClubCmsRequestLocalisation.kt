@@ -23,6 +23,13 @@ open class ClubCmsRequestLocalisation {
 		return null
 	}
 
+	/**
+	 * Property form of getLanguageCodeToUseInPath(), read as a property by Kotlin callers.
+	 */
+	@get:JvmName("languageCodeToUseInPathProperty")
+	val languageCodeToUseInPath: String
+		get() = getLanguageCodeToUseInPath()
+
 	fun getLanguageCodeToUseInPath(): String {
 		val languageCode = getLanguageCode()
 		// With "fr" supported and not the default, this gives "fr/"; otherwise it gives "",

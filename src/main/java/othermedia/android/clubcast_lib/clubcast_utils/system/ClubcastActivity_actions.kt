@@ -54,7 +54,7 @@ open class ClubcastActivity_actions(val context : Context?) {
     fun openLink(urlToOpen : String?, activityResultLauncher: ActivityResultLauncher<Intent>) {
         val url = builtUrl(urlToOpen) ?: return
 
-        if (browserLogin != null && browserLogin?.domainWhiteList?.contains(Utils_network.extractDomain(url)) == true) {
+        if (browserLogin != null && browserLogin?.getDomainWhiteList()?.contains(Utils_network.extractDomain(url)) == true) {
             browserLogin?.launchUrl(context, url)
         }
         else if (clubcastHardDeepLinking != null && clubcastHardDeepLinking?.isTargetedUrl(url) == true) {
@@ -77,7 +77,7 @@ open class ClubcastActivity_actions(val context : Context?) {
         val url = builtUrl(urlToOpen) ?: return
 
         browserLogin?.let { browserLogin ->
-            if (browserLogin.domainWhiteList?.contains(Utils_network.extractDomain(url)) == true) {
+            if (browserLogin.getDomainWhiteList().contains(Utils_network.extractDomain(url)) == true) {
                 browserLogin.launchUrl(activity, url)
                 return
             }
@@ -104,7 +104,7 @@ open class ClubcastActivity_actions(val context : Context?) {
         val url = builtUrl(urlToOpen) ?: return
 
         browserLogin?.let { browserLogin ->
-            if (browserLogin.domainWhiteList?.contains(Utils_network.extractDomain(url)) == true) {
+            if (browserLogin.getDomainWhiteList().contains(Utils_network.extractDomain(url)) == true) {
                 browserLogin.launchUrl(context, url)
                 return
             }
