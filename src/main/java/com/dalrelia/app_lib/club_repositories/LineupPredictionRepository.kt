@@ -170,7 +170,7 @@ class LineupPredictionRepository(context:Context?):ClubcastLineupPredictionRepos
     fun createLineupPredictionDataFeedObserver(match_id: String,user_id:String,uuid: String?,bearer_token: String?): Observable<LineupPredictionData> {
         // The gate key is per match: CONTENT_EVENT_LINEUP_PREDICTION followed by the match id, so
         // match "42" gives that prefix plus "42".
-        val contentId = ClubcastLineupPredictionRepository.CONTENT_EVENT_LINEUP_PREDICTION + match_id
+        val contentId = CONTENT_EVENT_LINEUP_PREDICTION + match_id
         // Without a connection this fails with "not_connected". In refreshLineupPrediction that
         // error arrives after the database value.
         val contentFeedObserver: Observable<LineupPredictionData> = Observable.create { emitter ->
@@ -228,7 +228,7 @@ class LineupPredictionRepository(context:Context?):ClubcastLineupPredictionRepos
     @SuppressLint("CheckResult")
     fun createLineupPredictionDataListFeedObserver(user_id: String,uuid: String?,bearer_token: String?): Observable<List<LineupPredictionData>>  {
         // The list uses one fixed key, so it is gated apart from every per-match key.
-        val contentId: String = ClubcastLineupPredictionRepository.CONTENT_EVENT_LINEUP_PREDICTION_LIST
+        val contentId: String = CONTENT_EVENT_LINEUP_PREDICTION_LIST
         val contentFeedObserver: Observable<List<LineupPredictionData>> = Observable.create { emitter ->
             if (Utils_network.isConnected(context_)) {
                 if (canSendRequest(contentId)) {

@@ -178,7 +178,7 @@ class ScorePredictionRepository(context: Context?) : ClubcastScorePredictionRepo
                             }
                             emitter.onComplete()
                         },
-                        /*onError=*/{ error: Throwable? ->
+                        /*onError=*/{ error: Throwable ->
                             if (!emitter.isDisposed())   emitter.onError(error)
                             emitter.onComplete()},
                         /*onComplete=*/{ emitter.onComplete() }
@@ -238,7 +238,7 @@ class ScorePredictionRepository(context: Context?) : ClubcastScorePredictionRepo
                             }
                             emitter.onComplete()
                         },
-                        /*onError=*/{ error: Throwable? ->
+                        /*onError=*/{ error: Throwable ->
                             if (!emitter.isDisposed()) emitter.onError(error) })
                 } else {
                     emitter.onComplete()

@@ -92,7 +92,7 @@ class SingleFixtureRepository(context: Context?) : ClubcastSingleFixtureReposito
      */
     @Synchronized
     @SuppressLint("CheckResult")
-    override fun getSingleFixture(id: String): BehaviorSubject<Match?> {
+    fun getSingleFixture(id: String): BehaviorSubject<Match?> {
         return refreshSingleFixture(id)
     }
 

@@ -181,7 +181,7 @@ open class ClubCastAds(val context: Context?) {
         )
     }
 
-    private fun createAdBannerItem(adUnitId: String?, adsType: AdsType): AdBannerItem {
+    private fun createAdBannerItem(adUnitId: String, adsType: AdsType): AdBannerItem {
         return AdBannerItem(adUnitId, adsType)
     }
 

@@ -129,7 +129,7 @@ abstract class ClubcastCompetitionsRepository(context: Context?) : BaseRepositor
 
         Log.d("aaa", "getTournamentCalendarList call is null? " + (metaConfigurationRepository == null))
 
-        var metaConfigurationLiveData: Observable<MetaconfigurationFeed?>? = metaConfigurationRepository?.getMetaconfiguration()
+        var metaConfigurationLiveData: Observable<MetaconfigurationFeed>? = metaConfigurationRepository?.getMetaconfiguration()
 
         // A new feed is filtered only when its seasonStart differs from the previous one. A feed
         // with the same seasonStart but changed calendars is dropped. An error emits one empty

@@ -41,7 +41,7 @@ open class ClubcastTournamentCalendarRepository(context: Context?) : BaseReposit
 
     fun getTournamentCalendar(tournament_id: String?): TournamentCalendar? {
         synchronized(lock_tournamentCalendar) {
-            return tournamentCalendarHashMap[tournament_id]
+            return tournamentCalendarHashMap[tournament_id ?: return null]
         }
     }
 
