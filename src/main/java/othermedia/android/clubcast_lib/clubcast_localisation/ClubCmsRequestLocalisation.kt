@@ -23,12 +23,9 @@ open class ClubCmsRequestLocalisation {
 		return null
 	}
 
-	/**
-	 * Property form of getLanguageCodeToUseInPath(), read as a property by Kotlin callers.
-	 */
-	@get:JvmName("languageCodeToUseInPathProperty")
+	/** The same value as getLanguageCodeToUseInPath(), read as a property. */
 	val languageCodeToUseInPath: String
-		get() = getLanguageCodeToUseInPath()
+		@JvmName("languageCodeToUseInPathValue") get() = getLanguageCodeToUseInPath()
 
 	fun getLanguageCodeToUseInPath(): String {
 		val languageCode = getLanguageCode()

@@ -1,38 +1,30 @@
 /*
- * Stand-in for the Google Mobile Ads SDK (play-services-ads): there is no ad network here. Every
- * ad request fails with "no fill" (code 3), reported on the main thread after the call returns,
- * so the app hides its ad slots as it does when no ad is served.
+ * Stand-in for Google Mobile Ads (com.google.android.gms.ads, play-services-ads), which no registry reachable
+ * here serves and whose ad servers are not reachable. Ads "load" as blank placeholders when an ad unit id is
+ * set (as the real SDK serves test ads to test unit ids) and fail with an invalid-request error without one;
+ * results reach the listener set by then, on the main thread.
  */
 package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 public abstract class BaseAdView extends FrameLayout {
-    private String adUnitId;
-    private AdSize adSize;
+    private final Handler handler = new Handler(Looper.getMainLooper());
     private AdListener adListener;
+    private String adUnitId = "";
+    private AdSize adSize;
+    private boolean loaded;
 
     protected BaseAdView(Context context) {
         super(context);
     }
 
-    public String getAdUnitId() {
-        return adUnitId;
-    }
-
-    public void setAdUnitId(String adUnitId) {
-        this.adUnitId = adUnitId;
-    }
-
-    public AdSize getAdSize() {
-        return adSize;
-    }
-
-    public void setAdSize(AdSize adSize) {
-        this.adSize = adSize;
+    protected BaseAdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 
     public AdListener getAdListener() {
@@ -43,23 +35,51 @@ public abstract class BaseAdView extends FrameLayout {
         this.adListener = adListener;
     }
 
-    /** No ad is served: the listener set by then hears onAdFailedToLoad. */
-    public void loadAd(AdRequest request) {
-        new Handler(Looper.getMainLooper()).post(new Runnable() {
-            @Override
-            public void run() {
-                AdListener listener = adListener;
-                if (listener != null) listener.onAdFailedToLoad(LoadAdError.noFill());
+    public String getAdUnitId() {
+        return adUnitId;
+    }
+
+    public void setAdUnitId(String adUnitId) {
+        this.adUnitId = adUnitId == null ? "" : adUnitId;
+    }
+
+    public AdSize getAdSize() {
+        return adSize;
+    }
+
+    public void setAdSize(AdSize adSize) {
+        this.adSize = adSize;
+    }
+
+    public boolean isLoaded() {
+        return loaded;
+    }
+
+    public void loadAd(AdRequest adRequest) {
+        final boolean ok = adRequest != null && !adUnitId.isEmpty();
+        handler.post(() -> {
+            loaded = ok;
+            AdListener l = adListener;
+            if (l == null) {
+                return;
+            }
+            if (ok) {
+                l.onAdLoaded();
+                l.onAdImpression();
+            } else {
+                l.onAdFailedToLoad(new LoadAdError(AdRequest.ERROR_CODE_INVALID_REQUEST,
+                        "Invalid request: missing ad unit id", "com.google.android.gms.ads"));
             }
         });
+    }
+
+    public void destroy() {
+        handler.removeCallbacksAndMessages(null);
     }
 
     public void pause() {
     }
 
     public void resume() {
-    }
-
-    public void destroy() {
     }
 }

@@ -1,11 +1,13 @@
 /*
- * Stand-in for the Google Mobile Ads SDK (play-services-ads): there is no ad network here. Every
- * ad request fails with "no fill" (code 3), reported on the main thread after the call returns,
- * so the app hides its ad slots as it does when no ad is served.
+ * Stand-in for Google Mobile Ads (com.google.android.gms.ads, play-services-ads), which no registry reachable
+ * here serves and whose ad servers are not reachable. Ads "load" as blank placeholders when an ad unit id is
+ * set (as the real SDK serves test ads to test unit ids) and fail with an invalid-request error without one;
+ * results reach the listener set by then, on the main thread.
  */
 package com.google.android.gms.ads.admanager;
 
 import android.content.Context;
+import android.util.AttributeSet;
 
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.BaseAdView;
@@ -17,16 +19,22 @@ public final class AdManagerAdView extends BaseAdView {
         super(context);
     }
 
+    public AdManagerAdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
     public void setAdSizes(AdSize... adSizes) {
-        this.adSizes = adSizes;
-        if (adSizes.length > 0) setAdSize(adSizes[0]);
+        this.adSizes = adSizes == null ? new AdSize[0] : adSizes;
+        if (this.adSizes.length > 0) {
+            setAdSize(this.adSizes[0]);
+        }
     }
 
     public AdSize[] getAdSizes() {
         return adSizes;
     }
 
-    public void loadAd(AdManagerAdRequest request) {
-        super.loadAd(request);
+    public void loadAd(AdManagerAdRequest adRequest) {
+        super.loadAd(adRequest);
     }
 }
