@@ -185,7 +185,7 @@ open class ClubcastMultipleSupportSsoRepository(context: Context?) : BaseReposit
         val onError = GetRefreshAuthTokenError(subject, this, requestKey)
         request.getRefreshAuthToken(body)
             ?.subscribeOn(Schedulers.io())
-            ?.map { token -> saveAuthToken(token, null) }
+            ?.map { token -> saveAuthToken(token, null, SsoBase.getUserId(context_).takeIf { it.isNotEmpty() && it != "none_1@" }) }
             ?.subscribe({ onSuccess(it) }, { onError(it) })
             ?: onError(IllegalStateException("no refresh request"))
         return subject
@@ -261,9 +261,19 @@ open class ClubcastMultipleSupportSsoRepository(context: Context?) : BaseReposit
      * and records its user as the signed-in one. A token without a uid is returned as it is, and
      * the callers report it as a failed sign-in.
      */
-    private fun saveAuthToken(token: AuthToken, username: String?): AuthToken {
+    private fun saveAuthToken(token: AuthToken, username: String?, knownUid: String? = null): AuthToken {
         if (token.uid == null) {
-            token.uid = token.accessToken?.let { DecodeJwt.claimField(it, "uid") ?: DecodeJwt.claimField(it, "sub") }
+            token.setUid(token.userId ?: knownUid
+                ?: token.accessToken?.let { DecodeJwt.claimField(it, "uid") ?: DecodeJwt.claimField(it, "sub") })
+        }
+        // Expiry times are kept in epoch seconds. The access token expires expires_in seconds
+        // from now; a refresh token the server gives no expiry for is kept until it is refused.
+        val now = System.currentTimeMillis() / 1000
+        if (token.access_token_expires_utc == null) {
+            token.setAccess_token_expires_utc(now + (token.expiresIn ?: 0L))
+        }
+        if (token.refresh_token_expires_utc == null) {
+            token.setRefresh_token_expires_utc(NO_EXPIRY_EPOCH_SECONDS)
         }
         val uid = token.uid ?: return token
         SSODatabase.getInstance(context_).sso_dao().insert_updateAuthToken(token)
@@ -294,5 +304,7 @@ open class ClubcastMultipleSupportSsoRepository(context: Context?) : BaseReposit
         private const val FLOW_REGISTER = "register"
         private const val FLOW_RESET = "reset"
         private const val FLOW_MIGRATE = "migrate"
+        /** 9999-12-31T23:59:59Z */
+        private const val NO_EXPIRY_EPOCH_SECONDS = 253402300799L
     }
 }
