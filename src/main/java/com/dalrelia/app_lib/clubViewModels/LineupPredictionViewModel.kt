@@ -356,7 +356,7 @@ class LineupPredictionViewModel(context: Context?) {
             match_id,
             user_id,
             "", bearer_token,
-            lineup,
+            lineup.filterNotNull(),
             formation,
             network_interceptor
         )

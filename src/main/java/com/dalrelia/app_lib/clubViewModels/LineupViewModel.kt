@@ -63,7 +63,7 @@ class LineupViewModel(private val context_: Context) {
     }
 
     private fun createItem_lineup_player_item(player: Player, goalsList: List<Goal ?> ?, cardList: List<Card ?> ?, substitute: Substitute ?): AdapterItem {
-        return LineupListPlayerItem(player, goalsList, cardList, substitute)
+        return LineupListPlayerItem(player, goalsList?.filterNotNull(), cardList?.filterNotNull(), substitute)
     }
 
     private fun createItem_lineup_image_text_item(teamOfficial: TeamOfficial ?, matchOfficial: MatchOfficial ?): AdapterItem {

@@ -145,7 +145,7 @@ class PlayersStatsViewModel(val context: Context?,clubcastContestantId: String?)
             stats?.add(statItem)
             // The list is re-sorted on each add, highest getRank() first. For example, ranks 0, 3,
             // 1 become 3, 1, 0.
-            val list = stats?.sortedBy { it?.getRank() }?.reversed()?.toMutableList()
+            val list = stats?.sortedBy { it?.rank }?.reversed()?.toMutableList()
             hashMapByPlayer[key] = list
 
         } else {
@@ -161,7 +161,7 @@ class PlayersStatsViewModel(val context: Context?,clubcastContestantId: String?)
             stats?.add(statItem)
 
             // Highest value first. For example, 5, 12, 3 become 12, 5, 3.
-            val list = stats?.sortedBy { it?.getStat_value() }?.reversed()?.toMutableList()
+            val list = stats?.sortedBy { it?.stat_value }?.reversed()?.toMutableList()
             if (list != null) {
                 hashMapByStat[key] = list
             }

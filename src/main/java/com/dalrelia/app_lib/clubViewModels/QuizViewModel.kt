@@ -70,7 +70,7 @@ class QuizViewModel(private val context_: Context?, quiz_id_: String) {
         {
             val question = questions[i]
             quizQuestions.add(question)
-            val questionCard = QuizQuestionItem(question = question, sponsor =  sponsor)
+            val questionCard = QuizQuestionItem(fieldCcQuestion = question, sponsor =  sponsor)
             quizcards.add(questionCard)
         }
 

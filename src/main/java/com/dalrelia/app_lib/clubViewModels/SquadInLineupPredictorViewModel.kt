@@ -66,7 +66,7 @@ class SquadInLineupPredictorViewModel(private val context_: Context) {
      */
     private fun checkPosition(person: Person?): Boolean =
         person?.fieldCcPlayerPosition?.tid in PlayersPositionConfig.positionIdsForPlayers ||
-                person?.fieldCcPlayerPosition?.name in PlayersEnums.getPositionLabelForPlayers()
+                person?.fieldCcPlayerPosition?.name in PlayersEnums.positionLabelForPlayers
 
     interface Item_teamtab_itemListener {
         fun onValue(item_teamtab_items: List<AdapterItem>?)

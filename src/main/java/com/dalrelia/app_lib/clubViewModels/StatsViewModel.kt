@@ -182,14 +182,14 @@ class StatsViewModel(private val context_: Context)  : Clubcast_StatsViewModel()
                 // The short list and the full list each supply both the filter and the display
                 // order.
                 if (isShortList) {
-                    if (!StatsConfiguration.statsShortList.containsKey(stat_type)) continue
+                    if (!StatsConfiguration.StatsShortList.containsKey(stat_type)) continue
                 }else{
-                    if (!StatsConfiguration.stats.containsKey(stat_type)) continue
+                    if (!StatsConfiguration.Stats.containsKey(stat_type)) continue
                 }
                 val display_order : Int = if (isShortList) {
-                    (StatsConfiguration.statsShortList.get(stat_type) as Number).toInt()
+                    (StatsConfiguration.StatsShortList.get(stat_type) as Number).toInt()
                 }else{
-                    (StatsConfiguration.stats.get(stat_type) as Number).toInt()
+                    (StatsConfiguration.Stats.get(stat_type) as Number).toInt()
                 }
 
 
@@ -245,7 +245,7 @@ class StatsViewModel(private val context_: Context)  : Clubcast_StatsViewModel()
             val statTmp = statArray[k]
             val stat_type = statTmp.type
             newStatArray.add(statTmp)
-            if (stat_type != null && StatsConfiguration.statsByTime.containsKey(stat_type)) {
+            if (stat_type != null && StatsConfiguration.StatsByTime.containsKey(stat_type)) {
                 val statTmp2 = Stat()
                 val stat_type_fh = statTmp.type + "_fh"
                 statTmp2.value = Utils_text.checkifNullReturnEmpty(statTmp.fh)
@@ -288,9 +288,9 @@ class StatsViewModel(private val context_: Context)  : Clubcast_StatsViewModel()
                 val stat = statArray[j]
                 val stat_type = stat.type
                 val stat_value = stat.value
-                if (StatsConfiguration.stats.containsKey(stat_type)) {
+                if (StatsConfiguration.Stats.containsKey(stat_type)) {
                     val display_order =
-                        (StatsConfiguration.stats.get(stat_type) as Number).toInt()
+                        (StatsConfiguration.Stats.get(stat_type) as Number).toInt()
                     var statObjectTmp: Stat_object? = Stat_object(stat_type)
                     statObjectTmp!!.display_order = display_order
                     statObjectTmp = if (statObjectHashMap.containsKey(stat_type)) {

@@ -45,11 +45,11 @@ class ScorePredictionRepository(context: Context?) : ClubcastScorePredictionRepo
         val subscription: Observable<ScorePredictionData> = Observable.create<ScorePredictionData> { emitter: ObservableEmitter<ScorePredictionData> ->
             if (Utils_network.isConnected(context_)) {
                 val serverApi = ClubApiClient(context_).provideServerApi(network_interceptor) as ClubApiRequest
-                val prediction = Prediction(
-                        score_home,
-                        score_away,
-                        winner
-                )
+                val prediction = Prediction().apply {
+                    home = score_home
+                    away = score_away
+                    this.winner = winner
+                }
                 serverApi.submitScorePrediction(
                         bearer_token,
                         match_id,
@@ -88,7 +88,7 @@ class ScorePredictionRepository(context: Context?) : ClubcastScorePredictionRepo
 
     fun saveScorePredictionToDatabase(contentsFeed: ScorePredictionData?, user_id: String?) {
         contentsFeed?.user_id = user_id
-        contentsFeed?.initMatch_id_user_id()
+        contentsFeed?.initMatch_id_user_id(user_id)
         // The insert runs on its own thread, so onNext can reach subscribers before the row is
         // written.
         val saveToDb = Runnable { clubDatabase.scorePredictionDao().insert_updateScorePredictionData(contentsFeed) }
@@ -202,7 +202,7 @@ class ScorePredictionRepository(context: Context?) : ClubcastScorePredictionRepo
             // emitter.
             val saveToDb = Runnable {
                 contentsFeed.user_id = user_id
-                contentsFeed.initMatch_id_user_id()
+                contentsFeed.initMatch_id_user_id(user_id)
                 clubDatabase.scorePredictionDao().insert_updateScorePredictionData(contentsFeed)
             }
             Thread(saveToDb).start()
@@ -268,7 +268,7 @@ class ScorePredictionRepository(context: Context?) : ClubcastScorePredictionRepo
                 // predictions fetched for user "u1" are all stored under "u1".
                 for(i in 0 until size) {
                     scorePredictionDataList[i].user_id = user_id
-                    scorePredictionDataList[i].initMatch_id_user_id()
+                    scorePredictionDataList[i].initMatch_id_user_id(user_id)
                 }
                 val saveToDb = Runnable {
                     clubDatabase.scorePredictionDao().insert_updateScorePredictionDataList(scorePredictionDataList)

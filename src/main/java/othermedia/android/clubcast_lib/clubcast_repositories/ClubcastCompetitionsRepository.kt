@@ -138,7 +138,7 @@ abstract class ClubcastCompetitionsRepository(context: Context?) : BaseRepositor
         var filteredTournamentsSource: Observable<List<TournamentCalendar>>? =
             metaConfigurationLiveData?.distinctUntilChanged { old, new ->
                 (old!!.seasonStart == new!!.seasonStart)
-            }?.map {
+            }?.map<List<TournamentCalendar>> {
 
                 Log.d("aaa", "getTournamentCalendarList on map " + it!!.tournamentCalendars.size )
                 filterFieldCCTournaments(it)

@@ -67,7 +67,7 @@ abstract class ClubCastLeagueTableViewModel {
         }
         // A missing displayOrder counts as 0 and sorts first. Ties follow HashMap iteration order,
         // not input order.
-        return result.map{ it.value }.sortedBy { it.displayOrder }
+        return result.map{ it.value }.sortedBy { it.tournamentWeight }
     }
 
     val divisionTableList = HashMap<String, MutableList<DivisionTable>>()
@@ -497,13 +497,13 @@ abstract class ClubCastLeagueTableViewModel {
         val divisionsSorted = ArrayList<AdapterItem>()
         val divisions = divisionTableListForSnapshot.get(tournamentId)
         divisions?.let {
-            // Only tables matching isLive that contain the club are kept. They are sorted by the
-            // three order keys, with a missing order_key_a counted as 1000 and a missing
-            // order_key_c as "", and then reversed, so the highest keys come first.
+            // Only tables matching isLive that contain the club are kept. They are sorted by stage
+            // weight, division weight and table id, and then reversed, so the highest keys come
+            // first.
             it.filter {it.isLive == isLive && it.hasClubInDivision}.sortedWith(nullsLast(compareBy<DivisionTable>(
-                { it.order_key_a ?: 1000 },
-                { it.order_key_b },
-                { it.order_key_c ?: "" }
+                { it.stageWeight },
+                { it.divisionWeight },
+                { it.divisionTableId }
             ))).asReversed().forEach {
                 divisionsSorted.addAll(it.itemList)
             }
@@ -538,9 +538,9 @@ abstract class ClubCastLeagueTableViewModel {
         val divisions = divisionTableList.get(tournamentId)
         divisions?.let {
             it.filter{it.isLive==isLive}.sortedWith(nullsLast(compareBy<DivisionTable>(
-                { it.order_key_a ?: 1000 },
-                { it.order_key_b },
-                { it.order_key_c ?: "" }
+                { it.stageWeight },
+                { it.divisionWeight },
+                { it.divisionTableId }
             ))).asReversed().forEach{
                 divisionsSorted.addAll(it.itemList)
             }

@@ -9,4 +9,4 @@ import othermedia.android.clubcast_lib.clubcast_database.entities.event_timeline
 /**
  * Each item gets a fresh random uuid, so items built from the same feed still get distinct ids.
  */
-class WscItem(val eventTimelineFeed: EventTimelineFeed):AdapterItem(uuid = UUID.randomUUID().toString(), type = AdapterItemType.Wsc)
+class WscItem(val eventTimelineFeed: EventTimelineFeed):AdapterItem(id = UUID.randomUUID().toString(), type = AdapterItemType.Wsc)

@@ -263,8 +263,9 @@ open class ClubcastMultipleSupportSsoRepository(context: Context?) : BaseReposit
      */
     private fun saveAuthToken(token: AuthToken, username: String?, knownUid: String? = null): AuthToken {
         if (token.uid == null) {
-            token.setUid(token.userId ?: knownUid
-                ?: token.accessToken?.let { DecodeJwt.claimField(it, "uid") ?: DecodeJwt.claimField(it, "sub") })
+            val foundUid = token.userId ?: knownUid
+                ?: token.accessToken?.let { DecodeJwt.claimField(it, "uid") ?: DecodeJwt.claimField(it, "sub") }
+            if (foundUid != null) token.setUid(foundUid)
         }
         // Expiry times are kept in epoch seconds. The access token expires expires_in seconds
         // from now; a refresh token the server gives no expiry for is kept until it is refused.
