@@ -31,14 +31,14 @@ object Build_utils {
     }
 
     /**
-     * The version name of the installed package, or null if it cannot be read.
+     * The version name of the installed package, or "" if it cannot be read.
      */
     @JvmStatic
-    fun getAppVersion(context: Context?): String? {
+    fun getAppVersion(context: Context?): String {
         return try {
-            context?.packageManager?.getPackageInfo(context.packageName, 0)?.versionName
+            context?.packageManager?.getPackageInfo(context.packageName, 0)?.versionName ?: ""
         } catch (e: Exception) {
-            null
+            ""
         }
     }
 
