@@ -29,13 +29,13 @@ import othermedia.android.clubcast_lib.clubcast_ticketing.TicketsLog
 import othermedia.android.clubcast_lib.clubcast_utils.network.Utils_network
 import othermedia.android.clubcast_lib.multipleSupportSso.Sso
 
-class ClubcastTicketsRepository(context: Context?) : BaseRepository(context) {
+open class ClubcastTicketsRepository(context: Context?) : BaseRepository(context) {
     val CONTENT_TICKETS = "tickets"
     val database: ClubcastDatabaseBase = ClubcastDatabaseBase.getInstance(context_)
-    var sso: Sso? = null
-    var fixturesRepository: ClubcastFixturesRepository? = null
-    var clubApiClient: ClubCastClient? = null
-    var clubIdentifier: String? = null
+    open val sso: Sso? = null
+    open val fixturesRepository: ClubcastFixturesRepository? = null
+    open val clubApiClient: ClubCastClient? = null
+    open val clubIdentifier: String? = null
     private var lastSuccessfulRequestTime: Long = 0 // Tracks last successful request
 
     /**
@@ -185,11 +185,11 @@ class ClubcastTicketsRepository(context: Context?) : BaseRepository(context) {
 
     val networkInterceptor: NetworkIterceptor
         get() = NetworkIterceptor { response ->
-            val code = response.code()
+            val code = response.code
             Log.d("aaa", "Ticketing Network code $code")
-            if (code != 200 && response.body() != null) {
+            if (code != 200 && response.body != null) {
                 try {
-                    val data = response.body()!!.bytes()
+                    val data = response.body!!.bytes()
                     val errorResponse = data.toString(Charset.forName("UTF-8"))
                     TicketsLog.debug("Network body  $errorResponse")
                     // A body that is not valid JSON yields null, and the response passes through

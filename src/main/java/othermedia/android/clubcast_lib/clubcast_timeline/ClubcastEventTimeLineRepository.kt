@@ -15,15 +15,15 @@ import othermedia.android.clubcast_lib.clubcast_repositories.BaseRepository
 import othermedia.android.clubcast_lib.clubcast_utils.network.Utils_network
 import othermedia.android.clubcast_lib.multipleSupportSso.Sso
 
-class ClubcastEventTimeLineRepository(context: Context?) : BaseRepository(context) {
+open class ClubcastEventTimeLineRepository(context: Context?) : BaseRepository(context) {
 
     private val contentId = "clubcastEventTimeLine"
 
-    var clubCmsClient: ClubCastClient? = null
+    open val clubCmsClient: ClubCastClient? = null
 
-    var cmsRequestLocalisation: ClubCmsRequestLocalisation? = null
+    open val cmsRequestLocalisation: ClubCmsRequestLocalisation? = null
 
-    var sso: Sso? = null
+    open val sso: Sso? = null
 
     private val database = ClubcastDatabaseBase.getInstance(context_)
 

@@ -10,7 +10,7 @@ import com.dalrelia.ccanalitycs.clubcast_analytics.file.FileLocker
 import com.dalrelia.ccanalitycs.clubcast_analytics.network.CcaDataClient
 import com.dalrelia.ccanalitycs.clubcast_analytics.network.base.NetworkIterceptor
 import com.dalrelia.ccanalitycs.clubcast_analytics.utils.AnalyticsLog
-import com.dalrelia.ccanalitycs.clubcast_analytics.utils.Utils_network
+import othermedia.android.clubcast_lib.clubcast_utils.network.Utils_network
 
 import io.reactivex.Observable
 import io.reactivex.ObservableEmitter
@@ -35,16 +35,16 @@ public class  Sender(val context: Context) {
             if (Utils_network.isConnected(context)) {
                 val networkIterceptor = object : NetworkIterceptor {
                     override fun onResponse(response: Response?) {
-                        AnalyticsLog.info("network code ${response?.code()}")
+                        AnalyticsLog.info("network code ${response?.code}")
                         if (response != null && response.isSuccessful) {
                             observableEmitter.onNext(report.file)
                             observableEmitter.onComplete()
 
                         } else {
-                            if (response?.code() != null) {
+                            if (response?.code != null) {
                                 // Only 5xx keeps the file, unlocked, for a later retry. Any other
                                 // failing code deletes the report for good.
-                                if (response.code() in 500..599) {
+                                if (response.code in 500..599) {
                                     //>= 500 ошибка сервера зажимаем
                                     FileLocker.unLockReport(report.file)
                                 } else {
