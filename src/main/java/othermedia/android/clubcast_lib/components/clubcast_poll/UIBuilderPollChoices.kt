@@ -31,10 +31,10 @@ object UIBuilderPollChoices {
                 val isSelected = isThisChoiceSelected(poll.id.toLong(), activePollVote)
 
                 val pollChoiceData = PollChoiceData(
-                        pollChoiceId = poll.id!!,
-                        numberOfVotes = poll.votes.toInt(),
-                        votePercentage = votePercentage,
-                        choiceSelected = isSelected
+                        id = poll.id!!,
+                        voteCount = poll.votes.toInt(),
+                        percentage = votePercentage,
+                        isSelected = isSelected
                 )
                 pollChoices.add(pollChoiceData)
             }

@@ -17,8 +17,8 @@ interface ClubPollContract {
          * The property and the Maybe can each be absent, so callers must handle both a null and an
          * empty Maybe.
          */
-        val pollEntityAndVote: Maybe<PollEntityAndVote>?
-        val uiStatus: PublishSubject<String>
+        fun getPollEntityAndVote(): Maybe<PollEntityAndVote>?
+        fun getUiStatus(): PublishSubject<String>
 
         var pollItem: FieldCcContentReference?
 

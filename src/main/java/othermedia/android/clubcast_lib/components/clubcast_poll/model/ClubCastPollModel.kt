@@ -67,14 +67,14 @@ class ClubCastPollModel(val context: Context?) : ClubPollContract.Model {
         return uiStatusPublishSubject
     }
 
-    override fun setPollItem(item: FieldCcContentReference?) {
-        fieldCcContentReference = item
-        fetchPollResults()
-    }
-
-    override fun getPollItem(): FieldCcContentReference? {
-        return fieldCcContentReference
-    }
+    override var pollItem: FieldCcContentReference?
+        get() {
+            return fieldCcContentReference
+        }
+        set(item) {
+            fieldCcContentReference = item
+            fetchPollResults()
+        }
 
     fun registerVote(item: FieldCcPollsChoice?) {
         if (sso?.isloogedIn() == true) {
@@ -173,13 +173,13 @@ class ClubCastPollModel(val context: Context?) : ClubPollContract.Model {
             }) {}
     }
 
-    override fun isActive(): Boolean {
+    override val isActive: Boolean get() {
         // A pending poll counts as active as well.
         return fieldCcContentReference?.fieldCcStatus == "active" ||
                 fieldCcContentReference?.fieldCcStatus == "pending"
     }
 
-    override fun isExpired(): Boolean {
+    override val isExpired: Boolean get() {
         fieldCcContentReference?.let {
             // The expiry is stored in seconds. For example, 90 s becomes 90000 ms. Both sides use
             // the system default zone, so the zone does not change the comparison.
@@ -218,7 +218,7 @@ class ClubCastPollModel(val context: Context?) : ClubPollContract.Model {
         val repeater = Observable.interval(
             160000, TimeUnit.MILLISECONDS
         ).repeatUntil {
-            isActive()
+            isActive
         }.subscribeOn(
             Schedulers.io()
         )
