@@ -153,6 +153,7 @@ open class ClubcastFixtures(
                             adapterItems.add(FutureFixtureItem(item, 0))
                         }
                     }
+                    else -> {}
                 }
             }
 

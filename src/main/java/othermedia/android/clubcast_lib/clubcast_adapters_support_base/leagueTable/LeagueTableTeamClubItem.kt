@@ -11,7 +11,7 @@ import othermedia.android.clubcast_lib.clubcast_database.entities.fixtures.Ranki
  * Shared base of team and club rows; the AdapterItem string is ranking.rankId, or a random UUID
  * when either is null.
  */
-open class LeagueTableTeamClubItem(val ranking: Ranking?, type: AdapterItemType):AdapterItem(ranking?.rankId?: UUID.randomUUID().toString(),type){
+open class LeagueTableTeamClubItem(val ranking: Ranking?, type: AdapterItemType):AdapterItem(ranking?.rankId?.toString() ?: UUID.randomUUID().toString(),type){
     @Deprecated("")
     var contestant :Contestant? = null
         /**

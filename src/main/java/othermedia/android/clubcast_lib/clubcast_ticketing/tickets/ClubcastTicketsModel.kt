@@ -121,14 +121,14 @@ open class ClubcastTicketsModel(val context: Context?) :
         //######################
         // match tickets
         //######################
-        ticketsDataGrouped.setMatchTickets (groupMatchTicketsBy(eventTicketCurrent))
-        ticketsDataGrouped.setExpiredMatchTickets(groupMatchTicketsBy(eventTicketExpired))
+        ticketsDataGrouped.matchTickets = groupMatchTicketsBy(eventTicketCurrent)
+        ticketsDataGrouped.expiredMatchTickets = groupMatchTicketsBy(eventTicketExpired)
 
         //######################
         // season ticket
         //######################
-        ticketsDataGrouped.setSeasonTickets(groupSeasonTicketsBy(seasonTicketCurrent))//current
-        ticketsDataGrouped.setExpiredSeasonTickets(groupSeasonTicketsBy(seasonTicketExpired))//expired
+        ticketsDataGrouped.seasonTickets = groupSeasonTicketsBy(seasonTicketCurrent)//current
+        ticketsDataGrouped.expiredSeasonTickets = groupSeasonTicketsBy(seasonTicketExpired)//expired
 
         return ticketsDataGrouped
     }

@@ -31,7 +31,7 @@ object UIBuilderPollChoices {
                 val isSelected = isThisChoiceSelected(poll.id.toLong(), activePollVote)
 
                 val pollChoiceData = PollChoiceData(
-                        id = poll.id!!,
+                        id = poll.id!!.toLong(),
                         voteCount = poll.votes.toInt(),
                         percentage = votePercentage,
                         isSelected = isSelected

@@ -189,7 +189,7 @@ abstract class ClubcastTicketDetailFragmentPresenter(protected var mainView: Tic
         // A release time overrides the flag. Once that time has passed, the code shows even if
         // barcodeHidden is true.
         return if (barcodeHiddenUntil != null) {
-            Extensions.isInFutureUTC(barcodeHiddenUntil)
+            with(Extensions) { barcodeHiddenUntil.isInFutureUTC() }
         } else {
             barcodeHidden ?: false
         }

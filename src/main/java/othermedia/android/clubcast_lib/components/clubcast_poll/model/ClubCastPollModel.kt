@@ -86,7 +86,7 @@ class ClubCastPollModel(val context: Context?) : ClubPollContract.Model {
 
     fun registerVoteByAGuestUser(item: FieldCcPollsChoice?) {
         var disposable: Disposable? = null
-        registerVoteObserver(item?.id)
+        registerVoteObserver(item?.id?.toLong())
             ?.subscribeOn(Schedulers.io())
             ?.observeOn(Schedulers.computation())
             ?.apply {
@@ -104,7 +104,7 @@ class ClubCastPollModel(val context: Context?) : ClubPollContract.Model {
 
     fun registerVoteAsALoggedInUser(item: FieldCcPollsChoice?) {
         var disposable: Disposable? = null
-        val choiceId = item?.id
+        val choiceId = item?.id?.toLong()
         // With no sso or no token stream, no vote is sent and no status is emitted.
         sso?.authToken
             ?.subscribeOn(Schedulers.io())

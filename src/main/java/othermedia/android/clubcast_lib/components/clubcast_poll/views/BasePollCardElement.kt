@@ -89,7 +89,7 @@ abstract class BasePollCardElement : LinearLayout {
         if (isExpired() && pollResults != null) {
             val pollsResults = pollResults!!
             val votesTotal = getTotalVotes(pollsResults)
-            val pollResult = pollsResults.firstOrNull { it.id == choiceId }
+            val pollResult = pollsResults.firstOrNull { it.id?.toLong() == choiceId }
             val voteCount = pollResult?.votes ?: 0
             val votePercentage = calculatePercentage(voteCount, votesTotal)
             setProgress(votePercentage, false)
