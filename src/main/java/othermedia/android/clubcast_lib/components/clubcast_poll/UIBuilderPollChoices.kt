@@ -13,7 +13,7 @@ object UIBuilderPollChoices {
      * Returns an empty list when the entity, its poll or its results are null. Otherwise it
      * returns one entry per result, in result order.
      */
-    fun buildPollResultList(pollEntityAndVote: PollEntityAndVote?): List<PollChoiceData> {
+    fun buildPollResultList(pollEntityAndVote: PollEntityAndVote?): MutableList<PollChoiceData> {
         val pollChoices: MutableList<PollChoiceData> = ArrayList()
         val activePollVote: PollVote?
         var pollsResults: List<PollResult>? = null

@@ -44,7 +44,7 @@ interface ClubPollContract {
          * A null result list is allowed, and animate chooses whether the layout change is
          * animated.
          */
-        fun updateChoicesLayout(resultList: List<PollChoiceData>?, animate: Boolean)
+        fun updateChoicesLayout(resultList: MutableList<PollChoiceData>?, animate: Boolean)
         fun showErrorPollActiveUserHasAlreadyVoted()
         fun showErrorPollIsNotActiveAnymore()
         fun showGenericError()
