@@ -8,14 +8,7 @@ import othermedia.android.clubcast_lib.clubcast_utils.system.Build_utils
 import othermedia.android.clubcastbase.ui.video.ClubcastVideoPlayerCustomActivity
 
 class VideoPlayerCustomActivity : ClubcastVideoPlayerCustomActivity() {
-    private var analyticsAccountCode: String? = ""
-    override fun getAnalyticsAccountCode(): String? {
-        return analyticsAccountCode
-    }
-
-    override fun setAnalyticsAccountCode(analyticsAccountCode: String?) {
-        this.analyticsAccountCode = analyticsAccountCode
-    }
+    override var analyticsAccountCode: String? = ""
 
     /**
      * Player fields are filled from the intent before super.onCreate, so they are already set when
@@ -25,8 +18,8 @@ class VideoPlayerCustomActivity : ClubcastVideoPlayerCustomActivity() {
 
         super.kSession = intent.getStringExtra("k-session")
         super.entryId = intent.getStringExtra("entry_id")
-        super.setPARTNER_ID(0)
-        super.setMEDIASERVER_BASE_URL("")
+        super.PARTNER_ID = 0
+        super.MEDIASERVER_BASE_URL = ""
 
         //**** extras to show video details
         super.videoTitle = intent.getStringExtra("video_title")

@@ -21,7 +21,7 @@ object VideoViewHolderFactory : ViewHolderFactory {
         // The view type is compared with the enum ordinal, so the adapter must report ordinals.
         // Only Section gets the video layout; every other type goes to MainViewHolderFactory.
         return if (viewType == AdapterItemType.Section.ordinal)
-            SectionViewHolder(parent.getViewOf(R.layout.view_video_section_item))
+            SectionViewHolder(getViewOf(parent, R.layout.view_video_section_item))
         else
             MainViewHolderFactory.createViewHolder(parent, viewType)
 

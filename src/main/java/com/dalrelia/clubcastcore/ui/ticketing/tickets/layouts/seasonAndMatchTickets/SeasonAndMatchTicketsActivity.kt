@@ -111,8 +111,8 @@ class SeasonAndMatchTicketsActivity : BaseActivity(), SeasonAndMatchTicketsContr
     override fun updateTicketsList(ticketDataGrouped: TicketsDataGrouped) {
         UIBuilderSeasonAndMatchTickets.buildTicketsLayout(
             context = this,
-            content = binding.containerContent,
-            ticketData = ticketDataGrouped,
+            containerLayout = binding.containerContent,
+            ticketDataGrouped = ticketDataGrouped,
             ticketOnClickListener = this
         )
     }
@@ -207,9 +207,9 @@ class SeasonAndMatchTicketsActivity : BaseActivity(), SeasonAndMatchTicketsContr
 
         ActivityOpener.openTicketActivity(
             context = this,
-            seasonKey = key,
+            key = key,
             ticketId = ticketId!!,
-            isMatchDay = isMatchDay
+            isTicketMatch = isMatchDay
         )
 
         TicketsLog.debug("onTicketClicked $key - $ticketId")

@@ -339,8 +339,8 @@ internal object UIBuilderSeasonAndMatchTickets: ViewTicketsBuilderBase() {
 
         //set up crest
         UiBuilderTicket.setClubCrest(
-            context = context, crestview = binding.crest,
-            crestSizePx = TicketsConfiguration.seasonAndMatchTicketsActivityConfiguration.seasonTicketViewConfiguration.crestOnDarkBackgroundExpiredTicket )
+            context = context, crestImageView = binding.crest,
+            crestOnDarkBackgroundEnum = TicketsConfiguration.seasonAndMatchTicketsActivityConfiguration.seasonTicketViewConfiguration.crestOnDarkBackgroundExpiredTicket )
 
 
         // Number of tickets
@@ -385,8 +385,8 @@ internal object UIBuilderSeasonAndMatchTickets: ViewTicketsBuilderBase() {
 
         //set up Opponent crest
         UiBuilderTicket.setOpponentCrest(
-            context = context, match = ticketMatch.match, crestview = binding.crest,
-            crestSizePx = TicketsConfiguration.seasonAndMatchTicketsActivityConfiguration.matchTicketViewConfiguration.crestOnDarkBackgroundExpiredTicket)
+            context = context, match = ticketMatch.match, iwCrest = binding.crest,
+            crestOnDarkBackgroundEnum = TicketsConfiguration.seasonAndMatchTicketsActivityConfiguration.matchTicketViewConfiguration.crestOnDarkBackgroundExpiredTicket)
 
         // update ticket counts
         setTicketsCountForMatchTickets(binding.ticketCounts,ticketCounts)
