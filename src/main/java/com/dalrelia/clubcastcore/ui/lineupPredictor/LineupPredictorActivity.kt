@@ -180,7 +180,7 @@ class LineupPredictorActivity : ActivityCCanalitycs(), LineupPredictor {
                 ?.subscribe({
                     // The subject emits the number of players selected. For example, 7 selected
                     // gives a label asking for 4 more.
-                    binding.progressLabel.text = getLabelForPlayersCount(11 - it)
+                    binding.progressLabel.text = getLabelForPlayersCount(11 - (it ?: 0))
                     setSaveButtonVisibility(it)
                 }, {
                     // do nothing

@@ -85,7 +85,7 @@ class RecyclerViewAdapter : RecyclerView.Adapter<AdapterItemViewHolder> {
         // These holder types release per-item state on recycle. The casts assume the factory
         // builds these classes for these view types.
         if (viewType == AdapterItemType.Ad.ordinal) {
-            AdsPresenter.recycleAdView(holder as AdViewHolder?)
+            AdsPresenter.recycleAdView(holder as AdViewHolder)
         }
         else if (viewType == AdapterItemType.Poll.ordinal) {
             (holder as PollItemViewHolder).onViewRecycled()

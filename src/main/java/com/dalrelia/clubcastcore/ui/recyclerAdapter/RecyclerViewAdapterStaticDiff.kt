@@ -88,7 +88,7 @@ class RecyclerViewAdapterStaticDiff : RecyclerView.Adapter<AdapterItemViewHolder
         val viewType = holder.itemViewType
         // The casts assume the factory creates these holder classes for these view types.
         if (viewType == AdapterItemType.Ad.ordinal) {
-            AdsPresenter.recycleAdView(holder as AdViewHolder?)
+            AdsPresenter.recycleAdView(holder as AdViewHolder)
         }
         else if (viewType == AdapterItemType.Poll.ordinal) {
             (holder as PollItemViewHolder).onViewRecycled()

@@ -63,7 +63,7 @@ class NextMatchMenuItemViewHolder (view: View) : MenuItemViewHolder(view) {
 
     // dispose of previous title disposable if it exists, then get the match based on clubcast contestant id
     // and set the result to the title.
-    private fun setMatchDescriptionAsTitle(context: Context, clubcastContestantId : String?)
+    private fun setMatchDescriptionAsTitle(context: Context, clubcastContestantId : String)
     {
         // Cancels the previous load so a stale result can't overwrite the title after this holder
         // is rebound.
@@ -88,7 +88,7 @@ class NextMatchMenuItemViewHolder (view: View) : MenuItemViewHolder(view) {
 
     // get the next match opponent by "contestantId".
     // if there's no match, an empty observable is returned
-    private fun getNextMatchOpponent(context: Context, clubcastContestantId : String?) : Observable<MenuDataNextMatchOpponent>
+    private fun getNextMatchOpponent(context: Context, clubcastContestantId : String) : Observable<MenuDataNextMatchOpponent>
     {
         // Emits nothing if there is no instance or no view model for the id, if it is not a
         // FixturesViewModel, or if it has no current match.

@@ -36,22 +36,22 @@ class ClubNotificationOpenedHandler(private val application: Application) :
                 if (true == dataExtra?.has("tab")) {
                     action = setTabAction(dataExtra)
                     sendAnalyticsEventForTab(dataExtra)
-                } else if (dataExtra?.has("news_path")) {
+                } else if (true == dataExtra?.has("news_path")) {
                     action = "open_news"
                     value = dataExtra.optString("news_path", "")
-                } else if (dataExtra?.has("open_url")) {
+                } else if (true == dataExtra?.has("open_url")) {
                     action = "open_url"
                     value = dataExtra.optString("open_url", "")
-                } else if (dataExtra?.has("match_id")) {
+                } else if (true == dataExtra?.has("match_id")) {
                     action = "open_match_center"
                     value = dataExtra.optString("match_id", "")
-                } else if (dataExtra?.has("external_match_id")) {
+                } else if (true == dataExtra?.has("external_match_id")) {
                     action = "open_match_center_external"
                     value = dataExtra.optString("external_match_id", "")
-                } else if (dataExtra?.has("team_id")) {
+                } else if (true == dataExtra?.has("team_id")) {
                     action = "open_team"
                     value = dataExtra.optString("team_id", "")
-                } else if (dataExtra?.has("player_id")) {
+                } else if (true == dataExtra?.has("player_id")) {
                     action = "open_player"
                     value = dataExtra.optString("player_id", "")
                 }

@@ -69,7 +69,7 @@ class ProfileStatsFragment : Fragment() {
                 {
                     // A null list and an empty list both count as a player without stats.
                     if(!it.isNullOrEmpty()){
-                        showSeasonStats(it)
+                        showSeasonStats(it.filterNotNull())
                     }else{
                         //if player does not have stats show the no content page
                         showNoContent()

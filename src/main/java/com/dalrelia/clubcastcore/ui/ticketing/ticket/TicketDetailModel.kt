@@ -9,12 +9,13 @@ import othermedia.android.clubcast_lib.clubcast_ticketing.ticket.ClubcastTicketD
 
 class TicketDetailModel private constructor(context: Context?) : ClubcastTicketDetailModel(context) {
 
-    init {
-        ticketDetailInfoConfiguration = TicketDetailInfoConfiguration
-        ticketsRepository = TicketsRepository.getInstance(context)
-        ticketsModel = TicketsModel.getInstance(context)
-        ssoViewModel = ClubSso.getInstance(context)
-    }
+    override val ticketDetailInfoConfiguration: TicketDetailInfoConfiguration = TicketDetailInfoConfiguration
+
+    override val ticketsRepository = TicketsRepository.getInstance(context)
+
+    override val ticketsModel = TicketsModel.getInstance(context)
+
+    override val ssoViewModel = ClubSso.getInstance(context)
 
     companion object {
         @Volatile

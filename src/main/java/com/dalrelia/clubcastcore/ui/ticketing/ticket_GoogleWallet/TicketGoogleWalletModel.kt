@@ -10,6 +10,9 @@ import othermedia.android.clubcast_lib.clubcast_ticketing.ticket_GoogleWallet.Cl
  * singletons from the first caller's context.
  */
 class TicketGoogleWalletModel(context: Context?) : ClubcastTicketGoogleWalletModel(context) {
+    override val redeemPassKitRepository: RedeemPassKitRepository?
+    override val ticketModel: TicketDetailModel?
+
     companion object {
         // Volatile lets the unlocked first check see an instance fully published by another
         // thread.

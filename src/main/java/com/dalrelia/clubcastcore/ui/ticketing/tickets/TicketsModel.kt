@@ -6,6 +6,9 @@ import com.dalrelia.app_lib.multipleSupportSso.ClubSso
 import othermedia.android.clubcast_lib.clubcast_ticketing.tickets.ClubcastTicketsModel
 
 class TicketsModel(context: Context?) : ClubcastTicketsModel(context) {
+    override val ssoViewModel:ClubSso?
+    override val ticketsRepository:TicketsRepository?
+
     companion object {
         // Volatile makes an instance built under the lock visible to the unlocked check.
         @Volatile

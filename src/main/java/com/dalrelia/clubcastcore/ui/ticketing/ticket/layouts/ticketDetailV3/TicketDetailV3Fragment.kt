@@ -46,7 +46,7 @@ class TicketDetailV3Fragment : Fragment(),
 
     companion object {
         @JvmStatic
-        fun newInstance(ticketId: String): TicketDetailV3Fragment {
+        fun newInstance(ticketId: String?): TicketDetailV3Fragment {
             val fragment = TicketDetailV3Fragment()
             val args = Bundle()
             // The "ticketId" key has to match the one read back in onCreate.

@@ -136,7 +136,7 @@ object UIBuilderMatchTickets {
 
     private fun getTicketView(
         context: Context?,
-        key: String?,
+        key: String,
         ticket: TicketClub?,
         ticketCounts: Int?,
         position: Int,

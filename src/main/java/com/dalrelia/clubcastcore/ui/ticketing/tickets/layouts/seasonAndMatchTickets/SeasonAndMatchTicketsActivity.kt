@@ -225,9 +225,9 @@ class SeasonAndMatchTicketsActivity : BaseActivity(), SeasonAndMatchTicketsContr
      */
     fun showAlertDialog(title: String, message: String, onPositiveButton: ClubcastAlertDialog.NoticeDialogListener? = null) {
         ClubcastAlertDialog(this).openDialog(
-            title = title,
-            message = message,
-            onPositiveButton = onPositiveButton
+            title,
+            message,
+            onPositiveButton
         )
     }
 }

@@ -60,7 +60,7 @@ class UIBuilderSeasonTickets {
         composeFullWidthTickets(context, containerLayout, sortExpiredSeasonTickets, ticketOnClickListener)
     }
 
-    private fun composeFullWidthTickets(context: Context?, containerLayout: LinearLayout, groupedTickets: Map<String, List<TicketClub>>, ticketOnClickListener: SeasonAndMatchTicketsContract.TicketOnClickListener) {
+    private fun composeFullWidthTickets(context: Context?, containerLayout: LinearLayout, groupedTickets: Map<String, List<TicketClub?>?>, ticketOnClickListener: SeasonAndMatchTicketsContract.TicketOnClickListener) {
         if (groupedTickets.isEmpty()) {
             return
         }
