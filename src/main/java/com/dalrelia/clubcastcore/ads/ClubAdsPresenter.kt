@@ -154,17 +154,17 @@ object ClubAdsPresenter: ClubCastAdsPresenter() {
         }
     }
 
-    fun setup(context: Context) {
+    override fun setup(activity: Activity) {
         // Starts the SDK, then begins loading the interstitial so one may be ready before it is
         // first needed.
-        MobileAds.initialize(context) {}
-        setupInterstitial(context)
+        MobileAds.initialize(activity) {}
+        setupInterstitial(activity)
     }
 
     fun setupInterstitial(context: Context) {
         // A cached interstitial is kept, so repeated setup calls do not replace it.
         if (interstitialAd != null) { return }
-        loadInterstitial(AdsViewModel.getInstance(context).interstitialId, context)
+        loadInterstitial(AdsViewModel.getInstance(context).getInterstitialId(), context)
     }
 
     fun loadInterstitial(adUnitId: String?, context: Context) {

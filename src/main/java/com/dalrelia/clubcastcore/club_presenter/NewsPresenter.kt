@@ -170,10 +170,10 @@ class NewsPresenter(var context: Context) : ClubCastPresenter() {
         // The match is case-sensitive. Any other badge class keeps the current background and
         // colour and the label set above.
         if(fieldCcTargetingResult?.uiConfig?.badgeClass.equals(ContentLockEnum.LOGIN.type, false)){
-            val badgeBackground = ContentLockConfig.contentLockBadgeBackgroundDrawable
+            val badgeBackground = ContentLockConfig.contentLockBadgeBackgroundDrawable!!
             viewHolder.badgeButton?.setBackgroundResource( badgeBackground )
 
-            val textColor = ContentLockConfig.contentLockBadgeTextColor
+            val textColor = ContentLockConfig.contentLockBadgeTextColor!!
             viewHolder.badgeButtonLabel?.apply {
                 val colorLabel = ContextCompat.getColor( this.context , textColor )
                 this.setTextColor( colorLabel )
@@ -185,10 +185,10 @@ class NewsPresenter(var context: Context) : ClubCastPresenter() {
                 viewHolder.badgeButtonLabel?.text = txt
             }
         }else if(fieldCcTargetingResult?.uiConfig?.badgeClass.equals(ContentLockEnum.PREMIUM.type, false)){
-            val badgeBackground = ContentLockConfig.contentLockBadgeBackgroundDrawableForPlusContent
+            val badgeBackground = ContentLockConfig.contentLockBadgeBackgroundDrawableForPlusContent!!
             viewHolder.badgeButton?.setBackgroundResource( badgeBackground )
 
-            val textColor = ContentLockConfig.contentLockBadgeTextColorForPlusContent
+            val textColor = ContentLockConfig.contentLockBadgeTextColorForPlusContent!!
             viewHolder.badgeButtonLabel?.apply {
                 val colorLabel = ContextCompat.getColor( this.context , textColor )
                 this.setTextColor( colorLabel )

@@ -155,7 +155,7 @@ class ScorePredictorPresenter(val context: Context): ClubCastPresenter(){
 
     }
 
-    fun setCrest(contestant: Contestant, crest: ImageView) {
+    fun setCrest(contestant: Contestant, crest: ImageView?) {
         val crestUrl = crestBuilderSupport.makePathForCrest(contestant, ScorePredictorConfiguration.isDarkMode)
         // The crest fallback drawable comes from the be.rscanderlecht.rsca resources, not this
         // module's R.

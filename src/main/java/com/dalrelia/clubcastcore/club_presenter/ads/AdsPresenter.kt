@@ -9,10 +9,6 @@ import othermedia.android.clubcast_lib.ads.ClubCastAdsPresenter
  */
 object AdsPresenter : ClubCastAdsPresenter() {
 
-    override fun getAdsClubPresenter(): AdsPresenterInterface {
-        return adsClubPresenter
-    }
-
-    private val adsClubPresenter: AdsPresenterInterface = ClubAdsPresenter
+    override val adsClubPresenter: AdsPresenterInterface? = ClubAdsPresenter
 
 }

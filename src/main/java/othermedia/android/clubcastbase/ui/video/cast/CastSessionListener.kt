@@ -60,8 +60,8 @@ class CastSessionListener(@JvmField val videoCaster: VideoCaster): SessionManage
             // Unregisters itself on the first status update, so the expanded controls open once
             // before the local screen is finished.
             override fun onStatusUpdated() {
-                val intent = Intent(videoCaster.context, ExpandedControlsActivity::class.java)
-                ContextCompat.startActivity(videoCaster.context!!, intent, null)
+                val intent = Intent(videoCaster.getContext(), ExpandedControlsActivity::class.java)
+                ContextCompat.startActivity(videoCaster.getContext()!!, intent, null)
                 remoteMediaClient.unregisterCallback(this)
                 videoCaster.finish()
             }

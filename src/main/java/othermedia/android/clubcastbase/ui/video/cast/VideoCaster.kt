@@ -20,5 +20,5 @@ interface VideoCaster {
     var castSession: CastSession?
     val currentVideoTime: Long
 
-    val context: Context?
+    fun getContext(): Context?
 }
