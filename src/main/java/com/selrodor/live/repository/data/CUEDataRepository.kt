@@ -9,7 +9,7 @@ import com.selrodor.live.model.CUEData
 import com.selrodor.live.repository.CUEStore
 import com.selrodor.live.utils.cue.CUELogger
 
-internal class CUEDataRepository(
+internal class CUEDataRepository @JvmOverloads constructor(
     val context: Context,
     private val localData: CUELocalDataRepository = CUELocalDataRepository(context),
     private val networkData: CUENetworkDataRepository = CUENetworkDataRepository(context),
