@@ -269,7 +269,7 @@ internal fun Any?.isNotNull() = this != null
 internal fun getApplicationInfoCompat(
     application: Application,
     flags: Int = 0,
-): ApplicationInfo? = PackageInfoUtils.getApplicationInfoCompat(application, flags)
+): ApplicationInfo? = application.getApplicationInfoCompat(flags)
 
 @Suppress("SwallowedException", "TooGenericExceptionCaught")
 internal fun getPackageInfoCompat(

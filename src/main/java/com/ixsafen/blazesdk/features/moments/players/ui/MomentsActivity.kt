@@ -10,16 +10,16 @@ import com.ixsafen.blazesdk.ViewModelHolder
 import com.ixsafen.blazesdk.MomentsLayoutInflater
 import com.ixsafen.blazesdk.MediaRouterVolumeActivity
 import com.ixsafen.blazesdk.HapticUtils
-import com.ixsafen.blazesdk.ActivityMomentsBinding
+import com.ixsafen.blazesdk.BlazeLayoutActivityMomentsBinding
 import com.ixsafen.blazesdk.MomentsActivityAction
 import com.ixsafen.blazesdk.MomentsActivityArgs
 import com.ixsafen.blazesdk.MomentsBackPressedCallback
 import com.ixsafen.blazesdk.MomentsFragmentArgs
-import com.ixsafen.blazesdk.PlayerAction
+import com.ixsafen.blazesdk.PlayerEvent
 import com.ixsafen.blazesdk.shared.BlazeSDK
 
 internal class MomentsActivity :
-    MediaRouterVolumeActivity<ActivityMomentsBinding>(MomentsLayoutInflater) {
+    MediaRouterVolumeActivity<BlazeLayoutActivityMomentsBinding>(MomentsLayoutInflater) {
 
     companion object
 
@@ -41,9 +41,9 @@ internal class MomentsActivity :
         }
     }
 
-    override fun onPlaybackEvent(action: PlayerAction): Boolean {
+    override fun onPlaybackEvent(action: PlayerEvent): Boolean {
         // Only DISMISS_MOMENTS_PLAYER returns true; every other action returns false.
-        return action == PlayerAction.DISMISS_MOMENTS_PLAYER
+        return action == PlayerEvent.DISMISS_MOMENTS_PLAYER
     }
 
     fun showMomentsFragment() {
