@@ -3,6 +3,7 @@ package com.ixsafen.blazesdk.features.stories.widgets.base
 import android.content.Context
 import android.util.AttributeSet
 import androidx.recyclerview.widget.RecyclerView
+import com.ixsafen.blazesdk.Loaded
 import com.ixsafen.blazesdk.StoryWidgetAdapter
 import com.ixsafen.blazesdk.StoryWidgetClickHandler
 import com.ixsafen.blazesdk.ads.custom_native.models.BlazeStoriesAdsConfigType
@@ -108,6 +109,10 @@ abstract class BlazeBaseStoryWidget @JvmOverloads constructor(
         super.onAttachedToWindow()
         // Read states may have changed in the player.
         adapter?.notifyDataSetChanged()
+        // A load cut off by an earlier detach starts again.
+        if (isInitialized && viewModel.stories.value !is Loaded && !viewModel.isLoading) {
+            viewModel.load(isRefresh = false) { adapter?.submit(it) }
+        }
     }
 
     override fun onDetachedFromWindow() {

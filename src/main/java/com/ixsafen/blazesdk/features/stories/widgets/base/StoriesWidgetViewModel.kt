@@ -63,6 +63,9 @@ internal class StoriesWidgetViewModel {
 
     fun widgetId(): String = id
 
+    val isLoading: Boolean
+        get() = loadJob?.isActive == true
+
     fun dataSource(): BlazeDataSourceType = dataSourceType
 
     fun cachingLevel(): BlazeCachingLevel = BlazeSDK.cachingLevel
