@@ -105,6 +105,10 @@ object BlazeSDK {
         this.playerEntryPointDelegate = blazePlayerEntryPointDelegate
         try {
             val app = ApplicationHolder.application ?: currentApplication()
+            if (app != null) {
+                this.application = app
+                ApplicationHolder.application = app
+            }
             if (apiKey.isBlank() || app == null) {
                 val error = BlazeResult.Error(
                     domain = ErrorCategory.INITIALIZATION,
@@ -116,8 +120,6 @@ object BlazeSDK {
                 return
             }
             this.apiKey = apiKey
-            this.application = app
-            ApplicationHolder.application = app
 
             val timeout = timeOutIntervalInSeconds.toLong()
             val client = OkHttpClient.Builder()
