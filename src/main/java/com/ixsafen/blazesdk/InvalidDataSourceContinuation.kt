@@ -3,7 +3,7 @@ package com.ixsafen.blazesdk
 import com.ixsafen.blazesdk.shared.results.BlazeResult
 
 internal fun invalidDataSource(
-    callback: (BlazeResult) -> Unit,
+    callback: (BlazeResult<*>) -> Unit,
     e: Exception
 ) {
     // Uses the exception message, falling back to fixed text when it is null.

@@ -8,7 +8,6 @@ import android.view.ViewGroup
 import android.view.animation.AnimationUtils
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.core.content.res.ResourcesCompat
 import androidx.recyclerview.widget.RecyclerView
 import coil.load
 import coil.transform.CircleCropTransformation
@@ -53,7 +52,9 @@ internal class StoryWidgetAdapter(
             height = imageStyle.height.toPx
         }
         holder.image.contentDescription = story.title
-        holder.image.load(story.thumbnailUrl) {
+        val thumbnailUrl = story.thumbnails.resolveThumbnailUrl(imageStyle.thumbnailType)
+            .ifEmpty { story.thumbnails.firstOrNull()?.rendition?.url.orEmpty() }
+        holder.image.load(thumbnailUrl) {
             if (imageStyle.isCircle) {
                 transformations(CircleCropTransformation())
             } else if (imageStyle.cornerRadius.value > 0) {
@@ -76,14 +77,7 @@ internal class StoryWidgetAdapter(
         view.setTextSize(TypedValue.COMPLEX_UNIT_SP, style.textSize)
         view.setTextColor(style.textColor)
         view.maxLines = style.maxLines
-        val font: Typeface? = style.fontResId?.let {
-            try {
-                ResourcesCompat.getFont(view.context, it)
-            } catch (e: Exception) {
-                null
-            }
-        }
-        view.typeface = font ?: Typeface.DEFAULT
+        view.setTypefaceFromResource(style.fontResId, fallback = Typeface.DEFAULT)
     }
 
     class ItemHolder(view: View) : RecyclerView.ViewHolder(view) {

@@ -3,6 +3,8 @@ package com.ixsafen.blazesdk.features.stories.repos
 import com.ixsafen.blazesdk.AnalyticsHolder
 import com.ixsafen.blazesdk.ErrorCategory
 import com.ixsafen.blazesdk.ErrorCode
+import com.ixsafen.blazesdk.RenditionsModel
+import com.ixsafen.blazesdk.ThumbnailModel
 import com.ixsafen.blazesdk.StoriesByLabelLoader
 import com.ixsafen.blazesdk.StoriesRepository
 import com.ixsafen.blazesdk.data_source.BlazeDataSourceType
@@ -16,6 +18,7 @@ import com.ixsafen.blazesdk.features.stories.models.ui.StoryPageModel
 import com.ixsafen.blazesdk.features.stories.models.ui.StoryPageType
 import com.ixsafen.blazesdk.shared.BlazeSDK
 import com.ixsafen.blazesdk.shared.results.BlazeResult
+import com.ixsafen.blazesdk.style.widgets.BlazeWidgetItemImageStyle
 import java.util.concurrent.ConcurrentHashMap
 import retrofit2.Response
 
@@ -101,7 +104,7 @@ internal object StoriesRepositoryImpl : StoriesRepository {
         return StoryModel(
             id = storyId,
             title = title.orEmpty(),
-            thumbnailUrl = thumbnails.firstUrl() ?: pages?.firstNotNullOfOrNull { it.thumbnail.firstUrl() },
+            thumbnails = thumbnails.orEmpty().mapNotNull { it.toThumbnailModel() },
             isLive = isLive ?: false,
             updateTime = updateTime ?: createTime,
             pages = storyPages,
@@ -131,9 +134,19 @@ internal object StoriesRepositoryImpl : StoriesRepository {
         )
     }
 
-    private fun List<ThumbnailDto>?.firstUrl(): String? =
-        this?.firstNotNullOfOrNull { it.firstUrl() }
-
-    private fun ThumbnailDto?.firstUrl(): String? =
-        this?.renditions?.firstNotNullOfOrNull { it.url }
+    /**
+     * "SquareIcon" and "VerticalTwoByThree" name the two cover types; others keep a null type.
+     */
+    private fun ThumbnailDto.toThumbnailModel(): ThumbnailModel? {
+        val rendition = renditions?.firstOrNull { !it.url.isNullOrBlank() } ?: return null
+        val thumbnailType = when (type) {
+            "SquareIcon" -> BlazeWidgetItemImageStyle.BlazeThumbnailType.SQUARE_ICON
+            "VerticalTwoByThree" -> BlazeWidgetItemImageStyle.BlazeThumbnailType.VERTICAL_TWO_BY_THREE
+            else -> null
+        }
+        return ThumbnailModel(
+            rendition = RenditionsModel(url = rendition.url!!, bitRate = rendition.bitRate, fileSize = rendition.fileSize),
+            type = thumbnailType,
+        )
+    }
 }

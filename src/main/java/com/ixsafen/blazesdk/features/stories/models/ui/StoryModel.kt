@@ -1,5 +1,6 @@
 package com.ixsafen.blazesdk.features.stories.models.ui
 
+import com.ixsafen.blazesdk.ThumbnailModel
 import java.util.Date
 
 /**
@@ -8,7 +9,7 @@ import java.util.Date
 internal data class StoryModel(
     val id: String,
     val title: String,
-    val thumbnailUrl: String?,
+    val thumbnails: List<ThumbnailModel>,
     val isLive: Boolean,
     val updateTime: Date?,
     val pages: List<StoryPageModel>,

@@ -20,7 +20,6 @@ import android.widget.LinearLayout
 import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
-import androidx.core.content.res.ResourcesCompat
 import androidx.media3.common.MediaItem
 import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
@@ -29,6 +28,7 @@ import coil.load
 import com.ixsafen.blazesdk.R
 import com.ixsafen.blazesdk.StoryPlayerArguments
 import com.ixsafen.blazesdk.WidgetDelegateRegistry
+import com.ixsafen.blazesdk.setTypefaceFromResource
 import com.ixsafen.blazesdk.delegates.models.BlazePlayerType
 import com.ixsafen.blazesdk.features.stories.models.ui.StoryCtaModel
 import com.ixsafen.blazesdk.features.stories.models.ui.StoryModel
@@ -297,14 +297,7 @@ class StoriesActivity : AppCompatActivity() {
     private fun applyTextStyle(view: TextView, style: IPlayerItemTextStyle) {
         view.setTextSize(TypedValue.COMPLEX_UNIT_SP, style.textSize)
         view.setTextColor(style.textColor)
-        val font: Typeface? = style.fontResId?.let {
-            try {
-                ResourcesCompat.getFont(this, it)
-            } catch (e: Exception) {
-                null
-            }
-        }
-        if (font != null) view.typeface = font
+        view.setTypefaceFromResource(style.fontResId, fallback = Typeface.DEFAULT)
     }
 
     private fun parseColor(value: String?): Int? = try {
