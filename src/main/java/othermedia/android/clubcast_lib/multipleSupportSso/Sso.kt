@@ -34,11 +34,11 @@ import othermedia.android.clubcast_lib.multipleSupportSso.utils.SsoLog
  * the same authorization-status and UI-status subjects, so statuses raised in any part reach the
  * single handler in processAuthorizationStatus.
  */
-class Sso(private val context_: Context?) : SsoBase(context_), RegisterSsoContract.Model, CodeVerificationContract.Model, LoginSsoContract.Model, UserInfoSsoContract.Model, SsoTokenExchangeContract {
-    var ssoConfigurationInterface: SsoAppConfigurationInterface? = null
-    var ssoRepository: ClubcastMultipleSupportSsoRepository? = null
-    var metaConfigurationRepository: ClubcastMetaConfigurationRepository? = null
-    var clubcastPushNotificationViewModel: ClubCastPushNotificationViewModel? = null
+open class Sso(private val context_: Context?) : SsoBase(context_), RegisterSsoContract.Model, CodeVerificationContract.Model, LoginSsoContract.Model, UserInfoSsoContract.Model, SsoTokenExchangeContract {
+    open val ssoConfigurationInterface: SsoAppConfigurationInterface? = null
+    open val ssoRepository: ClubcastMultipleSupportSsoRepository? = null
+    open val metaConfigurationRepository: ClubcastMetaConfigurationRepository? = null
+    open val clubcastPushNotificationViewModel: ClubCastPushNotificationViewModel? = null
     private lateinit var ssoRegister: SsoRegister
     private lateinit var ssoLogin: SsoLogin
     private var ssoIdentityProvider: SsoIdentityProvider? = null
@@ -146,15 +146,15 @@ class Sso(private val context_: Context?) : SsoBase(context_), RegisterSsoContra
     }
 
     override fun isFacebookLoginEnabled(): Boolean {
-        return ssoLogin.isFacebookLoginEnabled
+        return ssoLogin.isFacebookLoginEnabled()
     }
 
     override fun isGoogleLoginEnabled(): Boolean {
-        return ssoLogin.isGoogleLoginEnabled
+        return ssoLogin.isGoogleLoginEnabled()
     }
 
     override fun isUsernameAndPasswordEnabled(): Boolean {
-        return ssoLogin.isUsernameAndPasswordEnabled
+        return ssoLogin.isUsernameAndPasswordEnabled()
     }
 
     override fun onGoogleSignInActivityResult(data: Intent?) {
@@ -165,21 +165,21 @@ class Sso(private val context_: Context?) : SsoBase(context_), RegisterSsoContra
      * This has the same result as isFacebookLoginEnabled(). Both names are contract members.
      */
     override fun isFacebookLoginEnable(): Boolean {
-        return ssoLogin.isFacebookLoginEnabled
+        return ssoLogin.isFacebookLoginEnabled()
     }
 
     /**
      * This has the same result as isGoogleLoginEnabled(). Both names are contract members.
      */
     override fun isGoogleLoginEnable(): Boolean {
-        return ssoLogin.isGoogleLoginEnabled
+        return ssoLogin.isGoogleLoginEnabled()
     }
 
     override fun isSsoWebViewEnabled(): Boolean {
-        return ssoLogin.isSsoWebViewEnabled
+        return ssoLogin.isSsoWebViewEnabled()
     }
 
-    override fun defaultIdentityProvider(): Observable<ClubcastMultipleSupportSsoRepository.SsoProvider?>? {
+    override fun defaultIdentityProvider(): Observable<ClubcastMultipleSupportSsoRepository.SsoProvider>? {
         return ssoLogin.defaultIdentityProvider()
     }
 
@@ -188,7 +188,7 @@ class Sso(private val context_: Context?) : SsoBase(context_), RegisterSsoContra
         givenName: String,
         familyName: String,
         birthdate: String?
-    ): Observable<UpdateProfile?>? {
+    ): Observable<UpdateProfile>? {
         return ssoUser.updateProfile(givenName, familyName, birthdate)
     }
 
@@ -196,11 +196,11 @@ class Sso(private val context_: Context?) : SsoBase(context_), RegisterSsoContra
         avatar: String?,
         label: String?,
         number: String?
-    ): Observable<UpdateProfile?>? {
+    ): Observable<UpdateProfile>? {
         return ssoUser.updateUserAvatar(avatar, label, number)
     }
 
-    override fun userInfo(): Observable<UserInfo?>? {
+    override fun userInfo(): Observable<UserInfo>? {
         // Only emit when the serialized user info actually changes
         return ssoUser.userInfo()
             ?.distinctUntilChanged({ t1, t2 -> parse(t1) == parse(t2) })
@@ -364,17 +364,33 @@ class Sso(private val context_: Context?) : SsoBase(context_), RegisterSsoContra
         Analitycs.userAccountLogout()
     }
 
-    override fun getAuthToken(): Observable<AuthToken?>? {
+    /**
+     * Property forms of getAuthToken(), getTokenExchange() and getUserId(), read as properties by
+     * Kotlin callers.
+     */
+    @get:JvmName("authTokenProperty")
+    val authToken: Observable<AuthToken>?
+        get() = getAuthToken()
+
+    @get:JvmName("tokenExchangeProperty")
+    val tokenExchange: Observable<AuthToken>?
+        get() = getTokenExchange()
+
+    @get:JvmName("userIdProperty")
+    val userId: String
+        get() = getUserId()
+
+    override fun getAuthToken(): Observable<AuthToken>? {
         SsoLog.debug("getAuthToken()")
-        return ssoToken.authToken
+        return ssoToken.getAuthToken()
     }
 
-    fun getAuthTokenForcingToRefresh(): Observable<AuthToken?> {
-        return ssoToken.authTokenForcingToRefresh
+    fun getAuthTokenForcingToRefresh(): Observable<AuthToken> {
+        return ssoToken.getAuthTokenForcingToRefresh()
     }
 
-    fun getBrowserLoginCode(): Observable<BrowserLoginCode?>? {
-        return ssoBrowserLogin.browserLoginCode
+    fun getBrowserLoginCode(): Observable<BrowserLoginCode>? {
+        return ssoBrowserLogin.getBrowserLoginCode()
     }
 
 
@@ -382,8 +398,8 @@ class Sso(private val context_: Context?) : SsoBase(context_), RegisterSsoContra
         return SsoBase.getUserId(context)
     }
 
-    override fun getTokenExchange(): Observable<AuthToken?>? {
-        return ssoTokenExchange.tokenExchange
+    override fun getTokenExchange(): Observable<AuthToken>? {
+        return ssoTokenExchange.getTokenExchange()
     }
 
     /**
