@@ -184,7 +184,7 @@ class EndeavorAuthToken(
         val userId: String? = sso?.userID
         EndeavorLog.debug("getAuthTokenByExchangeSsoToken call userId:$userId")
 
-        sso?.tokenExchange
+        sso?.getTokenExchange()
             ?.subscribeOn(Schedulers.io())
             ?.distinctUntilChanged { old, new-> parse(old) == parse(new)}
             ?.flatMap {authToken->

@@ -196,7 +196,7 @@ class EndeavorRepository(
         val app = endeavorConfiguration?.app ?: ""
         val apiKey = endeavorConfiguration?.apiKey ?: ""
         val realm = endeavorConfiguration?.realm ?: ""
-        val map: MutableMap<String, String> = HashMap()
+        val map: HashMap<String, String> = HashMap()
         map["refreshToken"] = refreshToken
         return endeavorClient?.provideServerApi(networkInterceptorForRefreshToken)
                 ?.refreshToken(bearAuthToken, app, apiKey, realm, map)
@@ -357,7 +357,7 @@ class EndeavorRepository(
         val isProd = endeavorConfiguration?.isProduction ?: false
 
         // Each key becomes a field of the PUT body.
-        val hearBeatObj: MutableMap<String, Any> = HashMap()
+        val hearBeatObj: HashMap<String, Any> = HashMap()
         hearBeatObj["action"] = action
         hearBeatObj["cid"] = cid
         hearBeatObj["progress"] = progress
