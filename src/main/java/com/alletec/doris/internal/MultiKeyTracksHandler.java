@@ -144,16 +144,46 @@ public final class MultiKeyTracksHandler {
         initKeySizeList(drmKeyMap);
     }
 
+    /**
+     * The cenc:default_KID values of a representation. Media3's DASH parser stores them as
+     * common-PSSH scheme data of the format.
+     */
+    public static List<UUID> getDefaultKids(Representation representation) {
+        List<UUID> kids = new ArrayList<>();
+        androidx.media3.common.DrmInitData drmInitData = representation.format.drmInitData;
+        if (drmInitData == null) {
+            return kids;
+        }
+        for (int i = 0; i < drmInitData.schemeDataCount; i++) {
+            androidx.media3.common.DrmInitData.SchemeData schemeData = drmInitData.get(i);
+            if (!C.COMMON_PSSH_UUID.equals(schemeData.uuid) || schemeData.data == null) {
+                continue;
+            }
+            androidx.media3.extractor.mp4.PsshAtomUtil.PsshAtom atom =
+                    androidx.media3.extractor.mp4.PsshAtomUtil.parsePsshAtom(schemeData.data);
+            if (atom != null && atom.keyIds != null) {
+                for (UUID keyId : atom.keyIds) {
+                    if (!kids.contains(keyId)) {
+                        kids.add(keyId);
+                    }
+                }
+            }
+        }
+        return kids;
+    }
+
     @Nullable
     public final Map<UUID, KeySize> mapDrmKey(Representation representation, @Nullable Map<UUID, KeySize> drmKeyMap) {
         // Representations without default key ids add nothing. The map is created lazily, so null
         // is returned while no representation carries a key id.
-        int keySize = representation.defaultKids == null ? 0 : representation.defaultKids.size();
+        // Stock Media3's Representation has no defaultKids: they are read from the format's DRM data.
+        List<UUID> defaultKids = getDefaultKids(representation);
+        int keySize = defaultKids.size();
         if (keySize == 0) {
             return drmKeyMap;
         }
         drmKeyMap = drmKeyMap == null ? new HashMap<>(3) : drmKeyMap;
-        for (UUID uuid : representation.defaultKids) {
+        for (UUID uuid : defaultKids) {
             // For each key id this keeps the largest size seen. For example, 640x360 then 1280x720
             // gives 1280x720, and a later 960x540 for the same key leaves 1280x720. EMPTY has a
             // different id, so the first size always replaces it.

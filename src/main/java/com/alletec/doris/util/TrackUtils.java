@@ -8,6 +8,8 @@ import androidx.media3.common.TrackGroup;
 
 import com.alletec.doris.entity.Track;
 
+import org.apache.commons.lang3.StringUtils;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -169,7 +171,7 @@ public class TrackUtils {
         String languageToMatch = localizationService.getCanonicalLanguageCode(language);
         final String trackLanguage = track.getLanguage() != null ? localizationService.getCanonicalLanguageCode(track.getLanguage()) : track.getLanguage();
 
-        return TextUtils.equalsIgnoreCase(track.getName(), language) || TextUtils.equalsIgnoreCase(trackLanguage, languageToMatch);
+        return StringUtils.equalsIgnoreCase(track.getName(), language) || StringUtils.equalsIgnoreCase(trackLanguage, languageToMatch);
     }
 
     public static void deselectAll(@Nullable List<Track> tracks, @C.TrackType int type) {

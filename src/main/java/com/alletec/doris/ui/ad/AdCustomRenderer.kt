@@ -19,7 +19,7 @@ class AdCustomRenderer(
 
   private val containerMaxWidth by lazy { resources.displayMetrics.widthPixels / 2 }
 
-  private val container: ViewGroup by lazy { findViewById<ViewGroup>(R.id.ad_cus_ren_container) }
+  private val container: ViewGroup by lazy { findViewById<ViewGroup>(R.id.ad_cus_ren_container)!! }
   private val altText by lazy { findViewById<TextView>(R.id.ad_cus_ren_alt) }
   private val fallbackImageView by lazy { findViewById<ImageView>(R.id.ad_cus_ren_image) }
   private lateinit var exoDorisTvPlayerView: DorisTvPlayerView
