@@ -21,7 +21,7 @@ class LineupItem(
     /**
      * @return Home Lineup if found null otherwise.
      */
-    fun getHomeLineup() : LineupHomeItem? {
+    val homeLineup: LineupHomeItem? get() {
         if (lineupItems == null) return null
         for (item in lineupItems) {
             // The first match wins. Null entries and later home entries are skipped.
@@ -37,7 +37,7 @@ class LineupItem(
     /**
      * @return Away Lineup if found null otherwise.
      */
-    fun getAwayLineup() : LineupAwayItem? {
+    val awayLineup: LineupAwayItem? get() {
         if (lineupItems == null) return null
         for (item in lineupItems) {
             if (item?.type == AdapterItemType.LineupAway) {
