@@ -10,7 +10,8 @@ import kotlinx.parcelize.Parcelize
 
 /**
  * What the stories player needs to open: the stories of [dataSourceId], starting at
- * [selectedStoryId], in [style].
+ * [selectedStoryId], in [style]; with [enablePlayerPlaceholder] a plain placeholder shows while a
+ * page loads.
  */
 @Parcelize
 internal data class StoryPlayerArguments(
@@ -23,4 +24,5 @@ internal data class StoryPlayerArguments(
     val eventStartTrigger: EventStartTrigger,
     val cachingLevel: BlazeCachingLevel,
     val storiesAdsConfigType: BlazeStoriesAdsConfigType?,
+    val enablePlayerPlaceholder: Boolean = false,
 ) : BlazeParcelable

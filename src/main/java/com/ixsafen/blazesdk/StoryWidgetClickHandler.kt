@@ -93,7 +93,8 @@ internal class StoryWidgetClickHandler(
                     widgetType = widget.widgetType,
                     eventStartTrigger = EventStartTrigger.WIDGET,
                     cachingLevel = widget.viewModel.cachingLevel(),
-                    storiesAdsConfigType = widget.storiesAdsConfigType
+                    storiesAdsConfigType = widget.storiesAdsConfigType,
+                    enablePlayerPlaceholder = widget.enablePlayerPlaceholder
                 )
                 StoriesActivity.launcher.start(context, storyPlayerArguments)
             }

@@ -6,6 +6,7 @@ import android.content.Context
 import android.content.Intent
 import android.graphics.Color
 import android.graphics.Typeface
+import android.graphics.drawable.ColorDrawable
 import android.net.Uri
 import android.os.Bundle
 import android.os.Handler
@@ -50,6 +51,7 @@ class StoriesActivity : AppCompatActivity() {
         private const val EXTRA_ARGUMENTS = "blaze_story_player_arguments"
         private const val TICK_MS = 50L
         private const val PROGRESS_MAX = 1000
+        private const val PLACEHOLDER_COLOR = 0xFF222222.toInt()
 
         val launcher = Launcher
     }
@@ -171,7 +173,9 @@ class StoriesActivity : AppCompatActivity() {
                 player?.stop()
                 playerView.visibility = View.GONE
                 imageView.visibility = View.VISIBLE
-                imageView.load(page.url)
+                imageView.load(page.url) {
+                    if (arguments.enablePlayerPlaceholder) placeholder(ColorDrawable(PLACEHOLDER_COLOR))
+                }
             }
             StoryPageType.VIDEO -> {
                 imageView.visibility = View.GONE

@@ -44,6 +44,9 @@ abstract class BlazeBaseStoryWidget @JvmOverloads constructor(
 
     internal var storiesAdsConfigType: BlazeStoriesAdsConfigType? = null
 
+    internal var enablePlayerPlaceholder: Boolean = false
+        private set
+
     private var isInitialized = false
     private var adapter: StoryWidgetAdapter? = null
 
@@ -76,6 +79,7 @@ abstract class BlazeBaseStoryWidget @JvmOverloads constructor(
     ) {
         widgetLayout = layout
         playerStyle = fontStyle
+        this.enablePlayerPlaceholder = enablePlayerPlaceholder
         viewModel.bind(publisherId, dataSource, layout, delegate)
 
         val list = binding.recyclerView
