@@ -33,12 +33,6 @@ private constructor(context: Context?) :
 
 
 
-    /**
-     * The repository of the default contestant.
-     */
-    val fixtureRepository: FixtureRepository?
-        get() = getFixtureRepositorybyClubcast_id(CLUBCASTCONTESTANTID)
-
     fun getFixtureRepositorybyClubcast_id(clubcast_contestant_id : String) : FixtureRepository? {
         // The lock is reentrant, so the nested lock in addFixtureRepository does not block.
         // Holding it across add and read means the lookup finds the entry just added.

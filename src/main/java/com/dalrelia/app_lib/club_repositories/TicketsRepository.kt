@@ -18,7 +18,7 @@ class TicketsRepository private constructor(context: Context?): ClubcastTicketsR
     /**
      * This is null when MultiTeamFixtureRepository.getInstance returns null.
      */
-    override val fixturesRepository: FixtureRepository? = MultiTeamFixtureRepository.getInstance(context)?.fixtureRepository
+    override val fixturesRepository: FixtureRepository? = MultiTeamFixtureRepository.getInstance(context)?.getFixtureRepository()
 
     companion object{
         @Volatile

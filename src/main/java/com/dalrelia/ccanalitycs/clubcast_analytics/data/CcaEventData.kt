@@ -24,7 +24,7 @@ class CcaEventData(
                    var screenHeight: Int? = null,
                    @field:Expose
                    @field:SerializedName("d")
-                   var date: Long? = null,
+                   private var date: Long? = null,
                    @field:Expose
                    @field:SerializedName("ep.Duration")
                    var duration: Long? = 0,

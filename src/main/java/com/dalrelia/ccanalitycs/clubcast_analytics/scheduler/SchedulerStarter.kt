@@ -37,7 +37,7 @@ class SchedulerStarter(val context: Context) {
                         crashReportPersister.load(crashReportFile)
                     )
                 }.sortedBy {
-                    it.ccaEventData?.date
+                    it.ccaEventData?.getDate()
                 }.chunked(
                     50
                 ).forEach { reports ->
