@@ -5,7 +5,9 @@
  * files that the runs and tests write:
  *  - GET <path>            -> <data>/<path>.json; a list is filtered by the query parameters that name fields
  *                             of its items, searched by q/search/keyword/term, and paged by page/limit/offset;
- *                             if there is no such file, <data>/<parent>.json is a list and <last segment> an id.
+ *                             if there is no such file, <data>/<parent>.json is a list and <last segment> an id;
+ *                             a ?path=<alias> query (content by its path alias) reads <data>/<path>/<alias>.json.
+ *  - GET <path.ext>        -> a file of the data folder that is not JSON (e.g. an image) is sent as it is.
  *  - POST/PUT <path>       -> the body is stored (readable back with GET /_posted/<path>) and answered with
  *                             <data>/<path>.json if there is one, else with the stored body.
  *  - polls/vote/<tag>      -> counts the vote into polls/results/<tag>.json and answers the updated poll.
@@ -84,6 +86,12 @@ public class ClubStubServer {
             String method = ex.getRequestMethod();
             String body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
             String auth = ex.getRequestHeaders().getFirst("Authorization");
+            File raw = new File(data, path);
+            if (method.equals("GET") && path.matches(".*\\.\\w+") && !path.endsWith(".json") && raw.isFile()
+                    && raw.getCanonicalPath().startsWith(data.getCanonicalPath())) {
+                sendRaw(ex, Files.readAllBytes(raw.toPath()));
+                return;
+            }
             JsonElement answer = route(method, path, query, body, auth);
             if (answer == null) {
                 send(ex, 404, "{\"error\":\"not found\"}");
@@ -125,6 +133,12 @@ public class ClubStubServer {
     }
 
     private JsonElement get(String path, Map<String, String> query) throws IOException {
+        if (query.containsKey("path")) {
+            JsonElement byAlias = read(path + "/" + query.get("path").replaceAll("^/+", ""));
+            if (byAlias != null) {
+                return byAlias;
+            }
+        }
         JsonElement e = read(path);
         if (e != null) {
             return e.isJsonArray() ? filter(e.getAsJsonArray(), query) : e;
@@ -372,6 +386,15 @@ public class ClubStubServer {
     private static String str(JsonObject o, String key) {
         JsonElement e = o.get(key);
         return e == null || e.isJsonNull() ? "" : e.getAsString();
+    }
+
+    private static void sendRaw(HttpExchange ex, byte[] bytes) throws IOException {
+        String type = Files.probeContentType(new File(ex.getRequestURI().getPath()).toPath());
+        ex.getResponseHeaders().add("Content-Type", type != null ? type : "application/octet-stream");
+        ex.sendResponseHeaders(200, bytes.length);
+        try (OutputStream os = ex.getResponseBody()) {
+            os.write(bytes);
+        }
     }
 
     private static void send(HttpExchange ex, int status, String json) throws IOException {
