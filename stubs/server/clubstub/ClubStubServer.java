@@ -4,7 +4,8 @@
  * One small HTTP server on 127.0.0.1 that serves and stores what the app asks for, from a folder of JSON data
  * files that the runs and tests write:
  *  - GET <path>            -> <data>/<path>.json; a list is filtered by the query parameters that name fields
- *                             of its items, searched by q/search/keyword/term, and paged by page/limit/offset;
+ *                             of its items (a plural name, e.g. pollids=1,2, by a comma list of the field's values),
+ *                             searched by q/search/keyword/term, and paged by page/limit/offset;
  *                             if there is no such file, <data>/<parent>.json is a list and <last segment> an id;
  *                             a ?path=<alias> query (content by its path alias) reads <data>/<path>/<alias>.json.
  *  - GET <path.ext>        -> a file of the data folder that is not JSON (e.g. an image) is sent as it is.
@@ -166,6 +167,11 @@ public class ClubStubServer {
             for (Map.Entry<String, String> q : query.entrySet()) {
                 JsonElement v = o.get(q.getKey());
                 if (v != null && v.isJsonPrimitive() && !v.getAsString().equals(q.getValue())) {
+                    keep = false;
+                }
+                String one = q.getKey().endsWith("s") ? q.getKey().substring(0, q.getKey().length() - 1) : null;
+                JsonElement single = v == null && one != null ? o.get(one) : null;
+                if (single != null && single.isJsonPrimitive() && !List.of(q.getValue().split(",")).contains(single.getAsString())) {
                     keep = false;
                 }
             }

@@ -58,6 +58,7 @@ public class ClubStubServerTest {
         assertEquals("[a1, a2]", ids(get("api/v2/items?q=derby")));
         assertEquals("[a4]", ids(get("api/v2/items?type=news&page=1&limit=2")));
         assertEquals("[a2, a3]", ids(get("api/v2/items?offset=1&limit=2")));
+        assertEquals("[a2, a4]", ids(get("api/v2/items?ids=a4,a2")));
         // a query name that no item has does not filter; a language prefix falls back to the plain path
         assertEquals("[a1, a2, a3, a4]", ids(get("en/api/v2/items?channel=android")));
     }
