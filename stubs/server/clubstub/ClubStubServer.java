@@ -12,7 +12,8 @@
  *  - POST/PUT <path>       -> the body is stored (readable back with GET /_posted/<path>) and answered with
  *                             <data>/<path>.json if there is one, else with the stored body.
  *  - polls/vote/<tag>      -> counts the vote into polls/results/<tag>.json and answers the updated poll.
- *  - predictor/submit/...  -> stores the prediction per match and user; predictor/fetch and predictor/list read it.
+ *  - predictor/submit/<tag>/<kind>?matchid&uid -> stores {id: matchid, cid: tag, uid, prediction: body} per match
+ *                             and user; predictor/fetch answers the one for matchid&uid, predictor/list {items, next}.
  *  - oauth/token, oauth/userinfo -> sign-in stand-in: accepts the accounts in <data>/sso/accounts.json only.
  * Path prefixes of the form /<lang>/ (e.g. /en/) are tried as given, then without the language.
  */
@@ -240,15 +241,17 @@ public class ClubStubServer {
         JsonArray list = saved == null ? new JsonArray() : saved.getAsJsonArray();
         String uid = query.get("uid");
         String matchid = query.get("matchid");
+        String[] segments = path.substring(path.indexOf("predictor/")).split("/");
         if (path.contains("predictor/submit/")) {
             JsonObject entry = new JsonObject();
+            entry.addProperty("id", matchid);
+            entry.addProperty("cid", segments.length > 3 ? segments[2] : null);
             entry.addProperty("uid", uid);
-            entry.addProperty("matchid", matchid);
             entry.add("prediction", parseBody(body));
             JsonArray kept = new JsonArray();
             for (JsonElement e : list) {
                 JsonObject o = e.getAsJsonObject();
-                if (!(uid + "/" + matchid).equals(o.get("uid").getAsString() + "/" + o.get("matchid").getAsString())) {
+                if (!(uid + "/" + matchid).equals(o.get("uid").getAsString() + "/" + o.get("id").getAsString())) {
                     kept.add(e);
                 }
             }
@@ -259,7 +262,7 @@ public class ClubStubServer {
         JsonArray mine = new JsonArray();
         for (JsonElement e : list) {
             JsonObject o = e.getAsJsonObject();
-            if (o.get("uid").getAsString().equals(uid) && (matchid == null || o.get("matchid").getAsString().equals(matchid))) {
+            if (o.get("uid").getAsString().equals(uid) && (matchid == null || o.get("id").getAsString().equals(matchid))) {
                 mine.add(e);
             }
         }
@@ -267,7 +270,8 @@ public class ClubStubServer {
             return mine.size() > 0 ? mine.get(0) : new JsonObject();
         }
         JsonObject result = new JsonObject();
-        result.add("predictions", mine);
+        result.add("items", mine);
+        result.addProperty("next", false);
         return result;
     }
 

@@ -82,15 +82,17 @@ public class ClubStubServerTest {
 
     @Test
     public void predictionIsStoredPerUserAndMatch() throws IOException {
-        post("predictor/submit/score?uid=u1&matchid=m1", "{\"home\":2,\"away\":1}");
-        post("predictor/submit/score?uid=u1&matchid=m1", "{\"home\":3,\"away\":0}");
-        post("predictor/submit/score?uid=u2&matchid=m1", "{\"home\":0,\"away\":0}");
-        post("predictor/submit/score?uid=u1&matchid=m2", "{\"home\":1,\"away\":1}");
-        JsonObject mine = get("predictor/fetch/score?uid=u1&matchid=m1").getAsJsonObject();
+        post("predictor/submit/club/score?uid=u1&matchid=m1", "{\"home\":2,\"away\":1}");
+        post("predictor/submit/club/score?uid=u1&matchid=m1", "{\"home\":3,\"away\":0}");
+        post("predictor/submit/club/score?uid=u2&matchid=m1", "{\"home\":0,\"away\":0}");
+        post("predictor/submit/club/score?uid=u1&matchid=m2", "{\"home\":1,\"away\":1}");
+        JsonObject mine = get("predictor/fetch/club/score?uid=u1&matchid=m1").getAsJsonObject();
         assertEquals(3, mine.getAsJsonObject("prediction").get("home").getAsInt());
-        JsonArray list = get("predictor/list/score?uid=u1").getAsJsonObject().getAsJsonArray("predictions");
+        assertEquals("m1", mine.get("id").getAsString());
+        assertEquals("club", mine.get("cid").getAsString());
+        JsonArray list = get("predictor/list/club/score?uid=u1").getAsJsonObject().getAsJsonArray("items");
         assertEquals(2, list.size());
-        assertEquals(0, get("predictor/list/score?uid=u3").getAsJsonObject().getAsJsonArray("predictions").size());
+        assertEquals(0, get("predictor/list/club/score?uid=u3").getAsJsonObject().getAsJsonArray("items").size());
     }
 
     @Test
