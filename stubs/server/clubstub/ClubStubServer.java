@@ -14,7 +14,8 @@
  *  - polls/vote/<tag>      -> counts the vote into polls/results/<tag>.json and answers the updated poll.
  *  - predictor/submit/<tag>/<kind>?matchid&uid -> stores {id: matchid, cid: tag, uid, prediction: body} per match
  *                             and user; predictor/fetch answers the one for matchid&uid, predictor/list {items, next}.
- *  - oauth/token, oauth/userinfo -> sign-in stand-in: accepts the accounts in <data>/sso/accounts.json only.
+ *  - oauth/token, oauth/userinfo -> sign-in stand-in: accepts the accounts in <data>/sso/accounts.json only
+ *                             (password grant), and tokens it issued (refresh_token grant, token exchange).
  * Path prefixes of the form /<lang>/ (e.g. /en/) are tried as given, then without the language.
  */
 package clubstub;
@@ -281,6 +282,8 @@ public class ClubStubServer {
         String user = null;
         if ("refresh_token".equals(grant)) {
             user = tokens.get(str(r, "refresh_token"));
+        } else if (r.has("subject_token")) {
+            user = tokens.get(str(r, "subject_token"));
         } else {
             JsonElement accounts = read("sso/accounts");
             for (JsonElement a : accounts == null ? new JsonArray() : accounts.getAsJsonArray()) {

@@ -105,6 +105,10 @@ public class ClubStubServerTest {
         assertTrue(!info.has("password"));
         JsonObject refreshed = post("oauth/token", "grant_type=refresh_token&refresh_token=" + token.get("refresh_token").getAsString()).getAsJsonObject();
         assertNotEquals(access, refreshed.get("access_token").getAsString());
+        post("oauth/token", "{\"grant_type\":\"urn:ietf:params:oauth:grant-type:token-exchange\",\"subject_token\":\"" + refreshed.get("refresh_token").getAsString() + "\"}");
+        assertEquals(200, status);
+        post("oauth/token", "{\"grant_type\":\"refresh_token\",\"refresh_token\":\"never-issued\"}");
+        assertEquals(401, status);
 
         post("oauth/token", "{\"grant_type\":\"password\",\"username\":\"fan@example.com\",\"password\":\"wrong\"}");
         assertEquals(401, status);
