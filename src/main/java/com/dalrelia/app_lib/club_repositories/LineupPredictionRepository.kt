@@ -98,7 +98,7 @@ class LineupPredictionRepository(context:Context?):ClubcastLineupPredictionRepos
      */
     fun saveLineupPredictionToDatabase(contentsFeed: LineupPredictionData?, user_id: String) {
         contentsFeed?.user_id = user_id
-        contentsFeed?.initMatch_id_user_id(user_id)
+        contentsFeed?.initMatch_id_user_id()
         Thread {
             clubDatabase.lineupPredictionDao().insert_updateLineupPredictionData(contentsFeed)
         }.start()
@@ -216,7 +216,7 @@ class LineupPredictionRepository(context:Context?):ClubcastLineupPredictionRepos
         if (contentsFeed != null) {
             Thread {
                 contentsFeed.user_id = user_id
-                contentsFeed.initMatch_id_user_id(user_id)
+                contentsFeed.initMatch_id_user_id()
                 clubDatabase.lineupPredictionDao()
                     .insert_updateLineupPredictionData(contentsFeed)
             }.start()
@@ -288,7 +288,7 @@ class LineupPredictionRepository(context:Context?):ClubcastLineupPredictionRepos
                 val count_ = list.size
                 for (i_ in 0..count_ - 1) {
                     list[i_].user_id = user_id
-                    list[i_].initMatch_id_user_id(user_id)
+                    list[i_].initMatch_id_user_id()
                 }
                 Thread {
                     clubDatabase.lineupPredictionDao().insert_updateLineupPredictionDataList(list)

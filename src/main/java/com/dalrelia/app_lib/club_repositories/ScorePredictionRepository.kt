@@ -88,7 +88,7 @@ class ScorePredictionRepository(context: Context?) : ClubcastScorePredictionRepo
 
     fun saveScorePredictionToDatabase(contentsFeed: ScorePredictionData?, user_id: String?) {
         contentsFeed?.user_id = user_id
-        contentsFeed?.initMatch_id_user_id(user_id)
+        contentsFeed?.initMatch_id_user_id()
         // The insert runs on its own thread, so onNext can reach subscribers before the row is
         // written.
         val saveToDb = Runnable { clubDatabase.scorePredictionDao().insert_updateScorePredictionData(contentsFeed) }
@@ -202,7 +202,7 @@ class ScorePredictionRepository(context: Context?) : ClubcastScorePredictionRepo
             // emitter.
             val saveToDb = Runnable {
                 contentsFeed.user_id = user_id
-                contentsFeed.initMatch_id_user_id(user_id)
+                contentsFeed.initMatch_id_user_id()
                 clubDatabase.scorePredictionDao().insert_updateScorePredictionData(contentsFeed)
             }
             Thread(saveToDb).start()
@@ -268,7 +268,7 @@ class ScorePredictionRepository(context: Context?) : ClubcastScorePredictionRepo
                 // predictions fetched for user "u1" are all stored under "u1".
                 for(i in 0 until size) {
                     scorePredictionDataList[i].user_id = user_id
-                    scorePredictionDataList[i].initMatch_id_user_id(user_id)
+                    scorePredictionDataList[i].initMatch_id_user_id()
                 }
                 val saveToDb = Runnable {
                     clubDatabase.scorePredictionDao().insert_updateScorePredictionDataList(scorePredictionDataList)
