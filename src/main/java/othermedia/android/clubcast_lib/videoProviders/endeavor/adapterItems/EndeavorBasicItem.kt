@@ -15,7 +15,7 @@ class EndeavorBasicItem(
     displayOrder: Int = 0)
     : AdapterItem(
     id = UUID.randomUUID().toString(),
-    adapterItemType = AdapterItemType.EndeavorBasicItem,
+    type = AdapterItemType.EndeavorBasicItem,
     displayOrder = displayOrder)
 {
 

@@ -16,7 +16,7 @@ class EndeavorFeaturedItem(
     displayOrder: Int = 0)
     : AdapterItem(
     id = UUID.randomUUID().toString(),
-    adapterItemType = AdapterItemType.EndeavorFeaturedItem,
+    type = AdapterItemType.EndeavorFeaturedItem,
     displayOrder = displayOrder)
 {
 

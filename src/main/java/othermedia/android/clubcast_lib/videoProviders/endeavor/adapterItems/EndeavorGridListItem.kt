@@ -14,7 +14,7 @@ class EndeavorGridListItem(
     displayOrder: Int = 0)
     : AdapterItem(
     id = UUID.randomUUID().toString(),
-    adapterItemType = AdapterItemType.EndeavorGridListItem,
+    type = AdapterItemType.EndeavorGridListItem,
     displayOrder = displayOrder)
 {
 

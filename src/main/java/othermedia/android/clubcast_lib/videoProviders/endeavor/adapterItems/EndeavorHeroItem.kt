@@ -15,7 +15,7 @@ class EndeavorHeroItem(
     displayOrder: Int = 0)
     : AdapterItem(
     id = UUID.randomUUID().toString(),
-    adapterItemType = AdapterItemType.EndeavorHero,
+    type = AdapterItemType.EndeavorHero,
     displayOrder = displayOrder)
 {
 

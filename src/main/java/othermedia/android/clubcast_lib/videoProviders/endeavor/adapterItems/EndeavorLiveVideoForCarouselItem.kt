@@ -15,7 +15,7 @@ open class EndeavorLiveVideoForCarouselItem(
     displayOrder: Int = 0)
     : AdapterItem(
     id = UUID.randomUUID().toString(),
-    adapterItemType = AdapterItemType.EndeavorLiveVideoForCarousel,
+    type = AdapterItemType.EndeavorLiveVideoForCarousel,
     displayOrder = displayOrder)
 {
 

@@ -15,7 +15,7 @@ open class EndeavorLiveVideoItem(
     displayOrder: Int = 0)
     : AdapterItem(
     id = UUID.randomUUID().toString(),
-    adapterItemType = AdapterItemType.EndeavorLiveVideo,
+    type = AdapterItemType.EndeavorLiveVideo,
     displayOrder = displayOrder)
 {
 

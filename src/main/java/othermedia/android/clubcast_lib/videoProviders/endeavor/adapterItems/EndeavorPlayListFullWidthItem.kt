@@ -15,7 +15,7 @@ class EndeavorPlayListFullWidthItem(
     displayOrder: Int = 0)
     : AdapterItem(
     id = UUID.randomUUID().toString(),
-    adapterItemType = AdapterItemType.EndeavorPlayListFullWidthItem,
+    type = AdapterItemType.EndeavorPlayListFullWidthItem,
     displayOrder = displayOrder)
 {
 

@@ -15,7 +15,7 @@ class EndeavorPlayListItem(
     displayOrder: Int = 0)
     : AdapterItem(
     id = UUID.randomUUID().toString(),
-    adapterItemType = AdapterItemType.EndeavorPlayListItem,
+    type = AdapterItemType.EndeavorPlayListItem,
     displayOrder = displayOrder)
 {
 

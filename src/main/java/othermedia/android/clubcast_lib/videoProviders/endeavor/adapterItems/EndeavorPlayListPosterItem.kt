@@ -15,7 +15,7 @@ class EndeavorPlayListPosterItem(
     displayOrder: Int = 0)
     : AdapterItem(
     id = UUID.randomUUID().toString(),
-    adapterItemType = AdapterItemType.EndeavorPlayListPosterItem,
+    type = AdapterItemType.EndeavorPlayListPosterItem,
     displayOrder = displayOrder)
 {
 

@@ -15,7 +15,7 @@ class EndeavorPlayListSquareFullWidthItem(
     displayOrder: Int = 0)
     : AdapterItem(
     id = UUID.randomUUID().toString(),
-    adapterItemType = AdapterItemType.EndeavorPlayListSquareFullWidthItem,
+    type = AdapterItemType.EndeavorPlayListSquareFullWidthItem,
     displayOrder = displayOrder)
 {
 

@@ -15,7 +15,7 @@ class EndeavorPlayListSquareItem(
     displayOrder: Int = 0)
     : AdapterItem(
     id = UUID.randomUUID().toString(),
-    adapterItemType = AdapterItemType.EndeavorPlayListSquareItem,
+    type = AdapterItemType.EndeavorPlayListSquareItem,
     displayOrder = displayOrder)
 {
 

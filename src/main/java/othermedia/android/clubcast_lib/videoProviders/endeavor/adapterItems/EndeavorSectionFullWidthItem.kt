@@ -15,7 +15,7 @@ class EndeavorSectionFullWidthItem(
     displayOrder: Int = 0)
     : AdapterItem(
     id = UUID.randomUUID().toString(),
-    adapterItemType = AdapterItemType.EndeavorSectionFullWidthItem,
+    type = AdapterItemType.EndeavorSectionFullWidthItem,
     displayOrder = displayOrder)
 {
 

@@ -15,7 +15,7 @@ class EndeavorSectionItem(
     displayOrder: Int = 0)
     : AdapterItem(
     id = UUID.randomUUID().toString(),
-    adapterItemType = AdapterItemType.EndeavorSectionItem,
+    type = AdapterItemType.EndeavorSectionItem,
     displayOrder = displayOrder)
 {
 

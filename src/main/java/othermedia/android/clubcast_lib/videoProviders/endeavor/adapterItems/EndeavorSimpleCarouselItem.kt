@@ -13,7 +13,7 @@ class EndeavorSimpleCarouselItem(
     displayOrder: Int = 0)
     : AdapterItem(
     id = UUID.randomUUID().toString(),
-    adapterItemType = AdapterItemType.EndeavorSimpleCarouselItem,
+    type = AdapterItemType.EndeavorSimpleCarouselItem,
     displayOrder = displayOrder)
 {
 

@@ -14,7 +14,7 @@ class EndeavorSimpleListItem(
     displayOrder: Int = 0)
     : AdapterItem(
     id = UUID.randomUUID().toString(),
-    adapterItemType = AdapterItemType.EndeavorSimpleListItem,
+    type = AdapterItemType.EndeavorSimpleListItem,
     displayOrder = displayOrder)
 {
 
