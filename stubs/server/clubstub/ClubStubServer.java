@@ -11,7 +11,8 @@
  *  - GET <path.ext>        -> a file of the data folder that is not JSON (e.g. an image) is sent as it is.
  *  - POST/PUT <path>       -> the body is stored (readable back with GET /_posted/<path>) and answered with
  *                             <data>/<path>.json if there is one, else with the stored body.
- *  - polls/vote/<tag>      -> counts the vote into polls/results/<tag>.json and answers the updated poll.
+ *  - polls/vote/<tag>      -> counts the vote into polls/results/<tag>.json (and its percentages) and answers the
+ *                             updated poll.
  *  - predictor/submit/<tag>/<kind>?matchid&uid -> stores {id: matchid, cid: tag, uid, prediction: body} per match
  *                             and user; predictor/fetch answers the one for matchid&uid, predictor/list {items, next}.
  *  - oauth/token, oauth/userinfo -> sign-in stand-in: accepts the accounts in <data>/sso/accounts.json only
@@ -228,6 +229,16 @@ public class ClubStubServer {
                         break;
                     }
                 }
+            }
+        }
+        long total = 0;
+        for (JsonElement r : results) {
+            total += r.getAsJsonObject().has("votes") ? r.getAsJsonObject().get("votes").getAsLong() : 0;
+        }
+        for (JsonElement r : results) {
+            JsonObject o = r.getAsJsonObject();
+            if (o.has("percentage") && o.has("votes") && total > 0) {
+                o.addProperty("percentage", String.valueOf(Math.round(100.0 * o.get("votes").getAsLong() / total)));
             }
         }
         poll.getAsJsonObject().addProperty("uid", query.get("uid"));

@@ -41,7 +41,7 @@ public class ClubStubServerTest {
                 + "{\"id\":\"a3\",\"type\":\"news\",\"title\":\"Academy pitch\"},"
                 + "{\"id\":\"a4\",\"type\":\"news\",\"title\":\"Away trip\"}]");
         write(data, "api/v2/content/news/derby-win.json", "{\"nid\":7,\"title\":\"Derby win\"}");
-        write(data, "polls/results/club.json", "[{\"pollid\":11,\"results\":[{\"id\":1,\"votes\":4},{\"id\":2,\"votes\":9}]}]");
+        write(data, "polls/results/club.json", "[{\"pollid\":11,\"results\":[{\"id\":1,\"votes\":4,\"percentage\":\"31\"},{\"id\":2,\"votes\":9,\"percentage\":\"69\"}]}]");
         write(data, "sso/accounts.json", "[{\"email\":\"fan@example.com\",\"password\":\"s3cret\",\"name\":\"A Fan\"}]");
         write(data, "media/crest.png", "PNGDATA");
         server = ClubStubServer.start(data, 0);
@@ -78,6 +78,7 @@ public class ClubStubServerTest {
         JsonObject poll = get("polls/results/club").getAsJsonArray().get(0).getAsJsonObject();
         assertEquals(4, poll.getAsJsonArray("results").get(0).getAsJsonObject().get("votes").getAsInt());
         assertEquals(10, poll.getAsJsonArray("results").get(1).getAsJsonObject().get("votes").getAsInt());
+        assertEquals("71", poll.getAsJsonArray("results").get(1).getAsJsonObject().get("percentage").getAsString());
     }
 
     @Test
