@@ -202,6 +202,34 @@ def w(gen, t, n, body):
     open(os.path.join(d, n + '.xml'), 'w').write('<?xml version="1.0" encoding="utf-8"?>\n' + body + '\n')
 
 
+# android: attributes newer than Android 10 (unknown to its aapt) that the AARs use, with their ids on the
+# Android that Robolectric runs: their styleable entries are put back into the generated R (restore_newer_attrs).
+NEWER_ATTRS = {'lStar': 0x0101064c}
+
+
+def restore_newer_attrs(rdir, aar_values):
+    wanted = {}  # styleable -> [(attr, id)]
+    for x in aar_values:
+        for m in re.finditer(r'<declare-styleable name="(\w+)">(.*?)</declare-styleable>', x, re.S):
+            for a, i in NEWER_ATTRS.items():
+                if re.search(r'<attr\s[^>]*name="android:%s"' % a, m.group(2)):
+                    wanted.setdefault(m.group(1), []).append((a, i))
+    for path in glob.glob(os.path.join(rdir, '**', 'R.java'), recursive=True):
+        src = open(path, encoding='utf-8').read()
+        for st, extra in wanted.items():
+            m = re.search(r'public static final int\[\] %s = \{([^}]*)\};' % st, src)
+            if not m or ('int %s_android_%s ' % (st, extra[0][0])) in src:
+                continue
+            ids = [int(v, 16) for v in re.findall(r'0x[0-9a-fA-F]+', m.group(1))]
+            names = {int(v): n for n, v in re.findall(r'public static final int %s_(\w+) = (\d+);' % st, src)}
+            entries = sorted([(ids[k], names[k]) for k in range(len(ids))] + [(i, 'android_' + a) for a, i in extra])
+            src = src.replace(m.group(0), 'public static final int[] %s = {%s};' % (st, ', '.join('0x%08x' % i for i, _ in entries)))
+            src = re.sub(r'public static final int %s_\w+ = \d+;' % st, '', src)
+            fields = ''.join('public static final int %s_%s = %d;\n        ' % (st, n, k) for k, (_, n) in enumerate(entries))
+            src = src.replace('public static final int[] %s = {' % st, fields + 'public static final int[] %s = {' % st, 1)
+        open(path, 'w', encoding='utf-8').write(src)
+
+
 def clean_aar_res(src, dst):
     """Copies an AAR's res/, dropping the forms that Android 10's aapt rejects."""
     shutil.rmtree(dst, ignore_errors=True)
@@ -218,7 +246,7 @@ def clean_aar_res(src, dst):
             x = re.sub(r'<macro\b[^>]*?(/>|>.*?</macro>)', '', x, flags=re.S)
             x = re.sub(r'<attr\b[^>]*name="android:[^>]*>', lambda m: re.sub(r'\s+format="[^"]*"', '', m.group(0)), x)
             x = re.sub(r'<id\s+name=', '<item type="id" name=', x)
-            x = re.sub(r'<(item|attr)\s+name="android:(lStar|fontVariationSettings|forceDarkAllowed|windowLayoutInDisplayCutoutMode|dialogCornerRadius|enforceNavigationBarContrast|enforceStatusBarContrast|windowSplashScreen\w*|\w*Spatial\w*)"[^>]*?(/>|>[^<]*</\1>)', '', x)
+            x = re.sub(r'<(item|attr)\s+name="android:(%s)"[^>]*?(/>|>[^<]*</\1>)' % '|'.join(NEWER_ATTRS), '', x)
             if rel.startswith('layout'):
                 x = x.replace('"@id/', '"@+id/')
             open(t, 'w', encoding='utf-8').write(x)
@@ -274,6 +302,7 @@ def resources():
     if r.returncode != 0:
         sys.stderr.write(r.stdout + r.stderr)
         sys.exit('aapt failed')
+    restore_newer_attrs(rdir, [open(f, encoding='utf-8').read() for f in glob.glob(os.path.join(T, 'aar', '*', 'res', 'values', '*.xml'))])
     for p in tree_pkgs:  # the tree's own R files stay the source of their package's R
         f = os.path.join(rdir, *p.split('.'), 'R.java')
         if os.path.exists(f):

@@ -1,0 +1,48 @@
+package clubstart;
+
+import android.app.Activity;
+
+import com.dalrelia.clubcastcore.MainActivity;
+import com.dalrelia.clubcastcore.R;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.LooperMode;
+
+import clubstub.ClubStubServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** The app's start: the launcher SplashScreen opens MainActivity with its five bottom tabs. */
+@RunWith(RobolectricTestRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class AppStartTest {
+    @Rule
+    public TemporaryFolder data = new TemporaryFolder();
+    private ClubStubServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = ClubStubServer.start(data.getRoot(), 0);
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void splashOpensMainActivityWithItsTabs() {
+        Activity screen = AppStart.launch(server);
+        assertTrue(screen.getClass().getName(), screen instanceof MainActivity);
+        BottomNavigationView tabs = screen.findViewById(R.id.nav_view);
+        assertEquals(5, tabs.getMenu().size());
+    }
+}
