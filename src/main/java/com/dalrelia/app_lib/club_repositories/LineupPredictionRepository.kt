@@ -49,7 +49,7 @@ class LineupPredictionRepository(context:Context?):ClubcastLineupPredictionRepos
 
     // LINEUP PREDICTION REQUESTS
     @SuppressLint("CheckResult")
-    override fun submitLineupPrediction(match_id:String, user_id:String,uuid: String?,bearer_token: String?, lineup:List<Long>, formation: String, network_interceptor: NetworkIterceptor?): Observable<LineupPredictionData> {
+    fun submitLineupPrediction(match_id:String, user_id:String,uuid: String?,bearer_token: String?, lineup:List<Long>, formation: String, network_interceptor: NetworkIterceptor?): Observable<LineupPredictionData> {
         val submitObserver = Observable.create<LineupPredictionData> { emitter ->
             if(Utils_network.isConnected(context_)) {
                 val clubApiClient = ClubApiClient(context_)
@@ -98,7 +98,7 @@ class LineupPredictionRepository(context:Context?):ClubcastLineupPredictionRepos
      */
     fun saveLineupPredictionToDatabase(contentsFeed: LineupPredictionData?, user_id: String) {
         contentsFeed?.user_id = user_id
-        contentsFeed?.initMatch_id_user_id()
+        contentsFeed?.initMatch_id_user_id(user_id)
         Thread {
             clubDatabase.lineupPredictionDao().insert_updateLineupPredictionData(contentsFeed)
         }.start()
@@ -111,7 +111,7 @@ class LineupPredictionRepository(context:Context?):ClubcastLineupPredictionRepos
      */
     @Synchronized
     @SuppressLint("CheckResult")
-    override fun refreshLineupPrediction(
+    fun refreshLineupPrediction(
         match_id:String,
         user_id:String,
         uuid:String?,
@@ -159,7 +159,7 @@ class LineupPredictionRepository(context:Context?):ClubcastLineupPredictionRepos
 
 
     @SuppressLint("CheckResult")
-    override fun createLineupPredictionDataFromDatabaseObserver(match_id: String, user_id:String?): Observable<LineupPredictionData> {
+    fun createLineupPredictionDataFromDatabaseObserver(match_id: String, user_id:String?): Observable<LineupPredictionData> {
         val buttonObserver = clubDatabase.lineupPredictionDao().getLineupPredictionData(match_id, user_id)
             .subscribeOn(Schedulers.io())
             .observeOn(Schedulers.computation()).toObservable()
@@ -167,10 +167,10 @@ class LineupPredictionRepository(context:Context?):ClubcastLineupPredictionRepos
     }
 
     @SuppressLint("CheckResult")
-    override fun createLineupPredictionDataFeedObserver(match_id: String,user_id:String,uuid: String?,bearer_token: String?): Observable<LineupPredictionData> {
+    fun createLineupPredictionDataFeedObserver(match_id: String,user_id:String,uuid: String?,bearer_token: String?): Observable<LineupPredictionData> {
         // The gate key is per match: CONTENT_EVENT_LINEUP_PREDICTION followed by the match id, so
         // match "42" gives that prefix plus "42".
-        val contentId = ClubcastLineupPredictionRepository.CONTENT_EVENT_LINEUP_PREDICTION + match_id
+        val contentId = CONTENT_EVENT_LINEUP_PREDICTION + match_id
         // Without a connection this fails with "not_connected". In refreshLineupPrediction that
         // error arrives after the database value.
         val contentFeedObserver: Observable<LineupPredictionData> = Observable.create { emitter ->
@@ -183,7 +183,7 @@ class LineupPredictionRepository(context:Context?):ClubcastLineupPredictionRepos
                     // This interceptor does nothing with the response, unlike
                     // submitLineupPrediction, which uses the caller's interceptor.
                     val networkInterceptor = object : NetworkIterceptor {
-                        override fun onResponse(response: Response?) {
+                        override fun onResponse(response: Response) {
                         }
                     }
                     val observable: Observable<LineupPredictionData>? = (clubApiClient.provideServerApi(networkInterceptor) as ClubApiRequest).getLineupPrediction(bearer_token, match_id, uuid)
@@ -216,7 +216,7 @@ class LineupPredictionRepository(context:Context?):ClubcastLineupPredictionRepos
         if (contentsFeed != null) {
             Thread {
                 contentsFeed.user_id = user_id
-                contentsFeed.initMatch_id_user_id()
+                contentsFeed.initMatch_id_user_id(user_id)
                 clubDatabase.lineupPredictionDao()
                     .insert_updateLineupPredictionData(contentsFeed)
             }.start()
@@ -226,15 +226,15 @@ class LineupPredictionRepository(context:Context?):ClubcastLineupPredictionRepos
 
 
     @SuppressLint("CheckResult")
-    override fun createLineupPredictionDataListFeedObserver(user_id: String,uuid: String?,bearer_token: String?): Observable<List<LineupPredictionData>>  {
+    fun createLineupPredictionDataListFeedObserver(user_id: String,uuid: String?,bearer_token: String?): Observable<List<LineupPredictionData>>  {
         // The list uses one fixed key, so it is gated apart from every per-match key.
-        val contentId: String = ClubcastLineupPredictionRepository.CONTENT_EVENT_LINEUP_PREDICTION_LIST
+        val contentId: String = CONTENT_EVENT_LINEUP_PREDICTION_LIST
         val contentFeedObserver: Observable<List<LineupPredictionData>> = Observable.create { emitter ->
             if (Utils_network.isConnected(context_)) {
                 if (canSendRequest(contentId)) {
                     val clubApiClient = ClubApiClient(context_)
                     val networkInterceptor = object : NetworkIterceptor {
-                        override fun onResponse(response: Response?) {
+                        override fun onResponse(response: Response) {
                         }
                     }
                     val observable: Observable<LineupPredictionDataList> = (clubApiClient.provideServerApi(networkInterceptor) as ClubApiRequest).getLineupPredictionList(bearer_token, uuid)
@@ -264,7 +264,7 @@ class LineupPredictionRepository(context:Context?):ClubcastLineupPredictionRepos
 
 
     @SuppressLint("CheckResult")
-    override fun  createLineupPredictionDataListFromDatabaseObserver(user_id: String): Observable<List<LineupPredictionData>>  {
+    fun createLineupPredictionDataListFromDatabaseObserver(user_id: String): Observable<List<LineupPredictionData>>  {
         val pollsObserver =
             clubDatabase.lineupPredictionDao().getLineupPredictionDataList(user_id)
                 .subscribeOn(Schedulers.io())
@@ -288,7 +288,7 @@ class LineupPredictionRepository(context:Context?):ClubcastLineupPredictionRepos
                 val count_ = list.size
                 for (i_ in 0..count_ - 1) {
                     list[i_].user_id = user_id
-                    list[i_].initMatch_id_user_id()
+                    list[i_].initMatch_id_user_id(user_id)
                 }
                 Thread {
                     clubDatabase.lineupPredictionDao().insert_updateLineupPredictionDataList(list)
@@ -301,7 +301,7 @@ class LineupPredictionRepository(context:Context?):ClubcastLineupPredictionRepos
 
     @SuppressLint("CheckResult")
     @Synchronized
-    override fun refreshLineupPredictionList(
+    fun refreshLineupPredictionList(
         user_id: String,
         uuid: String,
         bearer_token: String?

@@ -27,9 +27,9 @@ open class ClubcastFixtures(
     val context: Context?,
     val clubcastContestantId: String
 ) {
-    open var fixtureConfiguration: ClubcastFixtureConfiguration? = null
-    open var fixtureRepository: ClubcastFixturesRepository? = null
-    open var adsViewModel: ClubCastAds? = null
+    open val fixtureConfiguration: ClubcastFixtureConfiguration? = null
+    open val fixtureRepository: ClubcastFixturesRepository? = null
+    open val adsViewModel: ClubCastAds? = null
 
 
     fun refreshFixtures(): Observable<List<AdapterItem>> {
@@ -153,13 +153,15 @@ open class ClubcastFixtures(
                             adapterItems.add(FutureFixtureItem(item, 0))
                         }
                     }
+                    else -> {}
                 }
             }
 
             // Called once per match, after that match's item, with the match's index in the sorted
             // list.
             adsViewModel?.let {
-                it.addFixturesAdTo(adapterItems,index)
+                @Suppress("UNCHECKED_CAST")
+                it.addFixturesAdTo(adapterItems as MutableList<AdapterItem?>, index)
             }
         }
         return adapterItems

@@ -24,12 +24,12 @@ import othermedia.android.clubcast_lib.multipleSupportSso.SsoBase
  * ssoViewModel and ticketsRepository must be assigned after construction; until then the methods
  * that use them return null.
  */
-class ClubcastTicketsModel(val context: Context?) :
+open class ClubcastTicketsModel(val context: Context?) :
     SeasonAndMatchTicketsContract.Model,
     SeasonTicketsContract.Model, MatchTicketsContract.Model {
 
-    var ssoViewModel: Sso? = null
-    var ticketsRepository: ClubcastTicketsRepository? = null
+    open val ssoViewModel: Sso? = null
+    open val ticketsRepository: ClubcastTicketsRepository? = null
 
     override fun getTickets(forceAuthTokenToRefresh: Boolean): Observable<TicketsDataGrouped>? {
         val userUUID = SsoBase.getUserUUID(context)
@@ -121,14 +121,14 @@ class ClubcastTicketsModel(val context: Context?) :
         //######################
         // match tickets
         //######################
-        ticketsDataGrouped.setMatchTickets (groupMatchTicketsBy(eventTicketCurrent))
-        ticketsDataGrouped.setExpiredMatchTickets(groupMatchTicketsBy(eventTicketExpired))
+        ticketsDataGrouped.matchTickets = groupMatchTicketsBy(eventTicketCurrent)
+        ticketsDataGrouped.expiredMatchTickets = groupMatchTicketsBy(eventTicketExpired)
 
         //######################
         // season ticket
         //######################
-        ticketsDataGrouped.setSeasonTickets(groupSeasonTicketsBy(seasonTicketCurrent))//current
-        ticketsDataGrouped.setExpiredSeasonTickets(groupSeasonTicketsBy(seasonTicketExpired))//expired
+        ticketsDataGrouped.seasonTickets = groupSeasonTicketsBy(seasonTicketCurrent)//current
+        ticketsDataGrouped.expiredSeasonTickets = groupSeasonTicketsBy(seasonTicketExpired)//expired
 
         return ticketsDataGrouped
     }

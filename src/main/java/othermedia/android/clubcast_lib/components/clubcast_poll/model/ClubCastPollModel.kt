@@ -67,14 +67,14 @@ class ClubCastPollModel(val context: Context?) : ClubPollContract.Model {
         return uiStatusPublishSubject
     }
 
-    override fun setPollItem(item: FieldCcContentReference?) {
-        fieldCcContentReference = item
-        fetchPollResults()
-    }
-
-    override fun getPollItem(): FieldCcContentReference? {
-        return fieldCcContentReference
-    }
+    override var pollItem: FieldCcContentReference?
+        get() {
+            return fieldCcContentReference
+        }
+        set(item) {
+            fieldCcContentReference = item
+            fetchPollResults()
+        }
 
     fun registerVote(item: FieldCcPollsChoice?) {
         if (sso?.isloogedIn() == true) {
@@ -86,7 +86,7 @@ class ClubCastPollModel(val context: Context?) : ClubPollContract.Model {
 
     fun registerVoteByAGuestUser(item: FieldCcPollsChoice?) {
         var disposable: Disposable? = null
-        registerVoteObserver(item?.id)
+        registerVoteObserver(item?.id?.toLong())
             ?.subscribeOn(Schedulers.io())
             ?.observeOn(Schedulers.computation())
             ?.apply {
@@ -104,7 +104,7 @@ class ClubCastPollModel(val context: Context?) : ClubPollContract.Model {
 
     fun registerVoteAsALoggedInUser(item: FieldCcPollsChoice?) {
         var disposable: Disposable? = null
-        val choiceId = item?.id
+        val choiceId = item?.id?.toLong()
         // With no sso or no token stream, no vote is sent and no status is emitted.
         sso?.authToken
             ?.subscribeOn(Schedulers.io())
@@ -173,13 +173,13 @@ class ClubCastPollModel(val context: Context?) : ClubPollContract.Model {
             }) {}
     }
 
-    override fun isActive(): Boolean {
+    override val isActive: Boolean get() {
         // A pending poll counts as active as well.
         return fieldCcContentReference?.fieldCcStatus == "active" ||
                 fieldCcContentReference?.fieldCcStatus == "pending"
     }
 
-    override fun isExpired(): Boolean {
+    override val isExpired: Boolean get() {
         fieldCcContentReference?.let {
             // The expiry is stored in seconds. For example, 90 s becomes 90000 ms. Both sides use
             // the system default zone, so the zone does not change the comparison.
@@ -218,7 +218,7 @@ class ClubCastPollModel(val context: Context?) : ClubPollContract.Model {
         val repeater = Observable.interval(
             160000, TimeUnit.MILLISECONDS
         ).repeatUntil {
-            isActive()
+            isActive
         }.subscribeOn(
             Schedulers.io()
         )

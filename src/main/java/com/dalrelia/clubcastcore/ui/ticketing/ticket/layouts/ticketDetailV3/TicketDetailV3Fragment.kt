@@ -46,7 +46,7 @@ class TicketDetailV3Fragment : Fragment(),
 
     companion object {
         @JvmStatic
-        fun newInstance(ticketId: String): TicketDetailV3Fragment {
+        fun newInstance(ticketId: String?): TicketDetailV3Fragment {
             val fragment = TicketDetailV3Fragment()
             val args = Bundle()
             // The "ticketId" key has to match the one read back in onCreate.
@@ -172,7 +172,7 @@ class TicketDetailV3Fragment : Fragment(),
 
     }
 
-    override fun updateTicketsInfo(ticketIds: List<String>) {
+    override fun updateTicketsInfo(ticketIds: List<String?>) {
         }
 
 
@@ -214,9 +214,9 @@ class TicketDetailV3Fragment : Fragment(),
         }
     }
 
-    override fun updateTicketDetailsGrid(ticketInfoFieldList: MutableList<TicketInfoField>?) {
+    override fun updateTicketDetailsGrid(ticketInfoFieldList: List<TicketInfoField>?) {
         uIBuilderTicketDetailV3.fillTicketInfo(
-            TicketDetailInfoConfiguration.getTicketDetailV3Configuration().ticketInfoV3,
+            TicketDetailInfoConfiguration.ticketDetailV3Configuration.ticketInfoV3,
             ticketInfoFieldList,
             binding
         )
