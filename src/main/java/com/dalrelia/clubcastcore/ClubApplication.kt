@@ -105,13 +105,13 @@ class ClubApplication : AppBaseApplication() {
         // report true.
         if(isAppInstall(this)){
             Analitycs.eventsAppInstall(
-                Build_utils.getAppVersion(this),
+                Build_utils.getAppVersion(this) ?: "",
                 Build_utils.getBuildVersion(this)
             )
         }
         if (isAppUpdate(this)) {
             Analitycs.eventsAppUpdate(
-                Build_utils.getAppVersion(this),
+                Build_utils.getAppVersion(this) ?: "",
                 Build_utils.getBuildVersion(this)
             )
         }

@@ -361,6 +361,7 @@ class MainActivity : FootballBaseActivity(), MainNavigator, LiveButtonMainView,
                 val personId = profileCardItem.person.fieldCcExternalId
                 openProfileActivity(personId, teamId)
             }
+            else -> {}
         }
     }
 

@@ -31,20 +31,20 @@ object TicketDetailInfoConfiguration : ClubcastTicketDetailInfoConfiguration() {
     override val ticketDetailV2Configuration = object : ClubcastTicketDetailV2Configuration() {
         // Each pair links a localised label to the field types shown for it. ticketInfoV3 repeats
         // the same four entries, so a change made here must also be made there.
-        override var ticketInfoV2 = listOf<Pair<String?,List<TicketInfoFieldType>>>(
-            Pair<String?,List<TicketInfoFieldType>>(
+        override var ticketInfoV2 = listOf<Pair<String,List<TicketInfoFieldType>>>(
+            Pair<String,List<TicketInfoFieldType>>(
                 TextLocalisation.getString(R.string.entrance),
                 listOf(TicketInfoFieldType.Turnstile)
             ),
-            Pair<String?,List<TicketInfoFieldType>>(
+            Pair<String,List<TicketInfoFieldType>>(
                 TextLocalisation.getString(R.string.block),
                 listOf(TicketInfoFieldType.Sector)
             ),
-            Pair<String?,List<TicketInfoFieldType>>(
+            Pair<String,List<TicketInfoFieldType>>(
                 TextLocalisation.getString(R.string.row),
                 listOf(TicketInfoFieldType.Row)
             ),
-            Pair<String?,List<TicketInfoFieldType>>(
+            Pair<String,List<TicketInfoFieldType>>(
                 TextLocalisation.getString(R.string.seat),
                 listOf(TicketInfoFieldType.SeatNumber)
             ),
@@ -59,20 +59,20 @@ object TicketDetailInfoConfiguration : ClubcastTicketDetailInfoConfiguration() {
     override val ticketDetailV3Configuration = object : ClubcastTicketDetailV3Configuration() {
         // Same entries as ticketInfoV2. The two lists are kept separately and must be edited
         // together.
-        override var ticketInfoV3 = listOf<Pair<String?,List<TicketInfoFieldType>>>(
-            Pair<String?,List<TicketInfoFieldType>>(
+        override var ticketInfoV3 = listOf<Pair<String,List<TicketInfoFieldType>>>(
+            Pair<String,List<TicketInfoFieldType>>(
                 TextLocalisation.getString(R.string.entrance),
                 listOf(TicketInfoFieldType.Turnstile)
             ),
-            Pair<String?,List<TicketInfoFieldType>>(
+            Pair<String,List<TicketInfoFieldType>>(
                 TextLocalisation.getString(R.string.block),
                 listOf(TicketInfoFieldType.Sector)
             ),
-            Pair<String?,List<TicketInfoFieldType>>(
+            Pair<String,List<TicketInfoFieldType>>(
                 TextLocalisation.getString(R.string.row),
                 listOf(TicketInfoFieldType.Row)
             ),
-            Pair<String?,List<TicketInfoFieldType>>(
+            Pair<String,List<TicketInfoFieldType>>(
                 TextLocalisation.getString(R.string.seat),
                 listOf(TicketInfoFieldType.SeatNumber)
             ),

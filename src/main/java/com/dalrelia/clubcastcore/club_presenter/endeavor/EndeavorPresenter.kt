@@ -177,7 +177,7 @@ class EndeavorPresenter(val context: Context?) : ClubCastPresenter() {
 			val sectionNameLink = ContentListItem(
 				title = button.ctaText,
 				type = BucketContentType.SECTION_LINK.type,
-				name = button.link?.name ?: ""
+				sectionName = button.link?.name ?: ""
 			)
 
 			Log.d("aaa", "sectionNameLink ${button.link?.name}")

@@ -15,7 +15,7 @@ import othermedia.android.clubcast_lib.clubcast_database.entities.fixtures.Ranki
 import othermedia.android.clubcast_lib.clubcast_utils.ImageLoader
 import othermedia.android.clubcast_lib.clubcast_utils.ui.Utils_text
 
-class LeagueTableOverviewDetailPresenter(private val context: Context) : LeagueTablePresenter(context) {
+class LeagueTableOverviewDetailPresenter(context: Context) : LeagueTablePresenter(context) {
 
     private val competitionLogoBuilder = CompetitionLogoBuilder.getInstance(context)
 

@@ -43,11 +43,11 @@ class NewsArticlePresenterEndeavorVideoBuilder(context: Context) : EndeavorConte
         val presenter = EndeavorPresenter(context)
 
         // Only the id, title and thumbnail are mapped from FieldVideo; a missing thumbnail leaves
-        // hero_image null.
+        // thumbnailUrl null.
         val video = ContentListItem(
-            nid = fieldVideo.vodid,
-            headline = fieldVideo.name,
-            hero_image = fieldVideo.thumbnailUrl?.value
+            id = fieldVideo.vodid?.toLongOrNull(),
+            title = fieldVideo.name,
+            thumbnailUrl = fieldVideo.thumbnailUrl?.value
         )
 
         val item = EndeavorVideoItem(video)

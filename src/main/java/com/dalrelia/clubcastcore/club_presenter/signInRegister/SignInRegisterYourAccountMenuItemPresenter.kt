@@ -246,8 +246,8 @@ class SignInRegisterYourAccountMenuItemPresenter: SignInRegisterMenuItemPresente
 
     val layout = LayoutsHelper.makeRow(
       context = context,
-      weightSum = 0,
-      heightPx = ViewGroup.LayoutParams.WRAP_CONTENT
+      elementCount = 0,
+      height = ViewGroup.LayoutParams.WRAP_CONTENT
     )
 
     var numberOptions = 0
@@ -283,8 +283,8 @@ class SignInRegisterYourAccountMenuItemPresenter: SignInRegisterMenuItemPresente
 
     val layout = LayoutsHelper.makeRow(
       context = context,
-      weightSum = columns,
-      topMarginPx = marginTop
+      elementCount = columns,
+      marginTop = marginTop
     )
 
     options.forEach {
