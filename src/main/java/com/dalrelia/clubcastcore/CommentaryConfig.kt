@@ -3,7 +3,7 @@ package com.dalrelia.clubcastcore
 import be.rscanderlecht.rsca.R
 
 object CommentaryConfig {
-    val OverrideEventActionColoursTimeTitleDesciption: Boolean = false
+    val overrideEventActionColoursTimeTitleDesciption: Boolean = false
     const val SecondaryBackgroundEnabled: Boolean = true
     fun getIconDrawable(type: String?): Int? {
         // Types must match exactly, case included; any other or null type gets no icon.
@@ -16,8 +16,8 @@ object CommentaryConfig {
         }
     }
 
-    val PrimaryBackgroundColor = R.color.background_01
-    val SecondaryBackgroundColor = R.color.background_01
-    val PrimaryTextColor = R.color.label_01
-    val SecondaryTextColor = R.color.label_01
+    val primaryBackgroundColor = R.color.background_01
+    val secondaryBackgroundColor = R.color.background_01
+    val primaryTextColor = R.color.label_01
+    val secondaryTextColor = R.color.label_01
 }

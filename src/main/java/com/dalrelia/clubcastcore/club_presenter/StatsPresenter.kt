@@ -55,7 +55,7 @@ class StatsPresenter(val context: Context) : ClubCastPresenter() {
      * An unknown type gives "", which still ends up as a horizontal bar.
      */
     fun getStatStyle(stat_enum: String): String{
-        val style = StatsConfiguration.statsByType.get(stat_enum)
+        val style = StatsConfiguration.StatsByType.get(stat_enum)
         return style as String? ?: ""
     }
 
@@ -64,7 +64,7 @@ class StatsPresenter(val context: Context) : ClubCastPresenter() {
      * section.
      */
     fun getCategory(stat_enum: String): String{
-        val style = StatsConfiguration.statsByCategory.get(stat_enum)
+        val style = StatsConfiguration.StatsByCategory.get(stat_enum)
         return style as String? ?: "none"
     }
 
