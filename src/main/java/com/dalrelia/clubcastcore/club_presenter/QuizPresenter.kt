@@ -243,7 +243,7 @@ class QuizPresenter(val quizViewModel: QuizViewModel,
         }
     }
 
-    fun setSponsor(quizItem: AdapterItem, viewHolder: QuizSummaryViewHolder){
+    fun setSponsor(quizItem: AdapterItem?, viewHolder: QuizSummaryViewHolder){
         val sponsor = (quizItem as QuizSummaryItem).sponsor
         sponsor?.let{
             viewHolder.sponsorContainer.visibility = View.VISIBLE

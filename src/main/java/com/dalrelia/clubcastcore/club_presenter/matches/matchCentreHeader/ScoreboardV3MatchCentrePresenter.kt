@@ -40,11 +40,11 @@ class ScoreboardV3MatchCentrePresenter(context: Context) : MatchCentreHeaderPres
     }
 
     //horizontal stop points of the crests and scores, derived from the screen width
-    private val crestXStopPoint = Utils_display.screenWidth / 10f
+    private val crestXStopPoint = Utils_display.getScreenWidth() / 10f
     /**
      * With a screen width of 1080px, the score stop is 135px and the crest stop is 108px.
      */
-    private val scoreXStopPoint = Utils_display.screenWidth / 8f
+    private val scoreXStopPoint = Utils_display.getScreenWidth() / 8f
 
     //A value used to limit how far the top container is moved down
     private var topContainerYStopPoint = Utils_display.pxFromDp(17f)
