@@ -12,7 +12,11 @@ public class FieldCcPollsChoice implements Serializable {
 
     @SerializedName("id")
     @Expose
-    private String id;
+    private Long id;
+
+    @SerializedName("field_cc_player_profile")
+    @Expose
+    private FieldCcPlayerProfile fieldCcPlayerProfile;
 
     @SerializedName("value")
     @Expose

@@ -6,6 +6,7 @@ import android.content.Context
 import android.content.Intent
 import android.graphics.Color
 import android.graphics.Typeface
+import android.graphics.drawable.ColorDrawable
 import android.net.Uri
 import android.os.Bundle
 import android.os.Handler
@@ -20,7 +21,6 @@ import android.widget.LinearLayout
 import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
-import androidx.core.content.res.ResourcesCompat
 import androidx.media3.common.MediaItem
 import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
@@ -29,6 +29,7 @@ import coil.load
 import com.ixsafen.blazesdk.R
 import com.ixsafen.blazesdk.StoryPlayerArguments
 import com.ixsafen.blazesdk.WidgetDelegateRegistry
+import com.ixsafen.blazesdk.setTypefaceFromResource
 import com.ixsafen.blazesdk.delegates.models.BlazePlayerType
 import com.ixsafen.blazesdk.features.stories.models.ui.StoryCtaModel
 import com.ixsafen.blazesdk.features.stories.models.ui.StoryModel
@@ -50,6 +51,7 @@ class StoriesActivity : AppCompatActivity() {
         private const val EXTRA_ARGUMENTS = "blaze_story_player_arguments"
         private const val TICK_MS = 50L
         private const val PROGRESS_MAX = 1000
+        private const val PLACEHOLDER_COLOR = 0xFF222222.toInt()
 
         val launcher = Launcher
     }
@@ -171,7 +173,9 @@ class StoriesActivity : AppCompatActivity() {
                 player?.stop()
                 playerView.visibility = View.GONE
                 imageView.visibility = View.VISIBLE
-                imageView.load(page.url)
+                imageView.load(page.url) {
+                    if (arguments.enablePlayerPlaceholder) placeholder(ColorDrawable(PLACEHOLDER_COLOR))
+                }
             }
             StoryPageType.VIDEO -> {
                 imageView.visibility = View.GONE
@@ -297,14 +301,7 @@ class StoriesActivity : AppCompatActivity() {
     private fun applyTextStyle(view: TextView, style: IPlayerItemTextStyle) {
         view.setTextSize(TypedValue.COMPLEX_UNIT_SP, style.textSize)
         view.setTextColor(style.textColor)
-        val font: Typeface? = style.fontResId?.let {
-            try {
-                ResourcesCompat.getFont(this, it)
-            } catch (e: Exception) {
-                null
-            }
-        }
-        if (font != null) view.typeface = font
+        view.setTypefaceFromResource(style.fontResId, fallback = Typeface.DEFAULT)
     }
 
     private fun parseColor(value: String?): Int? = try {
