@@ -112,7 +112,7 @@ class LiveScoresPresenter(val context: Context) : Clubcast_MatchListPresenter() 
         // With no calendar the logo view is left as it was.
         if (tournamentCalendar == null) return
         val competitionId = tournamentCalendar.externalId
-        val path: String = competitionLogoBuilder.getUrlForShieldIcon(competitionId,false,isDarkMode)
+        val path: String? = competitionLogoBuilder.getUrlForShieldIcon(competitionId,false,isDarkMode)
         // No placeholder, so nothing shows while the logo loads or if it fails.
         ImageLoader.load(iw_competition_logo, path, null)
 
@@ -186,7 +186,7 @@ class LiveScoresPresenter(val context: Context) : Clubcast_MatchListPresenter() 
             val competitionId = item.tournamentCalendar!!.externalId
             // Unlike setCompetitionLogo, this uses the stacked icon and passes a fixed true in
             // place of isDarkMode.
-            val path: String = competitionLogoBuilder.getUrlForStackedIcon(competitionId,false,true)
+            val path: String? = competitionLogoBuilder.getUrlForStackedIcon(competitionId,false,true)
             ImageLoader.load(viewHolder.iw_image, path, null)
         }
     }

@@ -268,6 +268,6 @@ private fun createVideoItemView(item: AdapterItem, listener: RecyclerViewVideo?)
         // A missing thumbnail URL becomes an empty string before the thumbnail lookup, whereas the
         // grid cell passes the nullable value through unchanged.
         val imageUrl: String = Utils_text.checkifNullReturnEmpty(itemDatum.mediaData.thumbnailUrl)
-        return VideoThumb_support.getThumbnailUrl(imageUrl, itemDatum.publicationData?.updatedAt)
+        return VideoThumb_support.getThumbnailUrl(imageUrl, itemDatum.publicationData?.updatedAt) ?: ""
     }
 }

@@ -51,7 +51,7 @@ class LeagueTableOverviewDetailPresenter(context: Context) : LeagueTablePresente
         context.startActivity(intent)
     }
 
-    private fun setCompetitionLogo(tournamentId: String, crestView: ImageView) {
+    private fun setCompetitionLogo(tournamentId: String?, crestView: ImageView) {
 
         ImageLoader.load(
             crestView,
