@@ -13,7 +13,7 @@ object UIBuilderPollChoices {
      * Returns an empty list when the entity, its poll or its results are null. Otherwise it
      * returns one entry per result, in result order.
      */
-    fun buildPollResultList(pollEntityAndVote: PollEntityAndVote?): List<PollChoiceData> {
+    fun buildPollResultList(pollEntityAndVote: PollEntityAndVote?): MutableList<PollChoiceData> {
         val pollChoices: MutableList<PollChoiceData> = ArrayList()
         val activePollVote: PollVote?
         var pollsResults: List<PollResult>? = null
@@ -31,10 +31,10 @@ object UIBuilderPollChoices {
                 val isSelected = isThisChoiceSelected(poll.id.toLong(), activePollVote)
 
                 val pollChoiceData = PollChoiceData(
-                        pollChoiceId = poll.id!!,
-                        numberOfVotes = poll.votes.toInt(),
-                        votePercentage = votePercentage,
-                        choiceSelected = isSelected
+                        id = poll.id!!.toLong(),
+                        voteCount = poll.votes.toInt(),
+                        percentage = votePercentage,
+                        isSelected = isSelected
                 )
                 pollChoices.add(pollChoiceData)
             }
