@@ -37,7 +37,7 @@ class PollCardElement : BasePollCardElement {
     override fun init(context: Context, attrs: AttributeSet?, defStyleAttr: Int, defStyleRes: Int) {
         binding = LayoutClubPollChoiceElementBinding.inflate(LayoutInflater.from(context))
         addView(binding.root, LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
-        choiceId = choice?.id?.toLongOrNull()
+        choiceId = choice?.id
         binding.title.text = choice?.title ?: ""
         binding.progressBar.max = 100
         binding.progressBar.progress = 0

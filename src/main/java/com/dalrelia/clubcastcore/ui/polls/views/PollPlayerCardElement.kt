@@ -11,6 +11,7 @@ import com.dalrelia.clubcastcore.databinding.LayoutClubPollPlayerChoiceElementBi
 
 import othermedia.android.clubcast_lib.clubcast_database.entities.event_timeline.FieldCcContentReference
 import othermedia.android.clubcast_lib.clubcast_database.entities.poll.FieldCcPollsChoice
+import othermedia.android.clubcast_lib.clubcast_utils.ImageLoader
 import othermedia.android.clubcast_lib.components.clubcast_poll.contracts.ClubPollContract
 import othermedia.android.clubcast_lib.components.clubcast_poll.views.BasePollCardElement
 
@@ -38,12 +39,16 @@ class PollPlayerCardElement : BasePollCardElement {
     override fun init(context: Context, attrs: AttributeSet?, defStyleAttr: Int, defStyleRes: Int) {
         binding = LayoutClubPollPlayerChoiceElementBinding.inflate(LayoutInflater.from(context))
         addView(binding.root, LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
-        choiceId = choice?.id?.toLongOrNull()
-        // A choice holds only its title (the player's name here); no photo or shirt number.
-        binding.playerFirstName.text = ""
-        binding.playerSurname.text = choice?.title ?: ""
-        binding.playerNumber.text = ""
-        binding.playerImage.setImageResource(R.drawable.ic_player_fall_back)
+        choiceId = choice?.id
+        val player = choice?.fieldCcPlayerProfile
+        binding.playerFirstName.text = player?.fieldCcFirstName ?: ""
+        binding.playerSurname.text = player?.fieldCcLastName ?: choice?.title ?: ""
+        binding.playerNumber.text = player?.fieldCcNumber?.toString() ?: ""
+        ImageLoader.load(
+            binding.playerImage,
+            player?.fieldCcProfileImage?.fieldMediaImage?.uriCc640x640,
+            R.drawable.ic_player_fall_back
+        )
         binding.voteBar.max = 100
         binding.voteBar.progress = 0
         binding.votePercentageLabel.text = ""
