@@ -29,16 +29,18 @@ class RecyclerViewAdapter : RecyclerView.Adapter<AdapterItemViewHolder> {
     }
 
     /**
-     * The list is stored, not copied. updateValues and clear change it in place, so the caller's
-     * list changes with them.
+     * A mutable list is stored, not copied. updateValues and clear change it in place, so the
+     * caller's list changes with them.
      */
-    constructor(items : MutableList<AdapterItem?>, recyclerViewAdapterPresenter: RecyclerViewAdapterPresenter?){
-        this.items = items
+    constructor(items : List<AdapterItem?>, recyclerViewAdapterPresenter: RecyclerViewAdapterPresenter?){
+        @Suppress("UNCHECKED_CAST")
+        this.items = items as? MutableList<AdapterItem?> ?: items.toMutableList()
         this.recyclerViewAdapterPresenter = recyclerViewAdapterPresenter
     }
 
-    constructor(items : MutableList<AdapterItem?>, viewHolderFactory: ViewHolderFactory, recyclerViewAdapterPresenter: RecyclerViewAdapterPresenter?){
-        this.items = items
+    constructor(items : List<AdapterItem?>, viewHolderFactory: ViewHolderFactory, recyclerViewAdapterPresenter: RecyclerViewAdapterPresenter?){
+        @Suppress("UNCHECKED_CAST")
+        this.items = items as? MutableList<AdapterItem?> ?: items.toMutableList()
         this.viewHolderFactory = viewHolderFactory
         this.recyclerViewAdapterPresenter = recyclerViewAdapterPresenter
     }
