@@ -2,19 +2,16 @@ package com.dalrelia.app_lib.club_repositories;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Application;
-
 import com.dalrelia.app_lib.club_database.ClubDatabase;
-import com.dalrelia.app_lib.club_network.NetworkGateway;
 
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.util.List;
 
+import clubstart.StubEnvironment;
 import clubstub.ClubStubServer;
 import io.reactivex.schedulers.Schedulers;
-import othermedia.android.clubcast_lib.club_cast_network.ClubcastNetworkGateway;
 import othermedia.android.clubcast_lib.clubcast_database.entities.news.NewsCategoryFeed;
 
 import org.junit.After;
@@ -28,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The app's own CMS client and news repository, pointed at the stand-in server through the gateway's
- * Custom environment, load the latest news feed and store it in the Room database.
+ * Custom environment (StubEnvironment), load the latest news feed and store it in the Room database.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NewsRepositoryStubServerTest {
@@ -44,17 +41,15 @@ public class NewsRepositoryStubServerTest {
         latest.getParentFile().mkdirs();
         Files.writeString(latest.toPath(), "["
                 + "{\"id\":\"news\",\"category\":\"News\",\"weight\":0,\"style\":\"carousel\",\"items\":["
-                + "{\"nid\":4812,\"type\":\"news\",\"title\":\"Late winner seals three points\",\"field_news_date\":1797152400,"
+                + "{\"nid\":4812,\"type\":\"article\",\"title\":\"Late winner seals three points\",\"field_news_date\":1797152400,"
                 + "\"path\":{\"alias\":\"/news/late-winner\",\"pid\":7011,\"langcode\":\"en\"}},"
-                + "{\"nid\":4807,\"type\":\"news\",\"title\":\"Squad named for the away trip\",\"field_news_date\":1797066000,"
+                + "{\"nid\":4807,\"type\":\"article\",\"title\":\"Squad named for the away trip\",\"field_news_date\":1797066000,"
                 + "\"path\":{\"alias\":\"/news/squad-named\",\"pid\":7002,\"langcode\":\"en\"}}]},"
                 + "{\"id\":\"club\",\"category\":\"Club\",\"weight\":1,\"style\":\"list\",\"items\":["
-                + "{\"nid\":4790,\"type\":\"news\",\"title\":\"Academy opens new pitch\",\"field_news_date\":1796893200,"
+                + "{\"nid\":4790,\"type\":\"article\",\"title\":\"Academy opens new pitch\",\"field_news_date\":1796893200,"
                 + "\"path\":{\"alias\":\"/news/academy-pitch\",\"pid\":6980,\"langcode\":\"en\"}}]}]");
         server = ClubStubServer.start(folder.getRoot(), 0);
-        Application app = RuntimeEnvironment.getApplication();
-        NetworkGateway.INSTANCE.setCmsEnvironment(ClubcastNetworkGateway.EnvironmentMode.Custom, app);
-        NetworkGateway.INSTANCE.setCmsCustomEnvironment(server.baseUrl(), app);
+        StubEnvironment.pointAt(server);
         ClubDatabase.instance = null;
     }
 
