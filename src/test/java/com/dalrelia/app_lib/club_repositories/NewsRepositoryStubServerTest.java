@@ -2,16 +2,19 @@ package com.dalrelia.app_lib.club_repositories;
 
 import static org.junit.Assert.assertEquals;
 
+import android.app.Application;
+
 import com.dalrelia.app_lib.club_database.ClubDatabase;
+import com.dalrelia.app_lib.club_network.NetworkGateway;
 
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.util.List;
 
-import clubstart.StubEnvironment;
 import clubstub.ClubStubServer;
 import io.reactivex.schedulers.Schedulers;
+import othermedia.android.clubcast_lib.club_cast_network.ClubcastNetworkGateway;
 import othermedia.android.clubcast_lib.clubcast_database.entities.news.NewsCategoryFeed;
 
 import org.junit.After;
@@ -22,12 +25,15 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 /**
  * The app's own CMS client and news repository, pointed at the stand-in server through the gateway's
- * Custom environment (StubEnvironment), load the latest news feed and store it in the Room database.
+ * Custom environment, load the latest news feed and store it in the Room database. A plain Application
+ * hosts it: the repository needs none of the app's start-up (which sets process-wide singletons once).
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class NewsRepositoryStubServerTest {
 
     @Rule
@@ -49,13 +55,16 @@ public class NewsRepositoryStubServerTest {
                 + "{\"nid\":4790,\"type\":\"article\",\"title\":\"Academy opens new pitch\",\"field_news_date\":1796893200,"
                 + "\"path\":{\"alias\":\"/news/academy-pitch\",\"pid\":6980,\"langcode\":\"en\"}}]}]");
         server = ClubStubServer.start(folder.getRoot(), 0);
-        StubEnvironment.pointAt(server);
+        Application app = RuntimeEnvironment.getApplication();
+        NetworkGateway.INSTANCE.setCmsCustomEnvironment(server.baseUrl(), app);
+        NetworkGateway.INSTANCE.setCmsEnvironment(ClubcastNetworkGateway.EnvironmentMode.Custom, app);
         ClubDatabase.instance = null;
     }
 
     @After
     public void tearDown() {
         server.stop();
+        NetworkGateway.INSTANCE.setCmsEnvironment(ClubcastNetworkGateway.EnvironmentMode.Production, RuntimeEnvironment.getApplication());
         if (ClubDatabase.instance != null) {
             ClubDatabase.instance.close();
             ClubDatabase.instance = null;
