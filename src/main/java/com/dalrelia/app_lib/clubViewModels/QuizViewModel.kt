@@ -128,7 +128,7 @@ class QuizViewModel(private val context_: Context?, quiz_id_: String) {
         return scoreSubject
     }
 
-    private fun refreshScore(){
+    fun refreshScore(){
         val correctAnswers = answers.filter { answer -> answer }.size
         val questionsCount = quizQuestions.size
         // For example, 3 correct of 5 gives "3/5".

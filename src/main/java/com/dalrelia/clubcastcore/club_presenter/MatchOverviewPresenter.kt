@@ -29,7 +29,6 @@ import othermedia.android.clubcast_lib.clubcast_database.entities.fixtures.Match
 import othermedia.android.clubcast_lib.clubcast_database.entities.fixtures.Scores
 import othermedia.android.clubcast_lib.clubcast_database.entities.fixtures.ScoresHolder
 import othermedia.android.clubcast_lib.clubcast_presenters.ClubCastPresenter
-import othermedia.android.clubcast_lib.clubcast_supports.getUrlForShieldIcon
 import othermedia.android.clubcast_lib.clubcast_utils.ImageLoader
 import othermedia.android.clubcast_lib.clubcast_utils.time.Utils_DateTimeZoned
 import othermedia.android.clubcast_lib.clubcast_utils.ui.Utils_display

@@ -32,5 +32,5 @@ public class FieldCcTaxonomyTerm implements Serializable {
 
     @SerializedName("preview")
     @Expose
-    private String preview;
+    private Preview preview;
 }

@@ -17,7 +17,7 @@ public class FieldCcPlayerPosition implements Serializable {
 
     @SerializedName("tid")
     @Expose
-    private String tid;
+    private Integer tid;
 
     @SerializedName("name")
     @Expose

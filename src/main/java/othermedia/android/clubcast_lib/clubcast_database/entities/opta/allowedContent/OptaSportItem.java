@@ -19,7 +19,7 @@ public class OptaSportItem implements Serializable {
     @Expose
     private String name;
 
-    @SerializedName("competitionIds")
+    @SerializedName("feedTypeGroup")
     @Expose
-    private List<String> competitionIds;
+    private List<OptaFeedTypeGroup> feedTypeGroup;
 }
