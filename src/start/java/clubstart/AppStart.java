@@ -23,6 +23,11 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.StandardCopyOption;
+import java.util.stream.Stream;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -49,7 +54,10 @@ public class AppStart {
 
     @Test
     public void start() throws Exception {
-        ClubStubServer server = ClubStubServer.start(new File("stubs/data"), 0);
+        // The server stores votes and posted bodies in the folder it serves: it serves a copy of stubs/data.
+        File data = new File("target/start-data");
+        copy(new File("stubs/data").toPath(), data.toPath());
+        ClubStubServer server = ClubStubServer.start(data, 0);
         try {
             Activity screen = launch(server);
             System.out.println("Screen: " + screen.getClass().getName());
@@ -60,6 +68,19 @@ public class AppStart {
             System.out.println("Picture: target/start.png");
         } finally {
             server.stop();
+        }
+    }
+
+    private static void copy(Path from, Path to) throws IOException {
+        try (Stream<Path> paths = Files.walk(from)) {
+            for (Path p : (Iterable<Path>) paths::iterator) {
+                Path target = to.resolve(from.relativize(p).toString());
+                if (Files.isDirectory(p)) {
+                    Files.createDirectories(target);
+                } else {
+                    Files.copy(p, target, StandardCopyOption.REPLACE_EXISTING);
+                }
+            }
         }
     }
 
