@@ -1,7 +1,11 @@
 package othermedia.retail.apollo.adapter
 
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -35,7 +39,7 @@ public object CategoryProductsQuery_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Not buffered. Products reads each field once and never rewinds the reader.
-          0 -> products = Adapters.nullable(Adapters.obj(Products)).fromJson(reader,
+          0 -> products = Products.obj().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -51,7 +55,7 @@ public object CategoryProductsQuery_ResponseAdapter {
       value: CategoryProductsQuery.Data,
     ) {
       writer.name("products")
-      Adapters.nullable(Adapters.obj(Products)).toJson(writer, customScalarAdapters,
+      Products.obj().nullable().toJson(writer, customScalarAdapters,
           value.products)
     }
   }
@@ -82,15 +86,15 @@ public object CategoryProductsQuery_ResponseAdapter {
           // Buffering (true) is needed because Page_info.fromJson rewinds the reader and reads the
           // same object a second time. Without it, the rewind has no copy of the object to go back
           // to.
-          0 -> page_info = Adapters.nullable(Adapters.obj(Page_info, true)).fromJson(reader,
+          0 -> page_info = Page_info.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
-          1 -> total_count = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> total_count = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           // Both the list and each element may be null, so a response such as [null, {...}] keeps
           // its null entry.
           2 -> aggregations =
-              Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Aggregation, true)))).fromJson(reader, customScalarAdapters)
+              Aggregation.obj(true).nullable().list().nullable().fromJson(reader, customScalarAdapters)
           3 -> items =
-              Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Item, true)))).fromJson(reader, customScalarAdapters)
+              Item.obj(true).nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -109,18 +113,18 @@ public object CategoryProductsQuery_ResponseAdapter {
     ) {
       // Null values are written as JSON null rather than left out, so all four keys always appear.
       writer.name("page_info")
-      Adapters.nullable(Adapters.obj(Page_info, true)).toJson(writer, customScalarAdapters,
+      Page_info.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.page_info)
 
       writer.name("total_count")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.total_count)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.total_count)
 
       writer.name("aggregations")
-      Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Aggregation, true)))).toJson(writer, customScalarAdapters,
+      Aggregation.obj(true).nullable().list().nullable().toJson(writer, customScalarAdapters,
           value.aggregations)
 
       writer.name("items")
-      Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Item, true)))).toJson(writer, customScalarAdapters,
+      Item.obj(true).nullable().list().nullable().toJson(writer, customScalarAdapters,
           value.items)
     }
   }
@@ -138,7 +142,7 @@ public object CategoryProductsQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -161,7 +165,7 @@ public object CategoryProductsQuery_ResponseAdapter {
       // __typename and the fragment's fields go into one JSON object, because the Filter adapter
       // adds its names to the object already open.
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       FilterImpl_ResponseAdapter.Filter.toJson(writer, customScalarAdapters, value.filter)
     }
@@ -180,7 +184,7 @@ public object CategoryProductsQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -200,7 +204,7 @@ public object CategoryProductsQuery_ResponseAdapter {
       value: CategoryProductsQuery.Page_info,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       PageInfoImpl_ResponseAdapter.PageInfo.toJson(writer, customScalarAdapters, value.pageInfo)
     }
@@ -219,7 +223,7 @@ public object CategoryProductsQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -239,7 +243,7 @@ public object CategoryProductsQuery_ResponseAdapter {
       value: CategoryProductsQuery.Item,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       ProductSummaryImpl_ResponseAdapter.ProductSummary.toJson(writer, customScalarAdapters, value.productSummary)
     }

@@ -1,7 +1,10 @@
 package othermedia.retail.apollo.adapter
 
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
@@ -25,20 +28,20 @@ public object CategoryProductsQuery_VariablesAdapter : Adapter<CategoryProductsQ
     // explicit null.
     if (value.filter is Optional.Present) {
       writer.name("filter")
-      Adapters.present(Adapters.nullable(Adapters.obj(ProductAttributeFilterInput_InputAdapter))).toJson(writer, customScalarAdapters,
+      ProductAttributeFilterInput_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters,
           value.filter)
 
     }
     // page and pageSize are required and are always written.
     writer.name("page")
-    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.page)
+    IntAdapter.toJson(writer, customScalarAdapters, value.page)
 
     writer.name("pageSize")
-    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.pageSize)
+    IntAdapter.toJson(writer, customScalarAdapters, value.pageSize)
 
     if (value.sort is Optional.Present) {
       writer.name("sort")
-      Adapters.present(Adapters.nullable(Adapters.obj(ProductAttributeSortInput_InputAdapter))).toJson(writer, customScalarAdapters,
+      ProductAttributeSortInput_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters,
           value.sort)
 
     }

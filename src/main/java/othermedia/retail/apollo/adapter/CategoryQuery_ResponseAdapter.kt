@@ -1,7 +1,10 @@
 package othermedia.retail.apollo.adapter
 
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -32,8 +35,7 @@ public object CategoryQuery_ResponseAdapter {
           // Elements are buffered because CategoryList.fromJson rewinds the reader. A null list
           // and null elements are both kept as null.
           0 -> categoryList =
-              Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(CategoryList,
-              true)))).fromJson(reader, customScalarAdapters)
+              CategoryList.obj(true).nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -49,7 +51,7 @@ public object CategoryQuery_ResponseAdapter {
     ) {
       // A null list is written as JSON null, not omitted.
       writer.name("categoryList")
-      Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(CategoryList, true)))).toJson(writer, customScalarAdapters, value.categoryList)
+      CategoryList.obj(true).nullable().list().nullable().toJson(writer, customScalarAdapters, value.categoryList)
     }
   }
 
@@ -66,7 +68,7 @@ public object CategoryQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -87,7 +89,7 @@ public object CategoryQuery_ResponseAdapter {
       value: CategoryQuery.CategoryList
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // The Category fields are written into the same object, straight after __typename.
       CategoryImpl_ResponseAdapter.Category.toJson(writer, customScalarAdapters, value.category)

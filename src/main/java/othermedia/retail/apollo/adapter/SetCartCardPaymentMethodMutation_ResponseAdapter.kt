@@ -1,5 +1,8 @@
 package othermedia.retail.apollo.adapter
 
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -28,7 +31,7 @@ public object SetCartCardPaymentMethodMutation_ResponseAdapter {
                     when (reader.selectName(RESPONSE_NAMES)) {
                         // A JSON null or an absent field leaves this null instead of failing. If
                         // the field appears twice, the last value wins.
-                        0 -> _selected_payment_method = Adapters.nullable(Adapters.obj(Selected_payment_method)).fromJson(reader, customScalarAdapters)
+                        0 -> _selected_payment_method = Selected_payment_method.obj().nullable().fromJson(reader, customScalarAdapters)
                         else -> break
                     }
                 }
@@ -42,7 +45,7 @@ public object SetCartCardPaymentMethodMutation_ResponseAdapter {
             writer.name("selected_payment_method")
             // Adapters.obj wraps the nested fields in their own JSON object, and nullable writes a
             // null value as JSON null.
-            Adapters.nullable(Adapters.obj(Selected_payment_method)).toJson(writer, customScalarAdapters, value.selected_payment_method)
+            Selected_payment_method.obj().nullable().toJson(writer, customScalarAdapters, value.selected_payment_method)
         }
     }
 
@@ -58,7 +61,7 @@ public object SetCartCardPaymentMethodMutation_ResponseAdapter {
                         // The top-level result is nullable: a null or missing
                         // setPaymentMethodOnCart gives Data with a null field rather than an
                         // error.
-                        0 -> _setPaymentMethodOnCart = Adapters.nullable(Adapters.obj(SetPaymentMethodOnCart)).fromJson(reader, customScalarAdapters)
+                        0 -> _setPaymentMethodOnCart = SetPaymentMethodOnCart.obj().nullable().fromJson(reader, customScalarAdapters)
                         else -> break
                     }
                 }
@@ -70,7 +73,7 @@ public object SetCartCardPaymentMethodMutation_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: SetCartCardPaymentMethodMutation.Data) {
             writer.name("setPaymentMethodOnCart")
-            Adapters.nullable(Adapters.obj(SetPaymentMethodOnCart)).toJson(writer, customScalarAdapters, value.setPaymentMethodOnCart)
+            SetPaymentMethodOnCart.obj().nullable().toJson(writer, customScalarAdapters, value.setPaymentMethodOnCart)
         }
     }
 
@@ -88,8 +91,8 @@ public object SetCartCardPaymentMethodMutation_ResponseAdapter {
 
                 while (true) {
                     when (reader.selectName(RESPONSE_NAMES)) {
-                        0 -> _code = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-                        1 -> _title = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                        0 -> _code = StringAdapter.fromJson(reader, customScalarAdapters)
+                        1 -> _title = StringAdapter.fromJson(reader, customScalarAdapters)
                         else -> break
                     }
                 }
@@ -104,9 +107,9 @@ public object SetCartCardPaymentMethodMutation_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: SetCartCardPaymentMethodMutation.Selected_payment_method) {
             writer.name("code")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.code)
+            StringAdapter.toJson(writer, customScalarAdapters, value.code)
             writer.name("title")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.title)
+            StringAdapter.toJson(writer, customScalarAdapters, value.title)
         }
     }
 
@@ -121,7 +124,7 @@ public object SetCartCardPaymentMethodMutation_ResponseAdapter {
                     when (reader.selectName(RESPONSE_NAMES)) {
                         // cart is not wrapped in nullable, so a JSON null here is rejected rather
                         // than read as null.
-                        0 -> _cart = Adapters.obj(Cart).fromJson(reader, customScalarAdapters)
+                        0 -> _cart = Cart.obj().fromJson(reader, customScalarAdapters)
                         else -> break
                     }
                 }
@@ -134,7 +137,7 @@ public object SetCartCardPaymentMethodMutation_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: SetCartCardPaymentMethodMutation.SetPaymentMethodOnCart) {
             writer.name("cart")
-            Adapters.obj(Cart).toJson(writer, customScalarAdapters, value.cart)
+            Cart.obj().toJson(writer, customScalarAdapters, value.cart)
         }
     }
 }

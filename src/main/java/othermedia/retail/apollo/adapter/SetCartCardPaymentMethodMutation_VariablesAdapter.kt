@@ -1,7 +1,7 @@
 package othermedia.retail.apollo.adapter
 
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -26,14 +26,14 @@ public object SetCartCardPaymentMethodMutation_VariablesAdapter : Adapter<SetCar
         // Writes into an object the caller has already opened. Each name must match a variable the
         // mutation declares. All five go out as non-null strings in this order.
         writer.name("cartID")
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.cartID)
+        StringAdapter.toJson(writer, customScalarAdapters, value.cartID)
         writer.name("paymentMethod")
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.paymentMethod)
+        StringAdapter.toJson(writer, customScalarAdapters, value.paymentMethod)
         writer.name("returnURL")
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.returnURL)
+        StringAdapter.toJson(writer, customScalarAdapters, value.returnURL)
         writer.name("browser_info")
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.browser_info)
+        StringAdapter.toJson(writer, customScalarAdapters, value.browser_info)
         writer.name("data")
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.data)
+        StringAdapter.toJson(writer, customScalarAdapters, value.data)
     }
 }

@@ -1,5 +1,8 @@
 package othermedia.retail.apollo.adapter
 
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -25,7 +28,7 @@ public object SetCartFreePaymentMethodAndPlaceOrderMutation_ResponseAdapter {
 
                 while (true) {
                     when (reader.selectName(RESPONSE_NAMES)) {
-                        0 -> _id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                        0 -> _id = StringAdapter.fromJson(reader, customScalarAdapters)
                         else -> break
                     }
                 }
@@ -37,7 +40,7 @@ public object SetCartFreePaymentMethodAndPlaceOrderMutation_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: SetCartFreePaymentMethodAndPlaceOrderMutation.Cart) {
             writer.name("id")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+            StringAdapter.toJson(writer, customScalarAdapters, value.id)
         }
     }
 
@@ -55,8 +58,8 @@ public object SetCartFreePaymentMethodAndPlaceOrderMutation_ResponseAdapter {
 
                 while (true) {
                     when (reader.selectName(RESPONSE_NAMES)) {
-                        0 -> _setPaymentMethodOnCart = Adapters.nullable(Adapters.obj(SetPaymentMethodOnCart)).fromJson(reader, customScalarAdapters)
-                        1 -> _placeOrder = Adapters.nullable(Adapters.obj(PlaceOrder)).fromJson(reader, customScalarAdapters)
+                        0 -> _setPaymentMethodOnCart = SetPaymentMethodOnCart.obj().nullable().fromJson(reader, customScalarAdapters)
+                        1 -> _placeOrder = PlaceOrder.obj().nullable().fromJson(reader, customScalarAdapters)
                         else -> break
                     }
                 }
@@ -69,9 +72,9 @@ public object SetCartFreePaymentMethodAndPlaceOrderMutation_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: SetCartFreePaymentMethodAndPlaceOrderMutation.Data) {
             writer.name("setPaymentMethodOnCart")
-            Adapters.nullable(Adapters.obj(SetPaymentMethodOnCart)).toJson(writer, customScalarAdapters, value.setPaymentMethodOnCart)
+            SetPaymentMethodOnCart.obj().nullable().toJson(writer, customScalarAdapters, value.setPaymentMethodOnCart)
             writer.name("placeOrder")
-            Adapters.nullable(Adapters.obj(PlaceOrder)).toJson(writer, customScalarAdapters, value.placeOrder)
+            PlaceOrder.obj().nullable().toJson(writer, customScalarAdapters, value.placeOrder)
         }
     }
 
@@ -89,7 +92,7 @@ public object SetCartFreePaymentMethodAndPlaceOrderMutation_ResponseAdapter {
                 // second pass, after the rewind.
                 while (true) {
                     when (reader.selectName(RESPONSE_NAMES)) {
-                        0 -> _typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                        0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
                         else -> break
                     }
                 }
@@ -108,7 +111,7 @@ public object SetCartFreePaymentMethodAndPlaceOrderMutation_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: SetCartFreePaymentMethodAndPlaceOrderMutation.Order) {
             writer.name("__typename")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             // The fragment writes its fields into the same object as __typename, not under a key
             // of its own.
             CustomerOrderImpl_ResponseAdapter.CustomerOrder.toJson(writer, customScalarAdapters, value.customerOrder)
@@ -127,7 +130,7 @@ public object SetCartFreePaymentMethodAndPlaceOrderMutation_ResponseAdapter {
                         // buffered = true makes Adapters.obj read the whole order object into
                         // memory first. The rewind in Order.fromJson depends on this, so dropping
                         // the flag breaks parsing of the fragment.
-                        0 -> _order = Adapters.obj(Order, true).fromJson(reader, customScalarAdapters)
+                        0 -> _order = Order.obj(true).fromJson(reader, customScalarAdapters)
                         else -> break
                     }
                 }
@@ -142,7 +145,7 @@ public object SetCartFreePaymentMethodAndPlaceOrderMutation_ResponseAdapter {
             writer.name("order")
             // The write side keeps the same buffered flag as the read side, so __typename and the
             // fragment fields are gathered into one order object.
-            Adapters.obj(Order, true).toJson(writer, customScalarAdapters, value.order)
+            Order.obj(true).toJson(writer, customScalarAdapters, value.order)
         }
     }
 
@@ -157,7 +160,7 @@ public object SetCartFreePaymentMethodAndPlaceOrderMutation_ResponseAdapter {
                     when (reader.selectName(RESPONSE_NAMES)) {
                         // cart is not wrapped in nullable, so a JSON null here is rejected. A
                         // missing cart throws at !! below.
-                        0 -> _cart = Adapters.obj(Cart).fromJson(reader, customScalarAdapters)
+                        0 -> _cart = Cart.obj().fromJson(reader, customScalarAdapters)
                         else -> break
                     }
                 }
@@ -169,7 +172,7 @@ public object SetCartFreePaymentMethodAndPlaceOrderMutation_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: SetCartFreePaymentMethodAndPlaceOrderMutation.SetPaymentMethodOnCart) {
             writer.name("cart")
-            Adapters.obj(Cart).toJson(writer, customScalarAdapters, value.cart)
+            Cart.obj().toJson(writer, customScalarAdapters, value.cart)
         }
     }
 }

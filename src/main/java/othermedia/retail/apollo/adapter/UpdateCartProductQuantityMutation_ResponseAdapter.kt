@@ -1,7 +1,9 @@
 package othermedia.retail.apollo.adapter
 
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -21,7 +23,7 @@ object UpdateCartProductQuantityMutation_ResponseAdapter {
       // but 0, leaving the other keys to the fragment adapter.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -42,7 +44,7 @@ object UpdateCartProductQuantityMutation_ResponseAdapter {
       value: UpdateCartProductQuantityMutation.Cart
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // The fragment's fields go into this same object after __typename, under no key of their
       // own, so the output stays flat.
@@ -62,7 +64,7 @@ object UpdateCartProductQuantityMutation_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // An explicit null and an absent updateCartItems key both leave updateCartItems null.
-          0 -> _updateCartItems = Adapters._nullable(Adapters._obj(UpdateCartItems)).fromJson(reader,
+          0 -> _updateCartItems = UpdateCartItems.obj().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -78,7 +80,7 @@ object UpdateCartProductQuantityMutation_ResponseAdapter {
       value: UpdateCartProductQuantityMutation.Data
     ) {
       writer.name("updateCartItems")
-      Adapters._nullable(Adapters._obj(UpdateCartItems)).toJson(writer, customScalarAdapters,
+      UpdateCartItems.obj().nullable().toJson(writer, customScalarAdapters,
           value.updateCartItems)
     }
   }
@@ -95,7 +97,7 @@ object UpdateCartProductQuantityMutation_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The true flag buffers the cart object, which is what lets Cart.fromJson rewind and
           // read it twice.
-          0 -> _cart = Adapters._obj(Cart, true).fromJson(reader, customScalarAdapters)
+          0 -> _cart = Cart.obj(true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -110,7 +112,7 @@ object UpdateCartProductQuantityMutation_ResponseAdapter {
       value: UpdateCartProductQuantityMutation.UpdateCartItems
     ) {
       writer.name("cart")
-      Adapters._obj(Cart, true).toJson(writer, customScalarAdapters, value.cart)
+      Cart.obj(true).toJson(writer, customScalarAdapters, value.cart)
     }
   }
 }

@@ -1,7 +1,7 @@
 package othermedia.retail.apollo.fragment
 
+import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -32,12 +32,12 @@ public object CartPaymentMethodImpl_ResponseAdapter {
       // in RESPONSE_NAMES. Fields never seen stay null.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _name = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _type = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _brand = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _type = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _brand = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // The outer nullable allows "brands": null. Entries may also be null, giving
           // List<String?>?.
-          3 -> _brands = Adapters.NullableStringAdapter.list().nullable().fromJson(reader,
+          3 -> _brands = NullableStringAdapter.list().nullable().fromJson(reader,
               customScalarAdapters)
           // This is a single object, not a list: either null or one Configuration.
           4 -> _configuration = Configuration.obj().nullable().fromJson(reader,
@@ -70,16 +70,16 @@ public object CartPaymentMethodImpl_ResponseAdapter {
       `value`: othermedia.retail.apollo.fragment.CartPaymentMethod
     ) {
       writer.name("name")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
 
       writer.name("type")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.type)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.type)
 
       writer.name("brand")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.brand)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.brand)
 
       writer.name("brands")
-      Adapters.NullableStringAdapter.list().nullable().toJson(writer, customScalarAdapters,
+      NullableStringAdapter.list().nullable().toJson(writer, customScalarAdapters,
           value.brands)
 
       writer.name("configuration")
@@ -103,8 +103,8 @@ public object CartPaymentMethodImpl_ResponseAdapter {
       var _merchantName: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _merchantId = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _merchantName = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _merchantId = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _merchantName = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -120,10 +120,10 @@ public object CartPaymentMethodImpl_ResponseAdapter {
       `value`: othermedia.retail.apollo.fragment.CartPaymentMethod.Configuration
     ) {
       writer.name("merchantId")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.merchantId)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.merchantId)
 
       writer.name("merchantName")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.merchantName)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.merchantName)
     }
   }
 
@@ -140,12 +140,12 @@ public object CartPaymentMethodImpl_ResponseAdapter {
       var _optional: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _key = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _type = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _key = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _type = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // Same shape as details: a nullable list whose Item entries may each be null.
           2 -> _items = Item.obj().nullable().list().nullable().fromJson(reader,
               customScalarAdapters)
-          3 -> _optional = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _optional = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -163,10 +163,10 @@ public object CartPaymentMethodImpl_ResponseAdapter {
       `value`: othermedia.retail.apollo.fragment.CartPaymentMethod.Detail
     ) {
       writer.name("key")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.key)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.key)
 
       writer.name("type")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.type)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.type)
 
       writer.name("items")
       // Wraps Item the same way fromJson does, so a null list and null entries both write out and
@@ -175,7 +175,7 @@ public object CartPaymentMethodImpl_ResponseAdapter {
           customScalarAdapters, value.items)
 
       writer.name("optional")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.optional)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.optional)
     }
   }
 
@@ -187,8 +187,8 @@ public object CartPaymentMethodImpl_ResponseAdapter {
       var _name: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _id = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _name = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _id = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -204,10 +204,10 @@ public object CartPaymentMethodImpl_ResponseAdapter {
       `value`: othermedia.retail.apollo.fragment.CartPaymentMethod.Item
     ) {
       writer.name("id")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.id)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.id)
 
       writer.name("name")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
     }
   }
 }

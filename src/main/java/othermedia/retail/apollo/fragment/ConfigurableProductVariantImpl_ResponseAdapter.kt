@@ -1,5 +1,10 @@
 package othermedia.retail.apollo.fragment
 
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -24,8 +29,8 @@ object ConfigurableProductVariantImpl_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Both the list and each element may be null, so a single null attribute does not
           // discard the rest.
-          0 -> _attributes = Adapters._nullable(Adapters._list(Adapters._nullable(Adapters._obj(Attribute)))).fromJson(reader, customScalarAdapters)
-          1 -> _product = Adapters._nullable(Adapters._obj(Product)).fromJson(reader, customScalarAdapters)
+          0 -> _attributes = Attribute.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
+          1 -> _product = Product.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -39,9 +44,9 @@ object ConfigurableProductVariantImpl_ResponseAdapter {
       // Every field is written, null ones as explicit JSON null, so the output always carries both
       // keys.
       writer.name("attributes")
-      Adapters._nullable(Adapters._list(Adapters._nullable(Adapters._obj(Attribute)))).toJson(writer, customScalarAdapters, value.attributes)
+      Attribute.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.attributes)
       writer.name("product")
-      Adapters._nullable(Adapters._obj(Product)).toJson(writer, customScalarAdapters, value.product)
+      Product.obj().nullable().toJson(writer, customScalarAdapters, value.product)
     }
 
     val RESPONSE_NAMES: List<String> = listOf("attributes", "product")
@@ -53,10 +58,10 @@ object ConfigurableProductVariantImpl_ResponseAdapter {
       var _uid: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _code = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _code = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // uid is required: if the key is missing, _uid stays null and the !! below throws
           // NullPointerException.
-          1 -> _uid = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _uid = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -68,9 +73,9 @@ object ConfigurableProductVariantImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: othermedia.retail.apollo.fragment.ConfigurableProductVariant.Attribute) {
       writer.name("code")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.code)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.code)
       writer.name("uid")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.uid)
+      StringAdapter.toJson(writer, customScalarAdapters, value.uid)
     }
 
     val RESPONSE_NAMES: List<String> = listOf("code", "uid")
@@ -86,8 +91,8 @@ object ConfigurableProductVariantImpl_ResponseAdapter {
       var _stock_status: ProductStockStatus? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _sku = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _stock_status = Adapters._nullable(ProductStockStatus_ResponseAdapter).fromJson(reader, customScalarAdapters)
+          0 -> _sku = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _stock_status = ProductStockStatus_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -99,9 +104,9 @@ object ConfigurableProductVariantImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: othermedia.retail.apollo.fragment.ConfigurableProductVariant.Product) {
       writer.name("sku")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.sku)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.sku)
       writer.name("stock_status")
-      Adapters._nullable(ProductStockStatus_ResponseAdapter).toJson(writer, customScalarAdapters, value.stock_status)
+      ProductStockStatus_ResponseAdapter.nullable().toJson(writer, customScalarAdapters, value.stock_status)
     }
 
     val RESPONSE_NAMES: List<String> = listOf("sku", "stock_status")

@@ -1,7 +1,7 @@
 package othermedia.retail.apollo.fragment
 
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -15,7 +15,7 @@ object CustomerOrderImpl_ResponseAdapter {
       var _order_number: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _order_number = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _order_number = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -26,7 +26,7 @@ object CustomerOrderImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: othermedia.retail.apollo.fragment.CustomerOrder) {
       writer.name("order_number")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.order_number)
+      StringAdapter.toJson(writer, customScalarAdapters, value.order_number)
     }
 
     /**

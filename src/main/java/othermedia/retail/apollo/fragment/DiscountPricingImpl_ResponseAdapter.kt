@@ -1,7 +1,7 @@
 package othermedia.retail.apollo.fragment
 
+import com.apollographql.apollo3.api.NullableDoubleAdapter
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -16,8 +16,8 @@ object DiscountPricingImpl_ResponseAdapter {
       // told apart after parsing.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _amount_off = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _percent_off = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _amount_off = NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _percent_off = NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -33,9 +33,9 @@ object DiscountPricingImpl_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: othermedia.retail.apollo.fragment.DiscountPricing) {
       writer.name("amount_off")
-      Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.amount_off)
+      NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.amount_off)
       writer.name("percent_off")
-      Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.percent_off)
+      NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.percent_off)
     }
 
     val RESPONSE_NAMES: List<String> = listOf("amount_off", "percent_off")

@@ -1,7 +1,9 @@
 package othermedia.retail.apollo.fragment
 
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -31,14 +33,14 @@ internal object FilterImpl_ResponseAdapter {
         // Any result other than a listed index ends the loop, so fields not in RESPONSE_NAMES fill
         // nothing.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> attribute_code = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> count = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          2 -> label = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> attribute_code = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> count = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          2 -> label = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // Both the list and each element may be JSON null. obj(true) lets Option rewind and read
           // the same object twice.
           3 -> options = Option.obj(true).nullable().list().nullable()
               .fromJson(reader, customScalarAdapters)
-          4 -> position = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          4 -> position = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       } while (true)
@@ -61,15 +63,15 @@ internal object FilterImpl_ResponseAdapter {
     ) {
       // Every key is written, null or not, in the same order as RESPONSE_NAMES.
       writer.name("attribute_code")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.attribute_code)
+      StringAdapter.toJson(writer, customScalarAdapters, value.attribute_code)
       writer.name("count")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.count)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.count)
       writer.name("label")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.label)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.label)
       writer.name("options")
       Option.obj(true).nullable().list().nullable().toJson(writer, customScalarAdapters, value.options)
       writer.name("position")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.position)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.position)
     }
   }
 
@@ -84,7 +86,7 @@ internal object FilterImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -107,7 +109,7 @@ internal object FilterImpl_ResponseAdapter {
       value: othermedia.retail.apollo.fragment.Filter.Option
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's keys go into the same JSON object as __typename, not into a nested one.
       FilterOptionImpl_ResponseAdapter.FilterOption.toJson(writer, customScalarAdapters,
           value.filterOption)

@@ -1,7 +1,9 @@
 package othermedia.retail.apollo.fragment
 
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -22,10 +24,10 @@ internal object GalleryImageImpl_ResponseAdapter {
       // The loop ends on any result outside 0–3. A field not seen keeps its null.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> disabled = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-          1 -> label = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> position = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          3 -> url = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> disabled = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          1 -> label = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> position = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          3 -> url = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -46,13 +48,13 @@ internal object GalleryImageImpl_ResponseAdapter {
     ) {
       // All four keys are written, nulls included, in RESPONSE_NAMES order.
       writer.name("disabled")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.disabled)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.disabled)
       writer.name("label")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.label)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.label)
       writer.name("position")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.position)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.position)
       writer.name("url")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.url)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.url)
     }
   }
 }

@@ -1,7 +1,7 @@
 package othermedia.retail.apollo.fragment
 
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -16,7 +16,7 @@ internal object HTMLContentImpl_ResponseAdapter {
       var html: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> html = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> html = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -33,7 +33,7 @@ internal object HTMLContentImpl_ResponseAdapter {
       value: othermedia.retail.apollo.fragment.HTMLContent
     ) {
       writer.name("html")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.html)
+      StringAdapter.toJson(writer, customScalarAdapters, value.html)
     }
   }
 }

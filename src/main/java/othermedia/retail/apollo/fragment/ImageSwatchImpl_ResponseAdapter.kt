@@ -1,7 +1,7 @@
 package othermedia.retail.apollo.fragment
 
+import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -15,7 +15,7 @@ object ImageSwatchImpl_ResponseAdapter {
         // selectName returns the index of the key in RESPONSE_NAMES and skips unlisted keys. It
         // returns -1 at the end of the object, which ends the loop.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _thumbnail = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _thumbnail = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -30,7 +30,7 @@ object ImageSwatchImpl_ResponseAdapter {
       value: othermedia.retail.apollo.fragment.ImageSwatch,
     ) {
       writer.name("thumbnail")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.thumbnail)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.thumbnail)
     }
 
     /**

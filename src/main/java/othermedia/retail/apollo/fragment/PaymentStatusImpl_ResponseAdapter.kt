@@ -1,7 +1,8 @@
 package othermedia.retail.apollo.fragment
 
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -22,10 +23,10 @@ object PaymentStatusImpl_ResponseAdapter {
         // selectName skips unlisted keys and returns -1 once the object ends. A key seen twice
         // keeps its last value.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _isFinal = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _resultCode = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _additionalData = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> _action = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _isFinal = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _resultCode = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _additionalData = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _action = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -47,13 +48,13 @@ object PaymentStatusImpl_ResponseAdapter {
       value: othermedia.retail.apollo.fragment.PaymentStatus,
     ) {
       writer.name("isFinal")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isFinal)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isFinal)
       writer.name("resultCode")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.resultCode)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.resultCode)
       writer.name("additionalData")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.additionalData)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.additionalData)
       writer.name("action")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.action)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.action)
     }
 
     /**

@@ -1,5 +1,9 @@
 package othermedia.retail.apollo.fragment
 
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
@@ -38,30 +42,30 @@ object ProductCustomizationOptionRuleImpl_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 ->  {
-            characters = com.apollographql.apollo3.api.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+            characters = com.apollographql.apollo3.api.NullableStringAdapter.fromJson(reader, customScalarAdapters)
               }
               1 ->  {
             // StringAdapter is non-nullable, so an explicit JSON null for label fails here, not at
             // the !! below.
-            label = com.apollographql.apollo3.api.Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+            label = com.apollographql.apollo3.api.StringAdapter.fromJson(reader, customScalarAdapters)
               }
               2 ->  {
-            max = com.apollographql.apollo3.api.Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
+            max = com.apollographql.apollo3.api.NullableIntAdapter.fromJson(reader, customScalarAdapters)
               }
               3 ->  {
-            max_characters = com.apollographql.apollo3.api.Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
+            max_characters = com.apollographql.apollo3.api.NullableIntAdapter.fromJson(reader, customScalarAdapters)
               }
               4 ->  {
-            min = com.apollographql.apollo3.api.Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
+            min = com.apollographql.apollo3.api.NullableIntAdapter.fromJson(reader, customScalarAdapters)
               }
               5 ->  {
-            option_id = com.apollographql.apollo3.api.Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
+            option_id = com.apollographql.apollo3.api.NullableIntAdapter.fromJson(reader, customScalarAdapters)
               }
               6 ->  {
-            type = com.apollographql.apollo3.api.Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+            type = com.apollographql.apollo3.api.StringAdapter.fromJson(reader, customScalarAdapters)
               }
               7 ->  {
-            required = com.apollographql.apollo3.api.Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+            required = com.apollographql.apollo3.api.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
               }
               else ->  {
             
@@ -84,21 +88,21 @@ object ProductCustomizationOptionRuleImpl_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: othermedia.retail.apollo.fragment.ProductCustomizationOptionRule) {
       writer.name("characters")
-      com.apollographql.apollo3.api.Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.characters)
+      com.apollographql.apollo3.api.NullableStringAdapter.toJson(writer, customScalarAdapters, value.characters)
       writer.name("label")
-      com.apollographql.apollo3.api.Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.label)
+      com.apollographql.apollo3.api.StringAdapter.toJson(writer, customScalarAdapters, value.label)
       writer.name("max")
-      com.apollographql.apollo3.api.Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.max)
+      com.apollographql.apollo3.api.NullableIntAdapter.toJson(writer, customScalarAdapters, value.max)
       writer.name("max_characters")
-      com.apollographql.apollo3.api.Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.max_characters)
+      com.apollographql.apollo3.api.NullableIntAdapter.toJson(writer, customScalarAdapters, value.max_characters)
       writer.name("min")
-      com.apollographql.apollo3.api.Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.min)
+      com.apollographql.apollo3.api.NullableIntAdapter.toJson(writer, customScalarAdapters, value.min)
       writer.name("option_id")
-      com.apollographql.apollo3.api.Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.option_id)
+      com.apollographql.apollo3.api.NullableIntAdapter.toJson(writer, customScalarAdapters, value.option_id)
       writer.name("type")
-      com.apollographql.apollo3.api.Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.type)
+      com.apollographql.apollo3.api.StringAdapter.toJson(writer, customScalarAdapters, value.type)
       writer.name("required")
-      com.apollographql.apollo3.api.Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.required)
+      com.apollographql.apollo3.api.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.required)
     }
   }
 }

@@ -1,7 +1,9 @@
 package othermedia.retail.apollo.fragment
 
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -22,7 +24,7 @@ object ProductPricingImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -44,7 +46,7 @@ object ProductPricingImpl_ResponseAdapter {
       value: othermedia.retail.apollo.fragment.ProductPricing.Minimum_price
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // Price fields go into the same object as __typename, not a nested one; the caller's _obj
       // wrapper opens and closes it.
@@ -63,7 +65,7 @@ object ProductPricingImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -84,7 +86,7 @@ object ProductPricingImpl_ResponseAdapter {
       value: othermedia.retail.apollo.fragment.ProductPricing.Maximum_price
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       PriceImpl_ResponseAdapter.Price.toJson(writer, customScalarAdapters, value.price)
     }
@@ -101,11 +103,10 @@ object ProductPricingImpl_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Passing true buffers the whole object, which lets the nested adapter rewind and read
           // it twice.
-          0 -> minimum_price = Adapters._obj(Minimum_price, true).fromJson(reader,
+          0 -> minimum_price = Minimum_price.obj(true).fromJson(reader,
               customScalarAdapters)
           // Unlike minimum_price, an explicit JSON null is accepted here.
-          1 -> maximum_price = Adapters._nullable(Adapters._obj(Maximum_price,
-              true)).fromJson(reader, customScalarAdapters)
+          1 -> maximum_price = Maximum_price.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -123,12 +124,12 @@ object ProductPricingImpl_ResponseAdapter {
       value: othermedia.retail.apollo.fragment.ProductPricing
     ) {
       writer.name("minimum_price")
-      Adapters._obj(Minimum_price, true).toJson(writer, customScalarAdapters,
+      Minimum_price.obj(true).toJson(writer, customScalarAdapters,
           value.minimum_price)
 
       writer.name("maximum_price")
       // A null maximum_price is written as JSON null rather than omitted.
-      Adapters._nullable(Adapters._obj(Maximum_price, true)).toJson(writer, customScalarAdapters,
+      Maximum_price.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.maximum_price)
     }
   }

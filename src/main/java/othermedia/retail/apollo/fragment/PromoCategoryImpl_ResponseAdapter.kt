@@ -1,7 +1,12 @@
 package othermedia.retail.apollo.fragment
 
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -21,7 +26,7 @@ object PromoCategoryImpl_ResponseAdapter {
       // The else branch ends the loop once selectName matches no further listed key.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -39,7 +44,7 @@ object PromoCategoryImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: othermedia.retail.apollo.fragment.PromoCategory.Page_info) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // Written with no name, so PageInfo's fields land beside __typename in this object.
       PageInfoImpl_ResponseAdapter.PageInfo.toJson(writer, customScalarAdapters, value.pageInfo)
@@ -55,7 +60,7 @@ object PromoCategoryImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -71,7 +76,7 @@ object PromoCategoryImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: othermedia.retail.apollo.fragment.PromoCategory.Item) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       ProductSummaryImpl_ResponseAdapter.ProductSummary.toJson(writer, customScalarAdapters, value.productSummary)
     }
@@ -90,10 +95,10 @@ object PromoCategoryImpl_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // true buffers the object, which Page_info's rewind() needs; Products never rewinds, so
           // PromoCategory reads products without that flag.
-          0 -> page_info = Adapters._nullable(Adapters._obj(Page_info, true)).fromJson(reader, customScalarAdapters)
-          1 -> total_count = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> page_info = Page_info.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          1 -> total_count = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           // A null list and null entries are both kept as null; no entry is dropped.
-          2 -> items = Adapters._nullable(Adapters._list_2(Adapters._nullable(Adapters._obj(Item, true)))).fromJson(reader, customScalarAdapters)
+          2 -> items = Item.obj(true).nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -108,13 +113,13 @@ object PromoCategoryImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: othermedia.retail.apollo.fragment.PromoCategory.Products) {
       writer.name("page_info")
-      Adapters._nullable(Adapters._obj(Page_info, true)).toJson(writer, customScalarAdapters, value.page_info)
+      Page_info.obj(true).nullable().toJson(writer, customScalarAdapters, value.page_info)
 
       writer.name("total_count")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.total_count)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.total_count)
 
       writer.name("items")
-      Adapters._nullable(Adapters._list_2(Adapters._nullable(Adapters._obj(Item, true)))).toJson(writer, customScalarAdapters, value.items)
+      Item.obj(true).nullable().list().nullable().toJson(writer, customScalarAdapters, value.items)
     }
   }
 
@@ -135,12 +140,12 @@ object PromoCategoryImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> display_inline = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> promotional_text = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> promotional_image = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> display_inline = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> promotional_text = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> promotional_image = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // No buffering flag because Products never rewinds its reader.
-          4 -> products = Adapters._nullable(Adapters._obj(Products)).fromJson(reader, customScalarAdapters)
+          4 -> products = Products.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -161,19 +166,19 @@ object PromoCategoryImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: othermedia.retail.apollo.fragment.PromoCategory) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       writer.name("display_inline")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.display_inline)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.display_inline)
 
       writer.name("promotional_text")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.promotional_text)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.promotional_text)
 
       writer.name("promotional_image")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.promotional_image)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.promotional_image)
 
       writer.name("products")
-      Adapters._nullable(Adapters._obj(Products)).toJson(writer, customScalarAdapters, value.products)
+      Products.obj().nullable().toJson(writer, customScalarAdapters, value.products)
 
       // Written with no name of its own, so CategorySummary's fields are added to this same object
       // after the named fields.

@@ -1,9 +1,10 @@
 package othermedia.retail.apollo.fragment.selections
 
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.apollographql.apollo3.api.CompiledArgument
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
-import com.apollographql.apollo3.api.CompiledGraphQL
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
 import othermedia.retail.apollo.type.CategoryProducts
@@ -27,7 +28,7 @@ object CategorySelections {
   public val __children: List<CompiledSelection> = listOf(
   CompiledField.Builder(
         name = "__typename", type =
-        CompiledGraphQL._notNull(GraphQLString.type)
+        GraphQLString.type.notNull()
         
   ).build(),
   CompiledFragment.Builder(
@@ -40,7 +41,7 @@ object CategorySelections {
   public val __page_info: List<CompiledSelection> = listOf(
   CompiledField.Builder(
         name = "__typename", type =
-        CompiledGraphQL._notNull(GraphQLString.type)
+        GraphQLString.type.notNull()
         
   ).build(),
   CompiledFragment.Builder(
@@ -58,7 +59,7 @@ object CategorySelections {
   public val __items: List<CompiledSelection> = listOf(
   CompiledField.Builder(
         name = "__typename", type =
-        CompiledGraphQL._notNull(GraphQLString.type)
+        GraphQLString.type.notNull()
         
   ).build(),
   CompiledFragment.Builder(
@@ -92,7 +93,7 @@ object CategorySelections {
   ).build(),
   CompiledField.Builder(
         name = "items", type =
-        CompiledGraphQL._list_2(ProductInterface.type)
+        ProductInterface.type.list()
         
   )
       .selections(__items)
@@ -106,7 +107,7 @@ object CategorySelections {
   public val __root: List<CompiledSelection> = listOf(
   CompiledField.Builder(
         name = "uid", type =
-        CompiledGraphQL._notNull(GraphQLID.type)
+        GraphQLID.type.notNull()
         
   ).build(),
   CompiledField.Builder(
@@ -141,7 +142,7 @@ object CategorySelections {
   ).build(),
   CompiledField.Builder(
         name = "children", type =
-        CompiledGraphQL._list_2(CategoryTree.type)
+        CategoryTree.type.list()
         
   )
       .selections(__children)

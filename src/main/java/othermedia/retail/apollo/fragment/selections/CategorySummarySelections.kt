@@ -1,7 +1,7 @@
 package othermedia.retail.apollo.fragment.selections
 
+import com.apollographql.apollo3.api.notNull
 import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledGraphQL
 import com.apollographql.apollo3.api.CompiledSelection
 import othermedia.retail.apollo.type.GraphQLID
 import othermedia.retail.apollo.type.GraphQLInt
@@ -15,7 +15,7 @@ object CategorySummarySelections {
   public val __root: List<CompiledSelection> = listOf(
   CompiledField.Builder(
         name = "uid", type =
-        CompiledGraphQL._notNull(GraphQLID.type)
+        GraphQLID.type.notNull()
         
   ).build(),
   CompiledField.Builder(

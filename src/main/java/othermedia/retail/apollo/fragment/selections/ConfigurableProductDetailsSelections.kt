@@ -1,8 +1,9 @@
 package othermedia.retail.apollo.fragment.selections
 
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
-import com.apollographql.apollo3.api.CompiledGraphQL
 import com.apollographql.apollo3.api.CompiledSelection
 import othermedia.retail.apollo.type.ConfigurableProductOptions
 import othermedia.retail.apollo.type.ConfigurableProductOptionsValues
@@ -26,7 +27,7 @@ object ConfigurableProductDetailsSelections {
   public val __options: List<CompiledSelection> = listOf(
   CompiledField.Builder(
         name = "__typename", type =
-        CompiledGraphQL._notNull(GraphQLString.type)
+        GraphQLString.type.notNull()
         
   ).build(),
   CompiledFragment.Builder(
@@ -51,7 +52,7 @@ object ConfigurableProductDetailsSelections {
   public val __swatch_data: List<CompiledSelection> = listOf(
   CompiledField.Builder(
         name = "__typename", type =
-        CompiledGraphQL._notNull(GraphQLString.type)
+        GraphQLString.type.notNull()
         
   ).build(),
   CompiledFragment.Builder(
@@ -117,12 +118,12 @@ object ConfigurableProductDetailsSelections {
   ).build(),
   CompiledField.Builder(
         name = "uid", type =
-        CompiledGraphQL._notNull(GraphQLID.type)
+        GraphQLID.type.notNull()
         
   ).build(),
   CompiledField.Builder(
         name = "values", type =
-        CompiledGraphQL._list_2(ConfigurableProductOptionsValues.type)
+        ConfigurableProductOptionsValues.type.list()
         
   )
       .selections(__values)
@@ -136,7 +137,7 @@ object ConfigurableProductDetailsSelections {
   public val __variants: List<CompiledSelection> = listOf(
   CompiledField.Builder(
         name = "__typename", type =
-        CompiledGraphQL._notNull(GraphQLString.type)
+        GraphQLString.type.notNull()
         
   ).build(),
   CompiledFragment.Builder(
@@ -149,21 +150,21 @@ object ConfigurableProductDetailsSelections {
   public val __root: List<CompiledSelection> = listOf(
   CompiledField.Builder(
         name = "options", type =
-        CompiledGraphQL._list_2(CustomizableOptionInterface.type)
+        CustomizableOptionInterface.type.list()
         
   )
       .selections(__options)
   .build(),
   CompiledField.Builder(
         name = "configurable_options", type =
-        CompiledGraphQL._list_2(ConfigurableProductOptions.type)
+        ConfigurableProductOptions.type.list()
         
   )
       .selections(__configurable_options)
   .build(),
   CompiledField.Builder(
         name = "variants", type =
-        CompiledGraphQL._list_2(ConfigurableVariant.type)
+        ConfigurableVariant.type.list()
         
   )
       .selections(__variants)

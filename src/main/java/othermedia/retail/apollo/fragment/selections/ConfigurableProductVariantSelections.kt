@@ -1,7 +1,8 @@
 package othermedia.retail.apollo.fragment.selections
 
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledGraphQL
 import com.apollographql.apollo3.api.CompiledSelection
 import othermedia.retail.apollo.type.ConfigurableAttributeOption
 import othermedia.retail.apollo.type.GraphQLID
@@ -24,7 +25,7 @@ object ConfigurableProductVariantSelections {
   ).build(),
   CompiledField.Builder(
         name = "uid", type =
-        CompiledGraphQL._notNull(GraphQLID.type)
+        GraphQLID.type.notNull()
         
   ).build()
 )
@@ -49,7 +50,7 @@ object ConfigurableProductVariantSelections {
   public val __root: List<CompiledSelection> = listOf(
   CompiledField.Builder(
         name = "attributes", type =
-        CompiledGraphQL._list_2(ConfigurableAttributeOption.type)
+        ConfigurableAttributeOption.type.list()
         
   )
       .selections(__attributes)

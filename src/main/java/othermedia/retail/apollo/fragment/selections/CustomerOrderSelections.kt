@@ -1,7 +1,7 @@
 package othermedia.retail.apollo.fragment.selections
 
+import com.apollographql.apollo3.api.notNull
 import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledGraphQL
 import com.apollographql.apollo3.api.CompiledSelection
 import othermedia.retail.apollo.type.GraphQLString
 
@@ -13,7 +13,7 @@ object CustomerOrderSelections {
   public val __root: List<CompiledSelection> = listOf(
   CompiledField.Builder(
         name = "order_number", type =
-        CompiledGraphQL._notNull(GraphQLString.type)
+        GraphQLString.type.notNull()
         
   ).build()
 )

@@ -1,8 +1,9 @@
 package othermedia.retail.apollo.fragment.selections
 
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
-import com.apollographql.apollo3.api.CompiledGraphQL
 import com.apollographql.apollo3.api.CompiledSelection
 import othermedia.retail.apollo.type.CustomizableAreaValue
 import othermedia.retail.apollo.type.CustomizableCheckboxValue
@@ -25,7 +26,7 @@ object CustomizableOptionSelections {
   public val __value: List<CompiledSelection> = listOf(
   CompiledField.Builder(
         name = "uid", type =
-        CompiledGraphQL._notNull(GraphQLID.type)
+        GraphQLID.type.notNull()
         
   ).build(),
   CompiledField.Builder(
@@ -72,7 +73,7 @@ object CustomizableOptionSelections {
   public val __value1: List<CompiledSelection> = listOf(
   CompiledField.Builder(
         name = "uid", type =
-        CompiledGraphQL._notNull(GraphQLID.type)
+        GraphQLID.type.notNull()
         
   ).build(),
   CompiledField.Builder(
@@ -113,7 +114,7 @@ object CustomizableOptionSelections {
   public val __value2: List<CompiledSelection> = listOf(
   CompiledField.Builder(
         name = "uid", type =
-        CompiledGraphQL._notNull(GraphQLID.type)
+        GraphQLID.type.notNull()
         
   ).build(),
   CompiledField.Builder(
@@ -155,7 +156,7 @@ object CustomizableOptionSelections {
   public val __onCustomizableDropDownOption: List<CompiledSelection> = listOf(
   CompiledField.Builder(
         name = "value", type =
-        CompiledGraphQL._list_2(CustomizableDropDownValue.type)
+        CustomizableDropDownValue.type.list()
         
   ).alias("dropDownValue")
       .selections(__value2)
@@ -165,7 +166,7 @@ object CustomizableOptionSelections {
   public val __value3: List<CompiledSelection> = listOf(
   CompiledField.Builder(
         name = "uid", type =
-        CompiledGraphQL._notNull(GraphQLID.type)
+        GraphQLID.type.notNull()
         
   ).build(),
   CompiledField.Builder(
@@ -207,7 +208,7 @@ object CustomizableOptionSelections {
   public val __onCustomizableRadioOption: List<CompiledSelection> = listOf(
   CompiledField.Builder(
         name = "value", type =
-        CompiledGraphQL._list_2(CustomizableRadioValue.type)
+        CustomizableRadioValue.type.list()
         
   ).alias("dropDownValue")
       .selections(__value3)
@@ -217,7 +218,7 @@ object CustomizableOptionSelections {
   public val __value4: List<CompiledSelection> = listOf(
   CompiledField.Builder(
         name = "uid", type =
-        CompiledGraphQL._notNull(GraphQLID.type)
+        GraphQLID.type.notNull()
         
   ).build(),
   CompiledField.Builder(
@@ -259,7 +260,7 @@ object CustomizableOptionSelections {
   public val __onCustomizableMultipleOption: List<CompiledSelection> = listOf(
   CompiledField.Builder(
         name = "value", type =
-        CompiledGraphQL._list_2(CustomizableMultipleValue.type)
+        CustomizableMultipleValue.type.list()
         
   ).alias("multipleValue")
       .selections(__value4)
@@ -269,7 +270,7 @@ object CustomizableOptionSelections {
   public val __value5: List<CompiledSelection> = listOf(
   CompiledField.Builder(
         name = "uid", type =
-        CompiledGraphQL._notNull(GraphQLID.type)
+        GraphQLID.type.notNull()
         
   ).build(),
   CompiledField.Builder(
@@ -311,7 +312,7 @@ object CustomizableOptionSelections {
   public val __onCustomizableCheckboxOption: List<CompiledSelection> = listOf(
   CompiledField.Builder(
         name = "value", type =
-        CompiledGraphQL._list_2(CustomizableCheckboxValue.type)
+        CustomizableCheckboxValue.type.list()
         
   ).alias("multipleValue")
       .selections(__value5)
@@ -325,12 +326,12 @@ object CustomizableOptionSelections {
   public val __root: List<CompiledSelection> = listOf(
   CompiledField.Builder(
         name = "__typename", type =
-        CompiledGraphQL._notNull(GraphQLString.type)
+        GraphQLString.type.notNull()
         
   ).build(),
   CompiledField.Builder(
         name = "uid", type =
-        CompiledGraphQL._notNull(GraphQLID.type)
+        GraphQLID.type.notNull()
         
   ).build(),
   CompiledField.Builder(
