@@ -1,0 +1,22 @@
+package othermedia.retail.apollo.adapter
+
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import othermedia.retail.apollo.PaymentStatusQuery
+
+object PaymentStatusQuery_VariablesAdapter : Adapter<PaymentStatusQuery> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PaymentStatusQuery {
+    error("Input type used in output position")
+  }
+
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
+      value: PaymentStatusQuery) {
+    writer.name("orderID")
+    StringAdapter.toJson(writer, customScalarAdapters, value.orderID)
+    writer.name("cartID")
+    StringAdapter.toJson(writer, customScalarAdapters, value.cartID)
+  }
+}
