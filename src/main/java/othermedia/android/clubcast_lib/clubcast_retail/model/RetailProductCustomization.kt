@@ -298,7 +298,7 @@ class RetailProductCustomization(
                     sku = it?.sku,
                     sort_order = it?.sort_order,
                     title = it?.title,
-                    customizableOptionValueInputType = RetailProductCustomizationOptionInputType.SingleSelection
+                    retailProductCustomizationOptionType = RetailProductCustomizationOptionInputType.SingleSelection
                 )
             )
         }
@@ -319,7 +319,7 @@ class RetailProductCustomization(
                     sku = it?.sku,
                     sort_order = it?.sort_order,
                     title = it?.title,
-                    customizableOptionValueInputType = RetailProductCustomizationOptionInputType.MultipleSelection
+                    retailProductCustomizationOptionType = RetailProductCustomizationOptionInputType.MultipleSelection
                 )
             )
         }
@@ -340,7 +340,7 @@ class RetailProductCustomization(
                     sku = it?.sku,
                     sort_order = it?.sort_order,
                     title = it?.title,
-                    customizableOptionValueInputType = RetailProductCustomizationOptionInputType.MultipleSelection
+                    retailProductCustomizationOptionType = RetailProductCustomizationOptionInputType.MultipleSelection
                 )
             )
         }
@@ -361,7 +361,7 @@ class RetailProductCustomization(
                     sku = it?.sku,
                     sort_order = it?.sort_order,
                     title = it?.title,
-                    customizableOptionValueInputType = RetailProductCustomizationOptionInputType.SingleSelection
+                    retailProductCustomizationOptionType = RetailProductCustomizationOptionInputType.SingleSelection
                 )
             )
         }
@@ -383,7 +383,7 @@ class RetailProductCustomization(
                     price_type = optionValues.price_type,
                     sku = optionValues.sku,
                     max_characters = optionValues.max_characters,
-                    customizableOptionValueInputType = RetailProductCustomizationOptionInputType.Input
+                    retailProductCustomizationOptionType = RetailProductCustomizationOptionInputType.Input
                 )
             )
         }
@@ -402,7 +402,7 @@ class RetailProductCustomization(
                     price_type = optionValues.price_type,
                     sku = optionValues.sku,
                     max_characters = optionValues.max_characters,
-                    customizableOptionValueInputType = RetailProductCustomizationOptionInputType.Input
+                    retailProductCustomizationOptionType = RetailProductCustomizationOptionInputType.Input
                 )
             )
         }

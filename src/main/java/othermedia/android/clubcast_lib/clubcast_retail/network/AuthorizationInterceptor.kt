@@ -10,7 +10,7 @@ import com.apollographql.apollo3.network.http.HttpInterceptorChain
  */
 class AuthorizationInterceptor(val token: String) : HttpInterceptor {
     override suspend fun intercept(request: HttpRequest, chain: HttpInterceptorChain): HttpResponse {
-        val builder = HttpRequest.newBuilder(request)
+        val builder = request.newBuilder()
         // addHeader appends rather than replaces, so an Authorization header already on the
         // request is sent as well.
         builder.addHeader("Authorization", "Bearer $token")

@@ -50,7 +50,7 @@ class ClubcastApolloClient(private val serverUrl: String, private val applicatio
 
     class AddHeaderInterceptor : HttpInterceptor {
         override suspend fun intercept(request: HttpRequest, chain: HttpInterceptorChain): HttpResponse {
-            val builder = HttpRequest.newBuilder(request)
+            val builder = request.newBuilder()
             // Sets a JSON content type on every request it wraps.
             builder.addHeader("Content-Type", "application/json")
             return chain.proceed(builder.build())
