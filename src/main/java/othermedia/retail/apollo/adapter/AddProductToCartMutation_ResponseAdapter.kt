@@ -69,7 +69,7 @@ object AddProductToCartMutation_ResponseAdapter {
       // partial result.
       return AddProductToCartMutation.AddProductsToCart(
         cart = cart!!,
-        user_errors = user_errors!!
+        user_errors = user_errors!!.filterNotNull()
       )
     }
 

@@ -40,7 +40,7 @@ public object CategoryQuery_ResponseAdapter {
         }
       }
       return CategoryQuery.Data(
-        categoryList = categoryList
+        categoryList = categoryList?.filterNotNull()
       )
     }
 

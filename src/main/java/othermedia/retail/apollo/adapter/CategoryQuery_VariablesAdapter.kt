@@ -23,7 +23,7 @@ object CategoryQuery_VariablesAdapter : Adapter<CategoryQuery> {
     StringAdapter.toJson(writer, customScalarAdapters, value.categoryUID)
     if (value.sort is Optional.Present) {
       writer.name("sort")
-      ProductAttributeSortInput_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.sort)
+      ProductAttributeSortInput_InputAdapter.obj().present().toJson(writer, customScalarAdapters, value.sort)
     }
   }
 }

@@ -82,7 +82,7 @@ public object PaymentMethodsQuery_ResponseAdapter {
         }
       }
       return PaymentMethodsQuery.AdyenPaymentMethods(
-        paymentMethodsExtraDetails = _paymentMethodsExtraDetails,
+        paymentMethodsExtraDetails = _paymentMethodsExtraDetails?.filterNotNull(),
         paymentMethodsResponse = _paymentMethodsResponse
       )
     }
@@ -279,7 +279,7 @@ public object PaymentMethodsQuery_ResponseAdapter {
         }
       }
       return PaymentMethodsQuery.PaymentMethodsResponse(
-        paymentMethods = _paymentMethods
+        paymentMethods = _paymentMethods?.filterNotNull()
       )
     }
 

@@ -21,7 +21,7 @@ object PaymentMethodsQuery_VariablesAdapter : Adapter<PaymentMethodsQuery> {
     StringAdapter.toJson(writer, customScalarAdapters, value.cartID)
     if (value.locale is Optional.Present) {
       writer.name("locale")
-      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.locale)
+      StringAdapter.present().toJson(writer, customScalarAdapters, value.locale)
     }
   }
 }

@@ -60,7 +60,7 @@ object ProductCustomizationOptionDependenciesQuery_ResponseAdapter {
       }
 
       return ProductCustomizationOptionDependenciesQuery.AmProductOptionsProvider(
-        dependencies = _dependencies
+        dependencies = _dependencies?.filterNotNull()
       )
     }
 

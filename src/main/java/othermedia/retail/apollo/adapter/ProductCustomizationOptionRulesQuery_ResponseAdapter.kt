@@ -31,7 +31,7 @@ object ProductCustomizationOptionRulesQuery_ResponseAdapter {
 
       // An absent getClubcastOptionRules key leaves the list null.
       return ProductCustomizationOptionRulesQuery.Data(
-        getClubcastOptionRules = _getClubcastOptionRules
+        getClubcastOptionRules = _getClubcastOptionRules?.filterNotNull()
       )
     }
 

@@ -65,7 +65,7 @@ public object ProductOptionsSelectionQuery_ResponseAdapter {
         }
       }
       return ProductOptionsSelectionQuery.Products(
-        items = items
+        items = items?.filterNotNull()
       )
     }
 

@@ -62,7 +62,7 @@ public object ProductQuery_ResponseAdapter {
         }
       }
       return ProductQuery.Products(
-        items = items
+        items = items?.filterNotNull()
       )
     }
 

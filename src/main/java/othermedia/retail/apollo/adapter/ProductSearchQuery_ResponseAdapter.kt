@@ -167,8 +167,8 @@ object ProductSearchQuery_ResponseAdapter {
       return ProductSearchQuery.Products(
         page_info = page_info,
         total_count = total_count,
-        aggregations = aggregations,
-        items = items
+        aggregations = aggregations?.filterNotNull(),
+        items = items?.filterNotNull()
       )
     }
 

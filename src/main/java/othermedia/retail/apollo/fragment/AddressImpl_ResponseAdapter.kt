@@ -69,7 +69,7 @@ object AddressImpl_ResponseAdapter {
         firstname = firstname!!,
         lastname = lastname!!,
         company = company,
-        street = street!!,
+        street = street!!.filterNotNull(),
         city = city!!,
         region = region,
         country = country!!,

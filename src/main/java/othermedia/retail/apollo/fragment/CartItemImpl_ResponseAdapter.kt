@@ -82,7 +82,7 @@ object CartItemImpl_ResponseAdapter {
                 __typename = __typename,
                 uid = uid!!,
                 product = product!!,
-                errors = errors,
+                errors = errors?.filterNotNull(),
                 prices = prices,
                 quantity = quantity!!,
                 onConfigurableCartItem = onConfigurableCartItem,
@@ -222,7 +222,7 @@ object CartItemImpl_ResponseAdapter {
                 price_including_tax = price_including_tax!!,
                 row_total = row_total!!,
                 row_total_including_tax = row_total_including_tax!!,
-                discounts = discounts,
+                discounts = discounts?.filterNotNull(),
                 total_item_discount = total_item_discount
             )
         }
@@ -474,8 +474,8 @@ object CartItemImpl_ResponseAdapter {
                 }
             }
             return othermedia.retail.apollo.fragment.CartItem.OnConfigurableCartItem(
-                customizable_options = customizable_options!!,
-                configurable_options = configurable_options!!,
+                customizable_options = customizable_options!!.filterNotNull(),
+                configurable_options = configurable_options!!.filterNotNull(),
                 configured_variant = configured_variant!!
             )
         }
@@ -600,7 +600,7 @@ object CartItemImpl_ResponseAdapter {
                 }
             }
             return othermedia.retail.apollo.fragment.CartItem.OnSimpleCartItem(
-                customizable_options = customizable_options!!
+                customizable_options = customizable_options!!.filterNotNull()
             )
         }
 

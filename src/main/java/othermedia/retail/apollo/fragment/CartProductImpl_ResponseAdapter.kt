@@ -142,7 +142,7 @@ object CartProductImpl_ResponseAdapter {
         }
       }
       return othermedia.retail.apollo.fragment.CartProduct.OnConfigurableProduct(configurable_options =
-          configurable_options)
+          configurable_options?.filterNotNull())
     }
 
     override fun toJson(
@@ -178,7 +178,7 @@ object CartProductImpl_ResponseAdapter {
       // The option uid is required, and a missing one throws NullPointerException. A missing
       // position or values stays null.
       return othermedia.retail.apollo.fragment.CartProduct.Configurable_option(position = position,
-          uid = uid!!, values = values)
+          uid = uid!!, values = values?.filterNotNull())
     }
 
     override fun toJson(

@@ -58,7 +58,7 @@ object CategoryImpl_ResponseAdapter {
         level = level,
         position = position,
         display_mode = display_mode,
-        children = children,
+        children = children?.filterNotNull(),
         products = products
       )
     }
@@ -231,7 +231,7 @@ object CategoryImpl_ResponseAdapter {
       return othermedia.retail.apollo.fragment.Category.Products(
         page_info = page_info,
         total_count = total_count,
-        items = items
+        items = items?.filterNotNull()
       )
     }
 

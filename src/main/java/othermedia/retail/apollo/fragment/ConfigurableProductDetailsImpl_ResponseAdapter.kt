@@ -54,9 +54,9 @@ object ConfigurableProductDetailsImpl_ResponseAdapter {
         }
       }
       return othermedia.retail.apollo.fragment.ConfigurableProductDetails(
-        options = options,
-        configurable_options = configurable_options,
-        variants = variants
+        options = options?.filterNotNull(),
+        configurable_options = configurable_options?.filterNotNull(),
+        variants = variants?.filterNotNull()
       )
     }
 
@@ -155,7 +155,7 @@ object ConfigurableProductDetailsImpl_ResponseAdapter {
         label = label,
         position = position,
         uid = uid!!,
-        values = values
+        values = values?.filterNotNull()
       )
     }
 

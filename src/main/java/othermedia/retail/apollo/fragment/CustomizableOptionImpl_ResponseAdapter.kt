@@ -579,7 +579,7 @@ public object CustomizableOptionImpl_ResponseAdapter {
         }
       }
       return othermedia.retail.apollo.fragment.CustomizableOption.OnCustomizableCheckboxOption(
-        multipleValue = multipleValue
+        multipleValue = multipleValue?.filterNotNull()
       )
     }
 
@@ -606,7 +606,7 @@ public object CustomizableOptionImpl_ResponseAdapter {
         }
       }
       return othermedia.retail.apollo.fragment.CustomizableOption.OnCustomizableDropDownOption(
-        dropDownValue = dropDownValue
+        dropDownValue = dropDownValue?.filterNotNull()
       )
     }
 
@@ -657,7 +657,7 @@ public object CustomizableOptionImpl_ResponseAdapter {
         }
       }
       return othermedia.retail.apollo.fragment.CustomizableOption.OnCustomizableMultipleOption(
-        multipleValue = multipleValue
+        multipleValue = multipleValue?.filterNotNull()
       )
     }
 
@@ -684,7 +684,7 @@ public object CustomizableOptionImpl_ResponseAdapter {
         }
       }
       return othermedia.retail.apollo.fragment.CustomizableOption.OnCustomizableRadioOption(
-        dropDownValue = dropDownValue
+        dropDownValue = dropDownValue?.filterNotNull()
       )
     }
 

@@ -51,7 +51,7 @@ internal object FilterImpl_ResponseAdapter {
         attribute_code = attribute_code!!,
         count = count,
         label = label,
-        options = options,
+        options = options?.filterNotNull(),
         position = position
       )
     }

@@ -100,14 +100,14 @@ object ProductDetailsImpl_ResponseAdapter {
       val HTMLContent = othermedia.retail.apollo.fragment.HTMLContentImpl_ResponseAdapter.HTMLContent.fromJson(reader, customScalarAdapters)
       return othermedia.retail.apollo.fragment.ProductDetails.Description(
         __typename = __typename!!,
-        HTMLContent = HTMLContent
+        hTMLContent = HTMLContent
       )
     }
 
     override fun toJson(writer: com.apollographql.apollo3.api.json.JsonWriter, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters, value: othermedia.retail.apollo.fragment.ProductDetails.Description) {
       writer.name("__typename")
       com.apollographql.apollo3.api.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
-      othermedia.retail.apollo.fragment.HTMLContentImpl_ResponseAdapter.HTMLContent.toJson(writer, customScalarAdapters, value.HTMLContent)
+      othermedia.retail.apollo.fragment.HTMLContentImpl_ResponseAdapter.HTMLContent.toJson(writer, customScalarAdapters, value.hTMLContent)
     }
   }
 
@@ -247,12 +247,12 @@ object ProductDetailsImpl_ResponseAdapter {
         name = name,
         only_x_left_in_stock = only_x_left_in_stock,
         stock_status = stock_status,
-        categories = categories,
+        categories = categories?.filterNotNull(),
         meta_description = meta_description,
         description = description,
-        media_gallery = media_gallery,
+        media_gallery = media_gallery?.filterNotNull(),
         price_range = price_range!!,
-        banner = banner,
+        banner = banner?.filterNotNull(),
         simpleProductDetails = simpleProductDetails,
         configurableProductDetails = configurableProductDetails
       )

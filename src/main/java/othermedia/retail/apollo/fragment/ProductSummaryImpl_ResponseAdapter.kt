@@ -60,7 +60,7 @@ public object ProductSummaryImpl_ResponseAdapter {
             }
             return othermedia.retail.apollo.fragment.ProductSummary.Category(
                 __typename = __typename,
-                CategorySummary = _value
+                categorySummary = _value
             )
         }
 
@@ -74,9 +74,9 @@ public object ProductSummaryImpl_ResponseAdapter {
             // Fragment fields go straight into the current object, with no name of their own, so
             // the output stays flat like the input. A null CategorySummary adds nothing beyond
             // __typename.
-            if (value.CategorySummary != null) {
+            if (value.categorySummary != null) {
                 CategorySummaryImpl_ResponseAdapter.CategorySummary.toJson(writer, customScalarAdapters,
-                    value.CategorySummary!!)
+                    value.categorySummary!!)
             }
         }
     }
@@ -105,7 +105,7 @@ public object ProductSummaryImpl_ResponseAdapter {
             // parsed.
             return othermedia.retail.apollo.fragment.ProductSummary.Thumbnail(
                 __typename = __typename!!,
-                GalleryImage = _galleryImage
+                galleryImage = _galleryImage
             )
         }
 
@@ -119,7 +119,7 @@ public object ProductSummaryImpl_ResponseAdapter {
             // GalleryImage writes its fields into the same object that __typename was just written
             // to.
             GalleryImageImpl_ResponseAdapter.GalleryImage.toJson(writer, customScalarAdapters,
-                value.GalleryImage)
+                value.galleryImage)
         }
     }
 
@@ -143,7 +143,7 @@ public object ProductSummaryImpl_ResponseAdapter {
 
             return othermedia.retail.apollo.fragment.ProductSummary.Description(
                 __typename = __typename!!,
-                HTMLContent = _hTMLContent
+                hTMLContent = _hTMLContent
             )
         }
 
@@ -155,7 +155,7 @@ public object ProductSummaryImpl_ResponseAdapter {
             writer.name("__typename")
             StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             HTMLContentImpl_ResponseAdapter.HTMLContent.toJson(writer, customScalarAdapters,
-                value.HTMLContent)
+                value.hTMLContent)
         }
     }
 
@@ -179,7 +179,7 @@ public object ProductSummaryImpl_ResponseAdapter {
 
             return othermedia.retail.apollo.fragment.ProductSummary.Banner(
                 __typename = __typename!!,
-                ProductBanner = _productBanner
+                productBanner = _productBanner
             )
         }
 
@@ -191,7 +191,7 @@ public object ProductSummaryImpl_ResponseAdapter {
             writer.name("__typename")
             StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             ProductBannerImpl_ResponseAdapter.ProductBanner.toJson(writer, customScalarAdapters,
-                value.ProductBanner)
+                value.productBanner)
         }
     }
 
@@ -215,7 +215,7 @@ public object ProductSummaryImpl_ResponseAdapter {
 
             return othermedia.retail.apollo.fragment.ProductSummary.Price_range(
                 __typename = __typename!!,
-                ProductPricing = _productPricing
+                productPricing = _productPricing
             )
         }
 
@@ -227,7 +227,7 @@ public object ProductSummaryImpl_ResponseAdapter {
             writer.name("__typename")
             StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             ProductPricingImpl_ResponseAdapter.ProductPricing.toJson(writer, customScalarAdapters,
-                value.ProductPricing)
+                value.productPricing)
         }
     }
 
@@ -296,12 +296,12 @@ public object ProductSummaryImpl_ResponseAdapter {
                 name = _name,
                 only_x_left_in_stock = _only_x_left_in_stock,
                 stock_status = _stock_status,
-                categories = _categories,
+                categories = _categories?.filterNotNull(),
                 meta_description = _meta_description,
                 description = _description,
                 thumbnail = _thumbnail,
                 price_range = _price_range!!,
-                banner = _banner
+                banner = _banner?.filterNotNull()
             )
         }
 

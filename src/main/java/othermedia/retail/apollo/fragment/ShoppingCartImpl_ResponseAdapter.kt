@@ -636,9 +636,9 @@ public object ShoppingCartImpl_ResponseAdapter {
       return othermedia.retail.apollo.fragment.ShoppingCart.Prices(
         subtotal_including_tax = subtotal_including_tax,
         grand_total = grand_total,
-        applied_taxes = applied_taxes,
-        discounts = discounts,
-        clubcash = clubcash
+        applied_taxes = applied_taxes?.filterNotNull(),
+        discounts = discounts?.filterNotNull(),
+        clubcash = clubcash?.filterNotNull()
       )
     }
 
@@ -793,7 +793,7 @@ public object ShoppingCartImpl_ResponseAdapter {
         __typename = __typename!!,
         pickup_location_code = pickup_location_code,
         selected_shipping_method = selected_shipping_method,
-        available_shipping_methods = available_shipping_methods,
+        available_shipping_methods = available_shipping_methods?.filterNotNull(),
         address = address
       )
     }
@@ -887,12 +887,12 @@ public object ShoppingCartImpl_ResponseAdapter {
       // in the result.
       return othermedia.retail.apollo.fragment.ShoppingCart(
         id = id!!,
-        applied_coupons = applied_coupons,
-        available_payment_methods = available_payment_methods,
+        applied_coupons = applied_coupons?.filterNotNull(),
+        available_payment_methods = available_payment_methods?.filterNotNull(),
         billing_address = billing_address,
-        shipping_addresses = shipping_addresses!!,
+        shipping_addresses = shipping_addresses!!.filterNotNull(),
         email = email,
-        items = items,
+        items = items?.filterNotNull(),
         total_quantity = total_quantity!!,
         prices = prices,
         clubcash_available = clubcash_available,

@@ -30,7 +30,7 @@ if(value.eq is Optional.Present) {
       }
 if(value.`in` is Optional.Present) {
         writer.name("in")
-        StringAdapter.nullable().list().nullable().present().toJson(writer, customScalarAdapters, value.`in`)
+        StringAdapter.list().nullable().present().toJson(writer, customScalarAdapters, value.`in`)
       }
     }
   }

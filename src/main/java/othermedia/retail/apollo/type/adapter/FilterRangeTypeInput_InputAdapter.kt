@@ -26,11 +26,11 @@ object FilterRangeTypeInput_InputAdapter : Adapter<FilterRangeTypeInput> {
     ) {
 if(value.from is Optional.Present) {
         writer.name("from")
-        NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.from)
+        StringAdapter.present().toJson(writer, customScalarAdapters, value.from)
       }
 if(value.to is Optional.Present) {
         writer.name("to")
-        NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.to)
+        StringAdapter.present().toJson(writer, customScalarAdapters, value.to)
       }
     }
   }

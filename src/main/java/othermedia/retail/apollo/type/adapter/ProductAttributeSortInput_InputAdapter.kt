@@ -30,19 +30,19 @@ if(value.name is Optional.Present) {
         writer.name("name")
         // Sort directions are enum strings, so there is no obj() wrapper, unlike the nested filter
         // objects.
-        SortEnum_ResponseAdapter.nullable().present().toJson(writer, customScalarAdapters, value.name)
+        SortEnum_ResponseAdapter.present().toJson(writer, customScalarAdapters, value.name)
       }
 if(value.position is Optional.Present) {
         writer.name("position")
-        SortEnum_ResponseAdapter.nullable().present().toJson(writer, customScalarAdapters, value.position)
+        SortEnum_ResponseAdapter.present().toJson(writer, customScalarAdapters, value.position)
       }
 if(value.price is Optional.Present) {
         writer.name("price")
-        SortEnum_ResponseAdapter.nullable().present().toJson(writer, customScalarAdapters, value.price)
+        SortEnum_ResponseAdapter.present().toJson(writer, customScalarAdapters, value.price)
       }
 if(value.relevance is Optional.Present) {
         writer.name("relevance")
-        SortEnum_ResponseAdapter.nullable().present().toJson(writer, customScalarAdapters, value.relevance)
+        SortEnum_ResponseAdapter.present().toJson(writer, customScalarAdapters, value.relevance)
       }
     }
   }
