@@ -122,11 +122,11 @@ open class Retail(val context: Context?):
     /**
      * isAppendContent is passed through unchanged, including null.
      */
-    override fun loadMoreDataCategory(isAppendContent: Boolean?): Observable<MutableList<AdapterItem>>? {
+    override fun loadMoreDataCategory(isAppendContent: Boolean?): Observable<List<AdapterItem>>? {
         return retailCategory?.loadMoreDataCategory(isAppendContent)
     }
 
-    override fun loadMoreDataSearchProduct(isAppendContent: Boolean?): Observable<MutableList<AdapterItem>>? {
+    override fun loadMoreDataSearchProduct(isAppendContent: Boolean?): Observable<List<AdapterItem>>? {
         return retailCategory?.loadMoreDataSearchProduct(isAppendContent)
     }
 
@@ -158,7 +158,7 @@ open class Retail(val context: Context?):
      * locally stored search terms
      */
 
-    override fun getSavedSearchTerms(): MutableList<AdapterItem>? {
+    override fun getSavedSearchTerms(): List<AdapterItem>? {
         // Saved search terms are kept by the category delegate. Null here means that delegate is
         // missing, not that the list is empty.
         return retailCategory?.getSavedSearchTerms()
@@ -383,7 +383,7 @@ open class Retail(val context: Context?):
         return retailCart?.resetCart()
     }
 
-    override fun checkForItemsNotInStock(): Observable<MutableList<ShoppingCart.Item>>? {
+    override fun checkForItemsNotInStock(): Observable<List<ShoppingCart.Item>>? {
         return retailCart?.checkForItemsNotInStock()
     }
 
@@ -399,12 +399,12 @@ open class Retail(val context: Context?):
      * RetailFiltersContract
      */
 
-    override fun getFilters(): MutableList<RetailFilterDataAggregation>? {
+    override fun getFilters(): List<RetailFilterDataAggregation>? {
         // A second RetailFiltersContract group. Like the first, it forwards to retailCategory.
         return retailCategory?.getFilters()
     }
 
-    override fun getAdapterItemsForFilterLabels(attributeCode: String?): MutableList<AdapterItem>? {
+    override fun getAdapterItemsForFilterLabels(attributeCode: String?): List<AdapterItem>? {
         return retailCategory?.getAdapterItemsForFilterLabels(attributeCode)
     }
 
@@ -439,7 +439,7 @@ open class Retail(val context: Context?):
     /**
      * RetailProductPersonalisationContract
      */
-    override fun getProductCustomizationOptionsToShow(): MutableList<RetailProductCustomizationOption>? {
+    override fun getProductCustomizationOptionsToShow(): List<RetailProductCustomizationOption>? {
         // Personalisation state lives in the product delegate, alongside the configurable-option
         // selection.
         return retailProduct?.getProductCustomizationOptionsToShow()

@@ -51,7 +51,7 @@ class RetailCart(
      * In-flight merges keyed "source-destination", so concurrent callers share one mutation. An
      * entry is removed when its merge completes or fails.
      */
-    private val ongoingMerges =
+    internal val ongoingMerges =
         ConcurrentHashMap<String, BehaviorSubject<ShoppingCart>>()
 
     private val tokenCache = ConcurrentHashMap<String, String>()
@@ -59,7 +59,7 @@ class RetailCart(
      * In-flight customer token exchanges keyed by SSO access token, so parallel calls with the
      * same token trigger one request.
      */
-    private val ongoingTokenRequests = ConcurrentHashMap<String, BehaviorSubject<String>>()
+    internal val ongoingTokenRequests = ConcurrentHashMap<String, BehaviorSubject<String>>()
 
     companion object {
         // Sentinel that getStoredCartId returns when no cart id is stored. getCart and the merge
@@ -109,7 +109,7 @@ class RetailCart(
         RetailLog.debug("queryGuestCart cartId $cartId")
 
         return retailRepository?.guestCartQuery(cartId)
-            ?.map {
+            ?.map<ShoppingCart> {
                 // The id is cleared before handleErrors, because handleErrors may throw through
                 // propagateErrors and skip everything after it.
                 if (!it.errors.isNullOrEmpty()) {
@@ -203,7 +203,7 @@ class RetailCart(
         ongoingMerges[key] = subject
 
         retailRepository?.mergeCartsMutation(sourceCartId, destinationCartId, token)
-            ?.map {
+            ?.map<ShoppingCart> {
                 // If handleErrors throws, the error branch below runs and clears the stored id.
                 RetailCartErrorsHandler.handleErrors(it.errors, retailCartErrorsActions)
                 val id = it.data?.mergeCarts?.shoppingCart?.id
@@ -362,7 +362,7 @@ class RetailCart(
         val currentCartId = getStoredCartId()
         Log.d("aaa", "setCartShippingAsBillingAddress $currentCartId")
         return retailRepository?.setCartShippingAsBillingAddress(currentCartId, token)
-            ?.map {
+            ?.map<ShoppingCart> {
                 RetailCartErrorsHandler.handleErrors(it.errors, retailCartErrorsActions)
                 it.data?.setBillingAddressOnCart?.cart?.shoppingCart
             }?.toObservable()?.distinctUntilChanged(filterByDistinctShoppingCart)
@@ -384,7 +384,7 @@ class RetailCart(
         return retailRepository?.setCartShippingAddress(
             currentCartId, firstname, lastname, streets,
             city, countryCode, postcode, telephone, token
-        )?.map {
+        )?.map<ShoppingCart> {
             RetailCartErrorsHandler.handleErrors(it.errors, retailCartErrorsActions)
             it.data?.setShippingAddressesOnCart?.cart?.shoppingCart
         }?.toObservable()?.distinctUntilChanged(filterByDistinctShoppingCart)
@@ -395,7 +395,7 @@ class RetailCart(
         email: String
     ): Observable<ShoppingCart>? {
         val cartId = getStoredCartId()
-        return retailRepository?.setCartGuestEmail(cartId, email)?.map {
+        return retailRepository?.setCartGuestEmail(cartId, email)?.map<ShoppingCart> {
             RetailCartErrorsHandler.handleErrors(it.errors, retailCartErrorsActions)
             it.data?.setGuestEmailOnCart?.cart?.shoppingCart
         }?.toObservable()
@@ -466,7 +466,7 @@ class RetailCart(
 
     override fun applyClubCash(amount: Double?): Observable<ShoppingCart>? {
         return getCart()?.flatMap {
-            val grandTotal = it.prices?.grand_total?.value
+            val grandTotal = it.prices?.grand_total?.priceMoney?.value
             // Amount 0.0 or a free cart skips the token exchange and sends "" as token. Any other
             // amount exchanges the SSO token, which requires sso to be set.
             if (amount == 0.0)
@@ -495,7 +495,7 @@ class RetailCart(
         cartItemUID?.let {
             return retailRepository?.removeItemFromCart(cartId, it, token)
                 ?.subscribeOn(Schedulers.io())
-                ?.map {
+                ?.map<ShoppingCart> {
                     RetailCartErrorsHandler.handleErrors(it.errors, retailCartErrorsActions)
                     RetailLog.debug("removeProductFromCart ok ")
                     it.data?.removeItemFromCart?.cart?.shoppingCart
@@ -513,7 +513,7 @@ class RetailCart(
         amount?.let {
             return retailRepository?.applyClubCashToCart(cartId, it, token)
                 ?.subscribeOn(Schedulers.io())
-                ?.map {
+                ?.map<ShoppingCart> {
                     RetailCartErrorsHandler.handleErrors(it.errors, retailCartErrorsActions)
                     RetailLog.debug("applyClubCashToCart ok ")
                     it.data?.applyClubCashToCart?.shoppingCart
@@ -597,7 +597,7 @@ class RetailCart(
             productSku, selectedOptions, enteredOptions, cartId, quantity, token
         )
             ?.subscribeOn(Schedulers.io())
-            ?.map {
+            ?.map<ShoppingCart> {
 
                 RetailCartErrorsHandler.handleErrors(it.errors, retailCartErrorsActions)
                 // Product-level user_errors are checked separately from GraphQL errors.
@@ -630,7 +630,7 @@ class RetailCart(
     ): Observable<ShoppingCart>? {
         val cartId = getStoredCartId()
         return retailRepository?.setCartShippingMethod(cartId, carrierCode, methodCode, token)
-            ?.map {
+            ?.map<ShoppingCart> {
                 RetailCartErrorsHandler.handleErrors(it.errors, retailCartErrorsActions)
                 it.data?.setShippingMethodsOnCart?.cart?.shoppingCart
             }?.toObservable()
@@ -653,7 +653,7 @@ class RetailCart(
         val cartId = getStoredCartId()
         return retailRepository
             ?.paymentMethodsQuery(cartId, "GB", token)
-            ?.map {
+            ?.map<PaymentMethodsQuery.AdyenPaymentMethods> {
                 // Exceptions.propagate throws, so GraphQL errors end the stream with an error
                 // after the stored id is cleared.
                 if (!it.errors.isNullOrEmpty()) {
@@ -700,7 +700,7 @@ class RetailCart(
             cartId, firstname, lastname, streets, city, countryCode, postcode, telephone, token
         )
             ?.subscribeOn(Schedulers.io())
-            ?.map {
+            ?.map<ShoppingCart> {
                 RetailCartErrorsHandler.handleErrors(
                     it.errors,
                     retailCartErrorsActions
@@ -754,7 +754,7 @@ class RetailCart(
             cartId, paymentMethod, returnURL, browserInfo, data, token
         )
             ?.subscribeOn(Schedulers.io())
-            ?.map {
+            ?.map<CustomerOrder> {
                 RetailCartErrorsHandler.handleErrors(
                     it.errors,
                     retailCartErrorsActions
@@ -769,7 +769,7 @@ class RetailCart(
         val cartId = getStoredCartId()
         return retailRepository?.setCartFreePaymentMethodAndPlaceOrderMutation(cartId, token)
             ?.subscribeOn(Schedulers.io())
-            ?.map {
+            ?.map<CustomerOrder> {
                 RetailCartErrorsHandler.handleErrors(
                     it.errors,
                     retailCartErrorsActions
@@ -801,7 +801,7 @@ class RetailCart(
             cartId, returnURL, browserInfo, data, token
         )
             ?.subscribeOn(Schedulers.io())
-            ?.map {
+            ?.map<CustomerOrder> {
                 RetailCartErrorsHandler.handleErrors(
                     it.errors,
                     retailCartErrorsActions
@@ -822,7 +822,7 @@ class RetailCart(
         val cartId = getStoredCartId()
         return retailRepository?.clearCustomerCartMutation(cartId, token)
             ?.subscribeOn(Schedulers.io())
-            ?.map {
+            ?.map<ClearCustomerCartMutation.Data> {
                 RetailCartErrorsHandler.handleErrors(
                     it.errors,
                     retailCartErrorsActions
@@ -842,22 +842,9 @@ class RetailCart(
     override fun resetCart(): Observable<ShoppingCart>? {
         return if (sso?.isloogedIn() == true)
 
-            clearCustomerCart()?.subscribeOn(Schedulers.io())?.map {
+            clearCustomerCart()?.subscribeOn(Schedulers.io())?.map<ShoppingCart> {
                 val cart = it.clearCustomerCart?.cart
-                // Arguments are positional and must follow the ShoppingCart constructor order.
-                // Fields missing from the response stay null.
-                ShoppingCart(
-                    cart?.model,
-                    cart?.isGuestCart,
-                    cart?.prices,
-                    cart?.items,
-                    cart?.clubcast_club_cash,
-                    cart?.available_payment_methods,
-                    cart?.id,
-                    cart?.billing_address,
-                    cart?.shipping_addresses,
-                    cart?.__typename
-                )
+                cart?.shoppingCart
 
             }
 
@@ -869,7 +856,7 @@ class RetailCart(
 
     override fun checkForItemsNotInStock(): Observable<List<ShoppingCart.Item>>? {
         return getCart()?.map {
-            val items = it.itemsNotInStock()
+            val items = ItemsNotInStockFilter().invoke(it).filterNotNull()
             items
         }
     }
@@ -919,7 +906,7 @@ class RetailCart(
         val cartId = getStoredCartId()
         return retailRepository?.updateCartProductQuantityMutationP(cartItemUID, cartId, quantity, token)
             ?.subscribeOn(Schedulers.io())
-            ?.map {
+            ?.map<ShoppingCart> {
                 RetailCartErrorsHandler.handleErrors(it.errors, retailCartErrorsActions)
                 it.data?.updateCartItems?.cart?.shoppingCart
             }?.toObservable()

@@ -389,7 +389,7 @@ class RetailCategory(
 
     override fun getRetailCategoryData(categoryUID: String): Observable<RetailCategoryData>? {
         setLoadingFlowAsACategoryFetch()
-        retailCategoryPageInfo.setCategoryUID(categoryUID)
+        retailCategoryPageInfo.categoryUID = categoryUID
         // Returns null when no repository is set. Mapping runs on the io scheduler, so page info
         // is updated off the main thread.
         return retailRepository
@@ -420,7 +420,7 @@ class RetailCategory(
         setLoadingFlowAsASearchProductFetch()
         // A new search starts from clean paging state rather than continuing the previous search.
         retailSearchProductsPageInfo.reset()
-        retailSearchProductsPageInfo.setSearchTerms(searchTerms)
+        retailSearchProductsPageInfo.searchTerms = searchTerms
         // Filters selected earlier also apply to the new search.
         val productAttributeFilterInput = ProductAttributeFilterInputModel
             .getProductAttributeFilterInput(
@@ -430,8 +430,8 @@ class RetailCategory(
         return retailRepository
             ?.getProductsSearch(
                 searchTerms,
-                productAttributeFilterInput = productAttributeFilterInput,
-                sortInput = sortInput
+                filter = productAttributeFilterInput,
+                sort = sortInput
             )
             ?.observeOn(Schedulers.io())
             ?.map {
@@ -481,10 +481,9 @@ class RetailCategory(
     ) {
 
         // Missing values are stored as 0, which the load-more guards treat as no more pages.
-        retailSearchProductsPageInfo.setCurrentPage(currentPage ?: 0)
-        retailSearchProductsPageInfo.setPageSize(pageSize ?: 0)
-        retailSearchProductsPageInfo.setTotalPages(totalPages ?: 0)
-
+        retailSearchProductsPageInfo.currentPage = currentPage ?: 0
+        retailSearchProductsPageInfo.pageSize = pageSize ?: 0
+        retailSearchProductsPageInfo.totalPages = totalPages ?: 0
     }
 
     private fun updateRetailCategoryPageInfo(
@@ -494,13 +493,12 @@ class RetailCategory(
         displayMode: String?
     ) {
 
-        retailCategoryPageInfo.setCurrentPage(currentPage ?: 0)
-        retailCategoryPageInfo.setPageSize(pageSize ?: 0)
-        retailCategoryPageInfo.setTotalPages(totalPages ?: 0)
-
+        retailCategoryPageInfo.currentPage = currentPage ?: 0
+        retailCategoryPageInfo.pageSize = pageSize ?: 0
+        retailCategoryPageInfo.totalPages = totalPages ?: 0
         // "-" means the response carries no display mode, so the current one is kept
         if (displayMode != "-") {
-            retailCategoryPageInfo.setDisplayMode(displayMode)
+            retailCategoryPageInfo.displayMode = displayMode
         }
     }
 
@@ -551,7 +549,7 @@ class RetailCategory(
      */
     private fun getListOfActiveFilter(): List<RetailFilterDataOption> {
         return retailFilter
-            .filters
+            .getFilters()
             .flatMap { filter ->
                 filter.options?.filterNotNull()?.filter { it.selected == true } ?: listOf()
             }
@@ -664,8 +662,8 @@ class RetailCategory(
     /**
      * Exposes the category paging state only; search paging is not exposed here.
      */
-    override val retailProductsPageInfo: RetailProductsPageInfo?
-        get() = retailCategoryPageInfo
+    override fun getRetailProductsPageInfo(): RetailProductsPageInfo? =
+        retailCategoryPageInfo
 
     override fun removeSavedSearchTerm(searchTerm: String) {
         searchHistory.removeSearchTerm(searchTerm)
@@ -680,7 +678,7 @@ class RetailCategory(
     }
 
     override fun getSavedSearchTerms(): List<AdapterItem>? {
-        val searchTerms = searchHistory.searchTerms
+        val searchTerms = searchHistory.getSearchTerms()
         // This local list shadows the searchHistory property for the rest of the method.
         val searchHistory: ArrayList<AdapterItem> = arrayListOf()
         searchTerms.forEach {
@@ -692,7 +690,7 @@ class RetailCategory(
     }
 
     override fun getFilters(): List<RetailFilterDataAggregation> {
-        return retailFilter.filters
+        return retailFilter.getFilters()
     }
 
     override fun getAdapterItemsForFilterLabels(attributeCode: String?): List<AdapterItem>? {

@@ -107,7 +107,7 @@ class RetailProduct(
         return productForCart.itIsDefaultProductOptionListInitialized()
     }
 
-    override fun getDefaultProductOptionHashMap(): HashMap<String, ProductOption?>? {
+    override fun getDefaultProductOptionHashMap(): HashMap<String, ProductOption>? {
         return productForCart.getDefaultProductOptionHashMap()
     }
 
@@ -308,7 +308,7 @@ class RetailProduct(
     }
 
     //Product customization options
-    override fun getProductCustomizationOptionsToShow(): List<RetailProductCustomizationOption?>? {
+    override fun getProductCustomizationOptionsToShow(): List<RetailProductCustomizationOption>? {
         return retailProductCustomization.getProductCustomizationOptionsToShow()
     }
 
