@@ -180,7 +180,7 @@ class RetailProduct(
         productQueryData?.let {
             updateRetailProductForCart(it.data)
             retailProductCustomization.initRetailProductCustomizationOption(productQueryData)
-            val data = RetailProductData(productQueryData.data,  retailProductCustomization.getProductCustomizationOptionsList())
+            val data = RetailProductData(productQueryData.data,  retailProductCustomization.productCustomizationOptionsList)
             product.onNext(data)
         }
     }
@@ -351,7 +351,7 @@ class RetailProduct(
     }
 
     override fun getProductCustomizationProductDetails(): ProductDetails? {
-        return retailProductCustomization.getProductDetails()
+        return retailProductCustomization.productDetails
     }
 
     /**

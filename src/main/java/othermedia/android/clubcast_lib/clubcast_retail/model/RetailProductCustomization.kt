@@ -76,11 +76,11 @@ class RetailProductCustomization(
         if (optionsSelected.containsKey(optionId)) {
             val optionSelection = optionsSelected[optionId]
             productCustomizationOption.productCustomizationOptionValues?.forEach {
-                it.selected = (optionSelection?.contains(it.option_type_id) == true)
+                it.isSelected = (optionSelection?.contains(it.option_type_id) == true)
             }
         } else {
             productCustomizationOption.productCustomizationOptionValues?.forEach {
-                it.selected = false
+                it.isSelected = false
             }
         }
         return productCustomizationOption
@@ -272,8 +272,8 @@ class RetailProductCustomization(
             sort_order = customizationOption?.sort_order,
             title = customizationOption?.title,
             productCustomizationOptionValues = optionValues,
-            customizableOptionInputType = optionInputType,
-            optionRules = getProductCustomizationOptionRule(optionId),
+            retailProductCustomizationOptionType = optionInputType,
+            productCustomizationOptionRule = getProductCustomizationOptionRule(optionId),
             currency = currency
         )
     }

@@ -178,7 +178,7 @@ class RetailProductForCart {
         val optionsKeysIterator = productOptionHashMap?.keys?.iterator()
         while (optionsKeysIterator?.hasNext() == true) {
             productOptionHashMap.let { productOptionHashMap ->
-                productOptionHashMap?.get(optionsKeysIterator.next())?.selectedButtonUid?.let { selectedProductOptionUID ->
+                productOptionHashMap?.get(optionsKeysIterator.next())?.getSelectedButtonUid()?.let { selectedProductOptionUID ->
                     selectedProductOptionUIDList.add(selectedProductOptionUID)
                 }
             }

@@ -123,7 +123,7 @@ open class RetailAdyen() : RetailPaymentProviderContract.Model {
 
         return when {
             paymentMethodsSupported.contains(paymentMethodName) ->
-                retail?.cart?.flatMap { cart ->
+                retail?.getCart()?.flatMap { cart ->
                     val prices = cart?.prices
                     val price = prices?.grand_total?.priceMoney
 

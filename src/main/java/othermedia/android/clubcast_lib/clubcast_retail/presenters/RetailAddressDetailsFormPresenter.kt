@@ -47,7 +47,7 @@ abstract class RetailAddressDetailsFormPresenter(
         hideShowEmailAddressField()
 
         // If model.cart is null, nothing is subscribed and addDisposable ignores the null.
-        val refresh = model.cart
+        val refresh = model.getCart()
             ?.subscribeOn(Schedulers.io())
             ?.observeOn(AndroidSchedulers.mainThread())
             ?.subscribe({ cart ->

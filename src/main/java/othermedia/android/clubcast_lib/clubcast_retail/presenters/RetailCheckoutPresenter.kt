@@ -42,7 +42,7 @@ class RetailCheckoutPresenter(
     fun onRefreshCheckoutInfo() {
         RetailLog.debug("onRefreshCheckoutInfo")
         mainView?.showProgress()
-        val disposable = model.cart
+        val disposable = model.getCart()
             ?.subscribeOn(Schedulers.io())
             ?.observeOn(AndroidSchedulers.mainThread())
             ?.subscribe(

@@ -11,7 +11,7 @@ class RetailDeliveryDetailsFormPresenter(mainView: RetailAddressFormContract.Vie
                                          override val model: RetailAddressFormContract.Model)
    : RetailAddressDetailsFormPresenter(mainView, model) {
 
-   var mainView : RetailAddressFormContract.View? = mainView
+   override var mainView : RetailAddressFormContract.View? = mainView
 
    override fun saveForm(emailAddress: String?,
                          firstname: String,

@@ -63,15 +63,15 @@ class RetailShopPersonalisationProductPresenter(
    }
 
    fun updateProductDetails(){
-      mainView?.updateProductDetails(model.productCustomizationProductDetails)
+      mainView?.updateProductDetails(model.getProductCustomizationProductDetails())
    }
 
    fun updateProductCustomizationOptionsTotalPrice(){
       // The total container is shown only when a money value exists. A null total or a null amount
       // hides it.
-      if(model.theCustomOptionPersonalisationTotalPrice?.priceMoney!=null){
+      if(model.getTheCustomOptionPersonalisationTotalPrice()?.priceMoney!=null){
          mainView?.showProductCustomizationOptionsTotalPriceContainer()
-         mainView?.updateProductCustomizationOptionsTotalPrice(model.theCustomOptionPersonalisationTotalPrice)
+         mainView?.updateProductCustomizationOptionsTotalPrice(model.getTheCustomOptionPersonalisationTotalPrice())
       }else{
          mainView?.hideProductCustomizationOptionsTotalPriceContainer()
       }

@@ -131,7 +131,7 @@ internal class RetailShopProductPresenter(
 
     private fun updateProductButtonsStatus() {
         mainView?.updateProductButtonsStatus(
-            model.defaultProductOptionHashMap
+            model.getDefaultProductOptionHashMap()
         )
     }
 
@@ -283,7 +283,7 @@ internal class RetailShopProductPresenter(
 
         model.initializeDefaultProductOptionList(product)
         mainView?.initDefaultProductOptionList(
-            model.defaultProductOptionHashMap
+            model.getDefaultProductOptionHashMap()
         )
     }
 
