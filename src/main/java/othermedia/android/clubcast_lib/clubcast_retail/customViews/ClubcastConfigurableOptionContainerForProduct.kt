@@ -175,7 +175,7 @@ open class ClubcastConfigurableOptionContainerForProduct : LinearLayout {
         options.firstOrNull{
             it != null && checkIfTheOptionIsEligibleTobeAutoSelected(it.uid)
         }?.let {
-            optionClickListener?.onProductOptionSelected(optionUID, productOptionTypeName, it)
+            optionClickListener?.onProductOptionSelected(optionUID ?: "", productOptionTypeName, it)
         }
     }
 
@@ -191,7 +191,7 @@ open class ClubcastConfigurableOptionContainerForProduct : LinearLayout {
         ): Int {
 
         // It creates a invisible layout to calculate width by content
-        val row = LayoutsHelper.makeRow(context, weightSum = 0, width = ViewGroup.LayoutParams.WRAP_CONTENT)
+        val row = LayoutsHelper.makeRow(context, elementCount = 0, width = ViewGroup.LayoutParams.WRAP_CONTENT)
         // Cells are added one at a time to a throwaway row measured without limits. Counting stops
         // at the first cell that pushes the row past the grid width minus
         // gridhorizontalExtraSpace. Example: a 1080 px grid less 300 px (100 dp at 3x density)
@@ -232,7 +232,7 @@ open class ClubcastConfigurableOptionContainerForProduct : LinearLayout {
         skipFirstMarginTop : Boolean
     ): LinearLayout {
         val topMargin = if(skipFirstMarginTop) 0 else gridLineSpace
-        val row : LinearLayout = LayoutsHelper.makeRow(context, weightSum = columns, topMargin = topMargin)
+        val row : LinearLayout = LayoutsHelper.makeRow(context, elementCount = columns, marginTop = topMargin)
         for(option in options){
 
             row.addView(
@@ -289,7 +289,7 @@ open class ClubcastConfigurableOptionContainerForProduct : LinearLayout {
         // A null value gets no click listener, so its button reports nothing when tapped.
         if(option == null) return
         buttonView.setOnClickListener {
-            optionClickListener?.onProductOptionSelected(optionUID, productOptionTypeName, option)
+            optionClickListener?.onProductOptionSelected(optionUID ?: "", productOptionTypeName, option)
         }
     }
 

@@ -68,7 +68,7 @@ class ClubcastConfigurableOptionsContainerForCart: LinearLayout {
     fun calculateNumberOfColumns(contentLayoutWidth: Int, options: List<CartProduct.Value?>?): Int{
         var numberOfColumns= 0
         // temporary row used only to measure how many cells fit in one line
-        val tempRow = LayoutsHelper.makeRow(this.context, weightSum = 0, height = ViewGroup.LayoutParams.WRAP_CONTENT)
+        val tempRow = LayoutsHelper.makeRow(this.context, elementCount = 0, height = ViewGroup.LayoutParams.WRAP_CONTENT)
         if (options != null) {
             for (option in options) {
                 tempRow.addView(createCellForButtonProductOptionsView(option))
@@ -133,7 +133,7 @@ class ClubcastConfigurableOptionsContainerForCart: LinearLayout {
     fun makeButtonsProductOptionsRow(columns: Int, options: List<CartProduct.Value?>, skipFirstMarginTop: Boolean) : LinearLayout {
         val row = LayoutsHelper.makeRow(
             this.context,
-            weightSum = columns,
+            elementCount = columns,
             marginTop = if(skipFirstMarginTop) 0 else gridLineSpace
         )
 

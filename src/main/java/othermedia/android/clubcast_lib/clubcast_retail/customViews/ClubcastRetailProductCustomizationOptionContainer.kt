@@ -306,8 +306,8 @@ class ClubcastRetailProductCustomizationOptionContainer : LinearLayout {
                         Log.d("aaa", "selectedItem ${selectedItem} ${selectedProductOption.title}")
                         optionClickListener?.onCustomProductOptionSelected(
                             optionId = optionId,
-                            productOptionInputType = selectedProductOption.retailProductCustomizationOptionType,
-                            selectedOptionValue = selectedProductOption)
+                            productCustomizationOptionInputType = selectedProductOption.retailProductCustomizationOptionType,
+                            option = selectedProductOption)
                     }
                 } else {
                     Log.d("aaa", "onNothingSelected")
@@ -334,8 +334,8 @@ class ClubcastRetailProductCustomizationOptionContainer : LinearLayout {
         // Create temp container
         val tempLayout = LayoutsHelper.makeRow(
             context = context,
-            minItemsInScreen = 0,
-            layout_height = LayoutParams.WRAP_CONTENT
+            elementCount = 0,
+            height = LayoutParams.WRAP_CONTENT
         )
 
         // Add options to row
@@ -382,8 +382,8 @@ class ClubcastRetailProductCustomizationOptionContainer : LinearLayout {
     ): LinearLayout {
         val row = LayoutsHelper.makeRow(
             context = this.context,
-            minItemsInScreen = columns,
-            marginTopPx = if (skipFirstMarginTop) 0 else gridLineSpace
+            elementCount = columns,
+            marginTop = if (skipFirstMarginTop) 0 else gridLineSpace
         )
 
         optionsValue.forEach {
@@ -421,9 +421,9 @@ class ClubcastRetailProductCustomizationOptionContainer : LinearLayout {
 
         val optionTextView = InputCustomizationProductText(
             context = context,
-            optionValue = optionValue,
+            option = optionValue,
             productCustomizationOptionRule = productCustomizationOptionRule,
-            listener = optionClickListener
+            onInputCustomizationProductTextCallBack = optionClickListener
         )
         setLayoutParams(optionTextView)
 

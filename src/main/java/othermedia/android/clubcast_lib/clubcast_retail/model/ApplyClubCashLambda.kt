@@ -11,6 +11,6 @@ import othermedia.retail.apollo.fragment.ShoppingCart
 internal class ApplyClubCashLambda(private val amount: Double?, private val retailCart : RetailCart) : (ShoppingCart) -> ObservableSource<out String> {
     override fun invoke(it: ShoppingCart): ObservableSource<out String> {
         RetailLog.debug("getCart applyClubCash cartId:${it.id}  amount:$amount")
-        return retailCart.authenticateUser()
+        return retailCart.authenticateUser()!!
     }
 }

@@ -15,6 +15,6 @@ internal class SetCartDeliveryDetailsMapper(
         if (email.isNullOrEmpty() || isCustomerCart) {
             return Observable.just(it)
         }
-        return retailCart.setCartGuestEmail(email)
+        return retailCart.setCartGuestEmail(email)!!
     }
 }
