@@ -32,7 +32,7 @@ object AddProductToCartMutation_VariablesAdapter : Adapter<AddProductToCartMutat
     // explicit null, so the two cases stay distinct in the JSON.
     if (value.enteredOptions is Optional.Present) {
       writer.name("enteredOptions")
-      EnteredOptionInput_InputAdapter.obj().nullable().list().nullable().present().toJson(writer, customScalarAdapters, value.enteredOptions)
+      EnteredOptionInput_InputAdapter.obj().list().nullable().present().toJson(writer, customScalarAdapters, value.enteredOptions)
     }
     writer.name("cartID")
     StringAdapter.toJson(writer, customScalarAdapters, value.cartID)

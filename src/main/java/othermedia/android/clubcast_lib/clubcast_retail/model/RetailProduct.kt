@@ -263,8 +263,8 @@ class RetailProduct(
     }
 
     fun addConfigurableProductToCart(
-        productSku: String, selectedOptions: List<String?>?,
-        enteredOptions: List<EnteredOptionInput?>?,
+        productSku: String, selectedOptions: List<String>,
+        enteredOptions: List<EnteredOptionInput>?,
         quantity: Double
     ): Observable<ShoppingCart>? {
         RetailLog.debug(
