@@ -7,7 +7,7 @@ import othermedia.android.clubcast_lib.clubcast_retail.model.data.productCustomi
 
 class RetailShopPersonalisationProductPresenter(
    var mainView : RetailProductPersonalisationContract.View?,
-   override val model : RetailProductPersonalisationContract.Model
+   val model : RetailProductPersonalisationContract.Model
 ) : RetailProductPersonalisationContract.Presenter{
 
    val disposables : CompositeDisposable = CompositeDisposable()
