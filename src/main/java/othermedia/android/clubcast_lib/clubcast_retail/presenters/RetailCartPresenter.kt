@@ -272,7 +272,7 @@ class RetailCartPresenter(
     fun updateProductQuantity(product:  Item?, newQuantity: Int) {
         Log.d("aaa", "updateProductQuantity ${product?.cartItem?.product?.cartProduct?.sku}")
         mainView?.showProgress()
-        model.updateCartProductQuantity(cartItemUID = product?.cartItem?.uid ?: "", quantity = newQuantity)?.subscribeOn(Schedulers.io())
+        model.updateCartProductQuantity(cartItemUID = product?.cartItem?.uid ?: "", quantity = newQuantity.toDouble())?.subscribeOn(Schedulers.io())
             ?.observeOn(AndroidSchedulers.mainThread())
             ?.subscribe({
                 // The quantity dialog is dismissed on both success and failure, so it never stays
