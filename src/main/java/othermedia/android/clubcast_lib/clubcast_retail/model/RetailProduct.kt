@@ -107,7 +107,7 @@ class RetailProduct(
         return productForCart.itIsDefaultProductOptionListInitialized()
     }
 
-    override fun getDefaultProductOptionHashMap(): HashMap<String, ProductOption?>? {
+    override fun getDefaultProductOptionHashMap(): HashMap<String, ProductOption>? {
         return productForCart.getDefaultProductOptionHashMap()
     }
 
@@ -180,7 +180,7 @@ class RetailProduct(
         productQueryData?.let {
             updateRetailProductForCart(it.data)
             retailProductCustomization.initRetailProductCustomizationOption(productQueryData)
-            val data = RetailProductData(productQueryData.data,  retailProductCustomization.getProductCustomizationOptionsList())
+            val data = RetailProductData(productQueryData.data,  retailProductCustomization.productCustomizationOptionsList)
             product.onNext(data)
         }
     }
@@ -263,8 +263,8 @@ class RetailProduct(
     }
 
     fun addConfigurableProductToCart(
-        productSku: String, selectedOptions: List<String?>?,
-        enteredOptions: List<EnteredOptionInput?>?,
+        productSku: String, selectedOptions: List<String>,
+        enteredOptions: List<EnteredOptionInput>?,
         quantity: Double
     ): Observable<ShoppingCart>? {
         RetailLog.debug(
@@ -308,7 +308,7 @@ class RetailProduct(
     }
 
     //Product customization options
-    override fun getProductCustomizationOptionsToShow(): List<RetailProductCustomizationOption?>? {
+    override fun getProductCustomizationOptionsToShow(): List<RetailProductCustomizationOption>? {
         return retailProductCustomization.getProductCustomizationOptionsToShow()
     }
 
@@ -351,7 +351,7 @@ class RetailProduct(
     }
 
     override fun getProductCustomizationProductDetails(): ProductDetails? {
-        return retailProductCustomization.getProductDetails()
+        return retailProductCustomization.productDetails
     }
 
     /**

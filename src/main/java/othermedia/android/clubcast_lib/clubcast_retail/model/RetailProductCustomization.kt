@@ -76,11 +76,11 @@ class RetailProductCustomization(
         if (optionsSelected.containsKey(optionId)) {
             val optionSelection = optionsSelected[optionId]
             productCustomizationOption.productCustomizationOptionValues?.forEach {
-                it.selected = (optionSelection?.contains(it.option_type_id) == true)
+                it.isSelected = (optionSelection?.contains(it.option_type_id) == true)
             }
         } else {
             productCustomizationOption.productCustomizationOptionValues?.forEach {
-                it.selected = false
+                it.isSelected = false
             }
         }
         return productCustomizationOption
@@ -272,8 +272,8 @@ class RetailProductCustomization(
             sort_order = customizationOption?.sort_order,
             title = customizationOption?.title,
             productCustomizationOptionValues = optionValues,
-            customizableOptionInputType = optionInputType,
-            optionRules = getProductCustomizationOptionRule(optionId),
+            retailProductCustomizationOptionType = optionInputType,
+            productCustomizationOptionRule = getProductCustomizationOptionRule(optionId),
             currency = currency
         )
     }
@@ -298,7 +298,7 @@ class RetailProductCustomization(
                     sku = it?.sku,
                     sort_order = it?.sort_order,
                     title = it?.title,
-                    customizableOptionValueInputType = RetailProductCustomizationOptionInputType.SingleSelection
+                    retailProductCustomizationOptionType = RetailProductCustomizationOptionInputType.SingleSelection
                 )
             )
         }
@@ -319,7 +319,7 @@ class RetailProductCustomization(
                     sku = it?.sku,
                     sort_order = it?.sort_order,
                     title = it?.title,
-                    customizableOptionValueInputType = RetailProductCustomizationOptionInputType.MultipleSelection
+                    retailProductCustomizationOptionType = RetailProductCustomizationOptionInputType.MultipleSelection
                 )
             )
         }
@@ -340,7 +340,7 @@ class RetailProductCustomization(
                     sku = it?.sku,
                     sort_order = it?.sort_order,
                     title = it?.title,
-                    customizableOptionValueInputType = RetailProductCustomizationOptionInputType.MultipleSelection
+                    retailProductCustomizationOptionType = RetailProductCustomizationOptionInputType.MultipleSelection
                 )
             )
         }
@@ -361,7 +361,7 @@ class RetailProductCustomization(
                     sku = it?.sku,
                     sort_order = it?.sort_order,
                     title = it?.title,
-                    customizableOptionValueInputType = RetailProductCustomizationOptionInputType.SingleSelection
+                    retailProductCustomizationOptionType = RetailProductCustomizationOptionInputType.SingleSelection
                 )
             )
         }
@@ -383,7 +383,7 @@ class RetailProductCustomization(
                     price_type = optionValues.price_type,
                     sku = optionValues.sku,
                     max_characters = optionValues.max_characters,
-                    customizableOptionValueInputType = RetailProductCustomizationOptionInputType.Input
+                    retailProductCustomizationOptionType = RetailProductCustomizationOptionInputType.Input
                 )
             )
         }
@@ -402,7 +402,7 @@ class RetailProductCustomization(
                     price_type = optionValues.price_type,
                     sku = optionValues.sku,
                     max_characters = optionValues.max_characters,
-                    customizableOptionValueInputType = RetailProductCustomizationOptionInputType.Input
+                    retailProductCustomizationOptionType = RetailProductCustomizationOptionInputType.Input
                 )
             )
         }
