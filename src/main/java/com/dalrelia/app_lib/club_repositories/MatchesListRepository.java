@@ -59,7 +59,6 @@ public class MatchesListRepository extends ClubcastMatchesListRepository {
     }
 
     @SuppressLint("CheckResult")
-    @Override
     public final Observable<MatchListFeed> createMatchListFeedObserver(String opta_contestant_id, String date_range) {
         // Tag used for request throttling, built from the prefix, the date range and the
         // contestant id. For example, date range "R" and contestant "C" give
@@ -70,7 +69,7 @@ public class MatchesListRepository extends ClubcastMatchesListRepository {
                 // When throttled, the source completes with no item, so the concatenated stream
                 // still ends after the stored feed.
                 if (canSendRequest(tag_id)) {
-                    OptaRequest requestInterface = new ClubOptaClient(context_).provideServerApi(new NetworkIterceptor() {
+                    OptaRequest requestInterface = (OptaRequest) new ClubOptaClient(context_).provideServerApi(new NetworkIterceptor() {
                         @Override
                         public void onResponse(Response response) {
                             // Any non-OK status is reported as an error
@@ -121,7 +120,6 @@ public class MatchesListRepository extends ClubcastMatchesListRepository {
 
     }
 
-    @Override
     public final void saveMatchListFeedToDatabase(String opta_contestant_id, String date_range, MatchListFeed matchListFeed) {
         // A null feed is not written.
         if (matchListFeed != null) {
@@ -146,7 +144,6 @@ public class MatchesListRepository extends ClubcastMatchesListRepository {
     }
 
     @SuppressLint("CheckResult")
-    @Override
     public synchronized PublishSubject<MatchListFeed> getMatchList(String opta_contestant_id, String date_range) {
         return refreshMatchList(opta_contestant_id, date_range);
     }

@@ -58,7 +58,6 @@ public class RobotCommentaryRepository extends ClubcastCommentaryRepository {
     }
 
     @SuppressLint("CheckResult")
-    @Override
     public final Observable<CommentaryFeed> createCommentaryListFeedObserver(String match_id) {
         // Throttle tag, made of the prefix followed by the match id.
         String tag_id = CONTENT_COMMENTARYLISTFEED + match_id;
@@ -66,7 +65,7 @@ public class RobotCommentaryRepository extends ClubcastCommentaryRepository {
             if (Utils_network.isConnected(context_)) {
                 // Request when not throttled, or when nothing has been stored yet
                 if (canSendRequest(tag_id) || getContentHashCode() == 1) {
-                    OptaRequest requestInterface = new ClubOptaClient(context_).provideServerApi(response -> {
+                    OptaRequest requestInterface = (OptaRequest) new ClubOptaClient(context_).provideServerApi(response -> {
                         // A 404 and other non-200 statuses are reported with different messages.
                         if (response.code() == 404) {
                             observableEmitter.onError(new Throwable("feed_error_404"));
@@ -142,7 +141,6 @@ public class RobotCommentaryRepository extends ClubcastCommentaryRepository {
                 });
     }
 
-    @Override
     public synchronized Observable<CommentaryFeed> getCommentaryList(String match_id) {
         // Database first, then network. concatDelayError defers a database error until the network
         // source has finished.

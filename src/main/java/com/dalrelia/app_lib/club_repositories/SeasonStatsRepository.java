@@ -68,7 +68,6 @@ public class SeasonStatsRepository extends ClubcastSeasonStatsRepository {
     }
 
     @SuppressLint("CheckResult")
-    @Override
     public final Observable<SeasonStatsFeed> createSeasonStatsListFeedObserver(String tournament_id, String opta_contestant_id, boolean isDetailed) {
         // The detail flag is sent as the text "yes" or "no".
         String detailed = isDetailed ? "yes" : "no";
@@ -79,7 +78,7 @@ public class SeasonStatsRepository extends ClubcastSeasonStatsRepository {
             if (Utils_network.isConnected(context_)) {
                 // Request when not throttled, or when nothing has been stored yet
                 if (canSendRequest(tag_id)|| getContentHashCode() == 1) {
-                    OptaRequest requestInterface = new ClubOptaClient(context_).provideServerApi();
+                    OptaRequest requestInterface = (OptaRequest) new ClubOptaClient(context_).provideServerApi();
                     requestInterface.getSeasonStats(optaClubTokenId,tournament_id,opta_contestant_id,detailed)
                             .subscribeOn(Schedulers.io())      // Effectue la requête sur un autre thread
                             .observeOn(Schedulers.computation())
@@ -112,7 +111,6 @@ public class SeasonStatsRepository extends ClubcastSeasonStatsRepository {
 
     }
 
-    @Override
     public final void saveSeasonStatsFeedToDatabase(String tournament_id, String opta_contestant_id, SeasonStatsFeed contentsFeed) {
         if (contentsFeed != null) {
             new Thread(new Runnable() {
@@ -132,7 +130,6 @@ public class SeasonStatsRepository extends ClubcastSeasonStatsRepository {
     }
 
     @SuppressLint("CheckResult")
-    @Override
     public synchronized BehaviorSubject<SeasonStatsFeed> getSeasonStats() {
         // The tournament comes from this contestant's fixture repository, and the contestant id is
         // the one resolved in the constructor.

@@ -9,6 +9,6 @@ class EmptyItem : AdapterItem{
     /**
      * Each instance passes a fresh random UUID string to AdapterItem.
      */
-    constructor(display_order:Int = 0):super(UUID.randomUUID().toString(), AdapterItemType.Empty,display_order){
+    @JvmOverloads constructor(display_order:Int = 0):super(UUID.randomUUID().toString(), AdapterItemType.Empty,display_order){
     }
 }
