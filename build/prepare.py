@@ -48,7 +48,7 @@ def unpack_aars():
         shutil.rmtree(d, ignore_errors=True)
         with zipfile.ZipFile(a) as z:
             for n in z.namelist():
-                if n in ('classes.jar', 'AndroidManifest.xml') or n.startswith(('libs/', 'res/')):
+                if n in ('classes.jar', 'AndroidManifest.xml') or n.startswith(('libs/', 'res/', 'assets/')):
                     z.extract(n, d)
         os.utime(d)
 
@@ -81,9 +81,10 @@ def r_entries():
             if m and m.group(1) != 'R':
                 cls = m.group(1)
                 continue
-            m = re.search(r'(?:static final|final static) int (\w+)\s*=\s*(0x[0-9a-fA-F]+|\d+)\s*;', line)
+            # `int x = 0x7f..;`, `int x = 2131755008 + 10;`, or `x = ...;` in a static block
+            m = re.search(r'(?:(?:static final|final static) int )?\b(\w+)\s*=\s*((?:0x[0-9a-fA-F]+|\d+)(?:\s*\+\s*\d+)*)\s*;', line)
             if m and cls != 'styleable':
-                ent[(cls, m.group(1))] = int(m.group(2), 0)
+                ent[(cls, m.group(1))] = sum(int(x.strip(), 0) for x in m.group(2).split('+'))
     return ent, pkgs
 
 
@@ -295,7 +296,11 @@ def resources():
     for d in [RES, gen] + aar_res:
         if os.path.isdir(d):
             cmd += ['-S', d]
-    assets = os.path.join(ROOT, 'src/main/assets')
+    assets = os.path.join(T, 'assets')  # the app's assets, then each AAR's (e.g. the time-zone data)
+    shutil.rmtree(assets, ignore_errors=True)
+    for d in [os.path.join(ROOT, 'src/main/assets')] + sorted(glob.glob(os.path.join(T, 'aar', '*', 'assets'))):
+        if os.path.isdir(d):
+            shutil.copytree(d, assets, dirs_exist_ok=True)
     if os.path.isdir(assets):
         cmd += ['-A', assets]
     r = subprocess.run(cmd, capture_output=True, text=True)
