@@ -15,6 +15,7 @@
  *                             updated poll.
  *  - predictor/submit/<tag>/<kind>?matchid&uid -> stores {id: matchid, cid: tag, uid, prediction: body} per match
  *                             and user; predictor/fetch answers the one for matchid&uid, predictor/list {items, next}.
+ *  - .../graphql           -> retail GraphQL: graphql/<operationName>.json with {{variable}} filled in.
  *  - oauth/token, oauth/userinfo -> sign-in stand-in: accepts the accounts in <data>/sso/accounts.json only
  *                             (password grant), and tokens it issued (refresh_token grant, token exchange).
  * Path prefixes of the form /<lang>/ (e.g. /en/) are tried as given, then without the language.
@@ -116,6 +117,9 @@ public class ClubStubServer {
         }
         if (path.endsWith("oauth/userinfo")) {
             return userInfo(auth);
+        }
+        if (path.endsWith("graphql")) {
+            return graphql(parseBody(body));
         }
         if (path.startsWith("polls/vote/")) {
             return vote(path.substring("polls/vote/".length()), query);
@@ -285,6 +289,22 @@ public class ClubStubServer {
         result.add("items", mine);
         result.addProperty("next", false);
         return result;
+    }
+
+    /** GraphQL (retail): answers graphql/<operationName>.json, each {{variable}} in it replaced by the request's value. */
+    private JsonElement graphql(JsonElement request) throws IOException {
+        JsonObject r = request.getAsJsonObject();
+        append(new File(data, "_posted/graphql.json"), r);
+        File f = new File(data, "graphql/" + str(r, "operationName") + ".json");
+        if (!f.isFile()) {
+            return null;
+        }
+        String answer = Files.readString(f.toPath());
+        JsonObject variables = r.has("variables") && r.get("variables").isJsonObject() ? r.getAsJsonObject("variables") : new JsonObject();
+        for (Map.Entry<String, JsonElement> v : variables.entrySet()) {
+            answer = answer.replace("{{" + v.getKey() + "}}", v.getValue().isJsonPrimitive() ? v.getValue().getAsString() : v.getValue().toString());
+        }
+        return JsonParser.parseString(answer);
     }
 
     private JsonElement token(JsonElement request) throws IOException {

@@ -1,0 +1,66 @@
+package othermedia.android.clubcast_lib.clubcast_retail.repository;
+
+import com.apollographql.apollo3.api.ApolloResponse;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.File;
+import java.nio.file.Files;
+
+import clubstub.ClubStubServer;
+import othermedia.android.clubcast_lib.clubcast_retail.network.ClubcastApolloClient;
+import othermedia.retail.apollo.GenerateCustomerTokenMutation;
+import othermedia.retail.apollo.ProductCustomizationOptionRulesQuery;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** The retail repository path: ClubcastApolloClient and ClubcastRetailRepository run a query and a mutation over HTTP. */
+@RunWith(RobolectricTestRunner.class)
+public class ClubcastRetailRepositoryTest {
+    @Rule
+    public TemporaryFolder data = new TemporaryFolder();
+    private ClubStubServer server;
+    private ClubcastRetailRepository repository;
+
+    @Before
+    public void setUp() throws Exception {
+        File graphql = data.newFolder("graphql");
+        Files.writeString(new File(graphql, "ProductCustomizationOptionRules.json").toPath(),
+                "{\"data\":{\"getClubcastOptionRules\":[]}}");
+        Files.writeString(new File(graphql, "GenerateCustomerTokenMutation.json").toPath(),
+                "{\"data\":{\"generateCustomerTokenFromSSO\":{\"token\":\"shop-{{accessToken}}\"}}}");
+        server = ClubStubServer.start(data.getRoot(), 0);
+        ClubcastApolloClient client = new ClubcastApolloClient(server.baseUrl() + "graphql", "app.test", "1.0");
+        repository = new ClubcastRetailRepository() {
+            @Override
+            public ClubcastApolloClient getClubcastApolloClient() {
+                return client;
+            }
+        };
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void queryAndMutationRunOverHttp() throws Exception {
+        ApolloResponse<ProductCustomizationOptionRulesQuery.Data> rules =
+                repository.getProductCustomizationOptionRules(42).blockingFirst();
+        assertTrue(rules.errors == null || rules.errors.isEmpty());
+        assertEquals(0, rules.data.getGetClubcastOptionRules().size());
+
+        ApolloResponse<GenerateCustomerTokenMutation.Data> token = repository.generateCustomerToken("sso-7").blockingFirst();
+        assertEquals("shop-sso-7", token.data.getGenerateCustomerTokenFromSSO().getToken());
+        String posted = Files.readString(new File(data.getRoot(), "_posted/graphql.json").toPath());
+        assertTrue(posted, posted.contains("\"productID\":42"));
+    }
+}
