@@ -1,5 +1,7 @@
 package othermedia.android.clubcast_lib.clubcast_retail.repository;
 
+import android.app.Application;
+
 import com.apollographql.apollo3.api.ApolloResponse;
 
 import org.junit.After;
@@ -9,6 +11,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -23,6 +26,7 @@ import static org.junit.Assert.assertTrue;
 
 /** The retail repository path: ClubcastApolloClient and ClubcastRetailRepository run a query and a mutation over HTTP. */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class ClubcastRetailRepositoryTest {
     @Rule
     public TemporaryFolder data = new TemporaryFolder();
