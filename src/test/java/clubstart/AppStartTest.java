@@ -34,8 +34,16 @@ public class AppStartTest {
     }
 
     @After
-    public void stopServer() {
+    public void stopServer() throws Exception {
         server.stop();
+        resetPicasso();
+    }
+
+    /** ClubApplication sets Picasso's process-wide singleton, which outlives each test's application. */
+    static void resetPicasso() throws Exception {
+        java.lang.reflect.Field singleton = com.squareup.picasso.Picasso.class.getDeclaredField("singleton");
+        singleton.setAccessible(true);
+        singleton.set(null, null);
     }
 
     @Test
