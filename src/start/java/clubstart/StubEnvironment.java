@@ -32,5 +32,28 @@ public final class StubEnvironment {
         ClubcastEndeavorClient.setBaseUrlOverride(url);
         com.dalrelia.ccanalitycs.clubcast_analytics.network.NetworkGateway.INSTANCE.setBase_url(url);
         System.setProperty("blazesdk.base_url", url);
+        restart();
+    }
+
+    /**
+     * The testing-options screen applies a new environment only after the app restarts. Here the process
+     * (Robolectric's sandbox, with the app's static singletons) outlives the change and every test:
+     * drop the singletons that read the gateway when they are built, as a new process would, so that
+     * they are built again against the environment set above.
+     */
+    private static void restart() {
+        for (String name : new String[]{
+                "com.dalrelia.app_lib.club_repositories.MultiTeamFixtureRepository",
+                "com.dalrelia.app_lib.clubViewModels.MultiteamFixturesViewModel",
+                "com.dalrelia.app_lib.clubViewModels.StatsViewModel",
+                "com.dalrelia.app_lib.clubViewModels.SquadViewModel"}) {
+            try {
+                java.lang.reflect.Field instance = Class.forName(name).getDeclaredField("instance");
+                instance.setAccessible(true);
+                instance.set(null, null);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(name, e);
+            }
+        }
     }
 }
