@@ -38,19 +38,35 @@ public final class StubEnvironment {
     /**
      * The testing-options screen applies a new environment only after the app restarts. Here the process
      * (Robolectric's sandbox, with the app's static singletons) outlives the change and every test:
-     * drop the singletons that read the gateway when they are built, as a new process would, so that
-     * they are built again against the environment set above.
+     * drop the singletons that read the gateway or the Opta host when they are built (the match, squad and
+     * table view models and repositories), as a new process would, so that they are built again against
+     * the environment set above.
      */
     private static void restart() {
+        String lib = "com.dalrelia.app_lib.";
         for (String name : new String[]{
-                "com.dalrelia.app_lib.club_repositories.MultiTeamFixtureRepository",
-                "com.dalrelia.app_lib.clubViewModels.MultiteamFixturesViewModel",
-                "com.dalrelia.app_lib.clubViewModels.StatsViewModel",
-                "com.dalrelia.app_lib.clubViewModels.SquadViewModel"}) {
+                lib + "club_repositories.MultiTeamFixtureRepository", lib + "clubViewModels.MultiteamFixturesViewModel",
+                lib + "clubViewModels.StatsViewModel", lib + "clubViewModels.SquadViewModel",
+                lib + "club_repositories.StatsRepository", lib + "club_repositories.PlayersRepository",
+                lib + "clubViewModels.LineupViewModel", lib + "clubViewModels.MatchCentreOverviewViewModel",
+                lib + "clubViewModels.LeagueTableViewModel", lib + "club_repositories.CompetitionsRepository",
+                lib + "club_repositories.MetaConfigurationRepository", lib + "club_repositories.SeasonStatsRepository",
+                lib + "clubViewModels.PlayersStatsViewModel", lib + "clubViewModels.SingleFixtureViewModel",
+                lib + "clubViewModels.MatchesListViewModel"}) {
             try {
-                java.lang.reflect.Field instance = Class.forName(name).getDeclaredField("instance");
-                instance.setAccessible(true);
-                instance.set(null, null);
+                Class<?> c = Class.forName(name);
+                for (java.lang.reflect.Field f : c.getDeclaredFields()) {
+                    int m = f.getModifiers();
+                    if (!java.lang.reflect.Modifier.isStatic(m)) {
+                        continue;
+                    }
+                    f.setAccessible(true);
+                    if (f.getType() == c && !java.lang.reflect.Modifier.isFinal(m)) {
+                        f.set(null, null);
+                    } else if (java.util.Map.class.isAssignableFrom(f.getType()) && f.getName().startsWith("instances")) {
+                        ((java.util.Map<?, ?>) f.get(null)).clear();
+                    }
+                }
             } catch (ReflectiveOperationException e) {
                 throw new IllegalStateException(name, e);
             }
