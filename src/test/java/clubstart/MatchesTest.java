@@ -1,0 +1,180 @@
+package clubstart;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dalrelia.clubcastcore.MainActivity;
+import com.dalrelia.clubcastcore.ui.leagueTable.LeagueCarouselActivity;
+import com.dalrelia.clubcastcore.ui.matchCentre.MatchcentreActivity;
+
+import com.dalrelia.clubcastcore.R;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.concurrent.TimeUnit;
+
+import clubstub.ClubStubServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The matches tab: the fixtures of the first team (CMS api/v2/fixture/20) in its first team tab; a fixture opens its match centre. */
+@RunWith(RobolectricTestRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class MatchesTest {
+    @Rule
+    public TemporaryFolder data = new TemporaryFolder();
+    private ClubStubServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = ClubStubServer.start(data.getRoot(), 0);
+    }
+
+    @After
+    public void stopServer() throws Exception {
+        server.stop();
+        AppStartTest.resetPicasso();
+    }
+
+    static final String FIXTURES = "{'current':'7001','currentExternalId':'ext7001','contestant_id':'20','match':["
+            + match("7001", "ext7001", "2030-03-14", "Home FC", "Northbridge Rovers")
+            + "," + match("7002", "ext7002", "2030-03-21", "Eastfield Town", "Home FC") + "]}";
+
+    static String match(String id, String externalId, String date, String home, String away) {
+        return "{'id':'" + id + "','clubcast_contestant_id':'20','matchInfo':{'id':'" + id + "','externalId':'" + externalId
+                + "','clubcast_id':'" + id + "','date':'" + date + "Z','time':'18:30:00Z','description':'" + home + " vs " + away
+                + "','competition':{'id':'c1','name':'First Division'},'tournamentCalendar':{'id':'t1','name':'2029/2030'},"
+                + "'contestant':[{'id':'" + idOf(home, "h" + id) + "','name':'" + home + "','shortName':'" + home + "','position':'home'},"
+                + "{'id':'" + idOf(away, "a" + id) + "','name':'" + away + "','shortName':'" + away + "','position':'away'}]},"
+                + "'liveData':{'matchDetails':{'matchStatus':'Fixture'}}}";
+    }
+
+    /** Home FC is the club: its Opta contestant id (FixtureConfiguration) ties a match to the first team (20). */
+    static final String CLUB = "6vyr13j6kbwdtxjwm1m4m8nu2";
+
+    private static String idOf(String team, String other) {
+        return team.equals("Home FC") ? CLUB : other;
+    }
+
+    static void write(File root, String path, String json) throws Exception {
+        File file = new File(root, path);
+        file.getParentFile().mkdirs();
+        Files.write(file.toPath(), json.replace('\'', '"').getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** Idles the main looper until the screen shows text, while the app's background requests run. */
+    static boolean shows(Activity screen, String text) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 20000;
+        while (System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            if (AppStart.visibleTexts(screen.getWindow().getDecorView()).stream().anyMatch(t -> t.contains(text))) {
+                return true;
+            }
+            Thread.sleep(100);
+        }
+        return false;
+    }
+
+    /** The row of the list that holds the view showing text (what the user taps). */
+    static View rowOf(View root, String text) {
+        View view = find(root, text);
+        while (!(view.getParent() instanceof RecyclerView)) {
+            view = (View) view.getParent();
+        }
+        return view;
+    }
+
+    private static View find(View v, String text) {
+        if (v instanceof TextView && ((TextView) v).getText().toString().contains(text) && v.isShown()) {
+            return v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = find(((ViewGroup) v).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private Activity matchesTab() throws Exception {
+        write(data.getRoot(), "api/v2/fixture/20.json", FIXTURES);
+        Activity screen = AppStart.launch(server);
+        BottomNavigationView tabs = screen.findViewById(R.id.nav_view);
+        tabs.setSelectedItemId(R.id.navigation_matches);
+        return screen;
+    }
+
+    @Test
+    public void matchesTabShowsTheServedFixtures() throws Exception {
+        Activity screen = matchesTab();
+        assertTrue(AppStart.visibleTexts(screen.getWindow().getDecorView()).toString(), shows(screen, "Northbridge Rovers"));
+    }
+
+    @Test
+    public void fixtureRowOpensTheMatchCentreWithTheServedLineUps() throws Exception {
+        write(data.getRoot(), "soccerdata/matchstats/YOUR_OPTA_TOKEN_ID.json", "{'matchInfo':{'id':'ext7001','contestant':["
+                + "{'id':'" + CLUB + "','name':'Home FC','position':'home'},{'id':'a7001','name':'Northbridge Rovers','position':'away'}]},"
+                + "'liveData':{'matchDetails':{'matchStatus':'Fixture'},'lineUp':["
+                + "{'contestantId':'" + CLUB + "','formationUsed':'442','player':[{'playerId':'p31','firstName':'Milan','lastName':'Dekeyser',"
+                + "'matchName':'M. Dekeyser','shirtNumber':31,'position':'Goalkeeper'}]},"
+                + "{'contestantId':'a7001','formationUsed':'442','player':[{'playerId':'p9','firstName':'Owen','lastName':'Hartley',"
+                + "'matchName':'O. Hartley','shirtNumber':9,'position':'Striker'}]}]}}");
+        Activity screen = matchesTab();
+        assertTrue(shows(screen, "Northbridge Rovers"));
+        rowOf(screen.getWindow().getDecorView(), "Northbridge Rovers").performClick();
+        Intent intent = shadowOf(screen).getNextStartedActivity();
+        assertEquals(MatchcentreActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals("ext7001", intent.getStringExtra("match_id"));
+        Activity centre = Robolectric.buildActivity(MatchcentreActivity.class, intent).setup().get();
+        assertTrue(AppStart.visibleTexts(centre.getWindow().getDecorView()).toString(), shows(centre, "M. Dekeyser"));
+    }
+
+    /** A tall screen, so that the table's rows below its header are laid out. */
+    @Test
+    @Config(qualifiers = "h2000dp")
+    public void leagueTableShowsTheServedStandings() throws Exception {
+        write(data.getRoot(), "api/v2/metaconfiguration.json", "{'id':'android','season_start':'2029-07-01','default_language':'en',"
+                + "'our_teams':[{'id':1,'name':'Men','code':'HFC','external_id':'" + CLUB + "','clubcastId':'20','primary':true}],"
+                + "'tournament_calendars':[{'id':'31','tid':'31','name':'First Division 2029/2030','weight':0,'field_display_mobile':true,"
+                + "'field_cc_external_id':'tmcl31','field_cc_standings':true,'field_cc_active':true,"
+                + "'field_cc_competition_reference':{'tid':12,'name':'First Division'}}]}");
+        write(data.getRoot(), "soccerdata/standings/YOUR_OPTA_CLUB_TOKEN_ID.json", "{'competition':{'id':'c1','name':'First Division'},"
+                + "'tournamentCalendar':{'id':'tmcl31','name':'2029/2030'},'stage':[{'id':'s1','name':'Regular Season','vertical':1,'division':[{'type':'total','horizontal':1,"
+                + "'ranking':[" + rank(1, CLUB, "Home FC", 40) + "," + rank(2, "a7001", "Northbridge Rovers", 35) + "]}]}]}");
+        MainActivity main = (MainActivity) AppStart.launch(server);
+        main.openLeagueTable();
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        Activity table = Robolectric.buildActivity(LeagueCarouselActivity.class, intent).setup().get();
+        assertTrue(AppStart.visibleTexts(table.getWindow().getDecorView()).toString(), shows(table, "Northbridge Rovers"));
+    }
+
+    private static String rank(int rank, String id, String name, int points) {
+        return "{'rank':" + rank + ",'contestantId':'" + id + "','contestantName':'" + name + "','contestantShortName':'" + name
+                + "','contestantClubName':'" + name + "','matchesPlayed':20,'matchesWon':10,'matchesDrawn':5,'matchesLost':5,"
+                + "'goalsFor':30,'goalsAgainst':20,'goaldifference':'+10','points':" + points + "}";
+    }
+}

@@ -1,0 +1,83 @@
+package clubstart;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.dalrelia.clubcastcore.MainActivity;
+import com.dalrelia.clubcastcore.R;
+import com.dalrelia.clubcastcore.ui.players.profile.ProfileActivity;
+import com.dalrelia.clubcastcore.ui.players.team.TeamActivity;
+
+import com.google.android.material.tabs.TabLayout;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.LooperMode;
+
+import clubstub.ClubStubServer;
+
+import static clubstart.MatchesTest.shows;
+import static clubstart.MatchesTest.write;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Teams and players: the squad of team 20 (CMS api/v2/player/20) and a player's profile with his season stats (Opta). */
+@RunWith(RobolectricTestRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class TeamTest {
+    @Rule
+    public TemporaryFolder data = new TemporaryFolder();
+    private ClubStubServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = ClubStubServer.start(data.getRoot(), 0);
+        write(data.getRoot(), "api/v2/player/20.json", "{'id':'20','person':[{'id':'5001','type':'cc_player','status':true,"
+                + "'name':'Milan Dekeyser','field_cc_first_name':'Milan','field_cc_last_name':'Dekeyser','field_cc_position':'Goalkeeper',"
+                + "'field_cc_number':31,'field_cc_date_of_birth':946684800,'field_cc_date_signed':1625097600,'field_cc_debut_date':1627776000,'field_cc_foot':'right','field_cc_nationality':'Belgium','field_cc_external_id':'p31','position_display_order':0}]}");
+    }
+
+    @After
+    public void stopServer() throws Exception {
+        server.stop();
+        AppStartTest.resetPicasso();
+    }
+
+    /** The team screen as MainActivity opens it for a /squad/20 link. */
+    private Activity openSquad() throws Exception {
+        MainActivity main = (MainActivity) AppStart.launch(server);
+        main.openTeam("20");
+        Intent team = shadowOf(main).getNextStartedActivity();
+        assertEquals(TeamActivity.class.getName(), team.getComponent().getClassName());
+        return Robolectric.buildActivity(TeamActivity.class, team).setup().get();
+    }
+
+    @Test
+    public void squadShowsTheServedPlayers() throws Exception {
+        Activity squad = openSquad();
+        assertTrue(AppStart.visibleTexts(squad.getWindow().getDecorView()).toString(), shows(squad, "Dekeyser"));
+    }
+
+    @Test
+    public void playerProfileShowsTheServedSeasonStats() throws Exception {
+        write(data.getRoot(), "api/v2/fixture/20.json", MatchesTest.FIXTURES);
+        write(data.getRoot(), "soccerdata/seasonstats/OPTA_CLUB_TOKEN_PLACEHOLDER.json", "{'player':[{'id':'p31','position':'Goalkeeper',"
+                + "'stat':[{'name':'Appearances','value':'23'},{'name':'Clean Sheets','value':'11'}]}]}");
+        Activity squad = openSquad();
+        assertTrue(shows(squad, "Dekeyser"));
+        MatchesTest.rowOf(squad.getWindow().getDecorView(), "Dekeyser").performClick();
+        Intent profile = shadowOf(squad).getNextStartedActivity();
+        assertEquals(ProfileActivity.class.getName(), profile.getComponent().getClassName());
+        Activity screen = Robolectric.buildActivity(ProfileActivity.class, profile).setup().get();
+        assertTrue(shows(screen, "Goalkeeper"));
+        ((TabLayout) screen.findViewById(R.id.tabs)).getTabAt(1).select();
+        assertTrue(AppStart.visibleTexts(screen.getWindow().getDecorView()).toString(), shows(screen, "Clean Sheets"));
+    }
+}
