@@ -1,0 +1,96 @@
+package clubstart;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dalrelia.clubcastcore.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.LooperMode;
+
+import clubstub.ClubStubServer;
+
+import static clubstart.HomeTest.await;
+import static clubstart.HomeTest.row;
+import static clubstart.HomeTest.serve;
+import static clubstart.HomeTest.shows;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** News: the article carousel opened from the timeline, category lists, taxonomy content, gallery and image screens. */
+@RunWith(RobolectricTestRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class NewsTest {
+    @Rule
+    public TemporaryFolder data = new TemporaryFolder();
+    private ClubStubServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = ClubStubServer.start(data.getRoot(), 0);
+    }
+
+    @After
+    public void stopServer() throws Exception {
+        server.stop();
+        AppStartTest.resetPicasso();
+    }
+
+    static Activity follow(Activity from) {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        try {
+            @SuppressWarnings("unchecked")
+            Class<? extends Activity> c = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
+            return Robolectric.buildActivity(c, next).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The HTML the screen's web views were given (article text areas are rendered in WebViews). */
+    static String webPages(android.view.View v) {
+        StringBuilder out = new StringBuilder();
+        if (v instanceof android.webkit.WebView) {
+            org.robolectric.shadows.ShadowWebView.LoadDataWithBaseURL page = shadowOf((android.webkit.WebView) v).getLastLoadDataWithBaseURL();
+            out.append(page == null ? "" : page.data);
+        }
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                out.append(webPages(((android.view.ViewGroup) v).getChildAt(i)));
+            }
+        }
+        return out.toString();
+    }
+
+    /** Tapping the timeline article opens the carousel with its served text; tapping its second image opens the gallery there. */
+    @Test
+    public void timelineArticleOpensWithItsTextAndItsImagesOpenTheGallery() throws Exception {
+        String image = "{\"type\":\"full_image\",\"field_image_media\":{\"field_media_image\":{\"uri_cc_960x540\":\"" + server.baseUrl() + "img/%s.jpg\"}}}";
+        serve(data, "api/v2/timeline.json", "[" + HomeTest.ARTICLE + "]");
+        serve(data, "api/v2/content/news/late-winner.json", "{\"nid\":4812,\"type\":\"article\",\"title\":\"Late winner seals three points\","
+                + "\"path\":{\"alias\":\"/news/late-winner\"},\"field_content\":[{\"type\":\"textarea\",\"field_main_text\":"
+                + "{\"value\":\"<p>A header in the 89th minute settled the derby.</p>\",\"format\":\"basic_html\"}},"
+                + String.format(image, "a") + "," + String.format(image, "b") + "]}");
+        Activity screen = AppStart.launch(server);
+        RecyclerView timeline = screen.findViewById(R.id.recyclerview);
+        await(() -> timeline.getAdapter().getItemCount() == 1);
+        row(timeline, 0).performClick();
+        Activity article = follow(screen);
+        android.view.ViewGroup content = article.findViewById(R.id.container_content);
+        await(() -> content.getChildCount() >= 3);
+        assertTrue(shows(article, "Late winner seals three points"));
+        assertTrue(webPages(content).contains("A header in the 89th minute settled the derby."));
+        content.getChildAt(2).performClick();
+        Activity gallery = follow(article);
+        await(() -> shows(gallery, "2 of 2"));
+    }
+}
