@@ -41,7 +41,7 @@ open class FootballBaseActivity : BaseActivity(), RecyclerViewTaxonomy, Recycler
         // block runs only with a non-null tid.
         fieldCcTaxonomyTerm?.tid?.toInt()?.let {
             intent.putExtra("arg_taxonomi_name", fieldCcTaxonomyTerm.name)
-            intent.putExtra("arg_taxonomi_id", fieldCcTaxonomyTerm.tid!!.toInt())
+            intent.putExtra("arg_taxonomi_id", fieldCcTaxonomyTerm.tid!!.toString())
 
             startActivity(intent)
 
