@@ -6,6 +6,7 @@ import android.content.Intent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalrelia.clubcastcore.R;
+import com.dalrelia.clubcastcore.ui.news.category.NewsCategoryActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -92,5 +93,16 @@ public class NewsTest {
         content.getChildAt(2).performClick();
         Activity gallery = follow(article);
         await(() -> shows(gallery, "2 of 2"));
+    }
+
+    /** Nothing in the app starts NewsCategoryActivity; after the start it is opened with the category its code reads. */
+    @Test
+    public void categoryListShowsTheServedArticles() throws Exception {
+        serve(data, "api/v2/latest/club.json", "{\"id\":\"club\",\"category\":\"Club\",\"items\":[{\"nid\":4790,\"type\":\"article\","
+                + "\"title\":\"New academy pitch opens\",\"path\":{\"alias\":\"/news/academy-pitch\"}}]}");
+        Activity main = AppStart.launch(server);
+        main.startActivity(new Intent(main, NewsCategoryActivity.class).putExtra(NewsCategoryActivity.ARG_NEWS_PATH, "club"));
+        Activity category = follow(main);
+        await(() -> shows(category, "New academy pitch opens"));
     }
 }
