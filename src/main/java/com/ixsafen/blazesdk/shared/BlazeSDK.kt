@@ -35,8 +35,8 @@ object BlazeSDK {
     private const val TAG = "BlazeSDK"
 
     /**
-     * The stories API host. The system property `blazesdk.base_url` replaces it, so a local
-     * server (e.g. http://127.0.0.1:8080/) can stand in for it.
+     * The stories API host. The system property `blazesdk.base_url` (read at each request)
+     * replaces it, so a local server (e.g. http://127.0.0.1:8080/) can stand in for it.
      */
     private const val DEFAULT_BASE_URL = "https://api.ixsafen.com/"
     private const val BASE_URL_PROPERTY = "blazesdk.base_url"
@@ -128,16 +128,21 @@ object BlazeSDK {
                 .writeTimeout(timeout, TimeUnit.SECONDS)
                 .addInterceptor { chain ->
                     val userId = externalUserId
-                    val request = if (userId != null) {
-                        chain.request().newBuilder().header("X-External-User-Id", userId).build()
-                    } else {
-                        chain.request()
+                    val builder = chain.request().newBuilder()
+                    if (userId != null) {
+                        builder.header("X-External-User-Id", userId)
                     }
-                    chain.proceed(request)
+                    // The host is read at each request, so one set after init is still used.
+                    val url = chain.request().url.toString()
+                    val base = baseUrl()
+                    if (base != DEFAULT_BASE_URL && url.startsWith(DEFAULT_BASE_URL)) {
+                        builder.url(base + url.removePrefix(DEFAULT_BASE_URL))
+                    }
+                    chain.proceed(builder.build())
                 }
                 .build()
             val retrofit = Retrofit.Builder()
-                .baseUrl(baseUrl())
+                .baseUrl(DEFAULT_BASE_URL)
                 .client(client)
                 .addConverterFactory(GsonConverterFactory.create(GsonBuilder().create()))
                 .build()
