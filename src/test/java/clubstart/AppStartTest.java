@@ -40,7 +40,7 @@ public class AppStartTest {
     }
 
     /** ClubApplication sets Picasso's process-wide singleton, which outlives each test's application. */
-    static void resetPicasso() throws Exception {
+    public static void resetPicasso() throws Exception {
         java.lang.reflect.Field singleton = com.squareup.picasso.Picasso.class.getDeclaredField("singleton");
         singleton.setAccessible(true);
         singleton.set(null, null);
