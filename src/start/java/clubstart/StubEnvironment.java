@@ -14,7 +14,7 @@ import othermedia.android.clubcastbase.AppBaseApplication;
 /**
  * Points the running app at the stub server through the app's own settings: the gateway's Custom CMS and API
  * environments (as the testing-options screen sets them), and the settable hosts of the Opta feed, the video
- * platform, the analytics collector and the stories API.
+ * platform, the analytics collector, the stories API and the push registration server.
  */
 public final class StubEnvironment {
     private StubEnvironment() {
@@ -32,5 +32,6 @@ public final class StubEnvironment {
         ClubcastEndeavorClient.setBaseUrlOverride(url);
         com.dalrelia.ccanalitycs.clubcast_analytics.network.NetworkGateway.INSTANCE.setBase_url(url);
         System.setProperty("blazesdk.base_url", url);
+        othermedia.android.clubcastpushnotification.network.NetworkGateway.INSTANCE.setBase_url_override(url);
     }
 }

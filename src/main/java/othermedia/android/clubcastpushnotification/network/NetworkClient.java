@@ -117,7 +117,8 @@ public class NetworkClient extends Base {
     }
 
     public String getBase_url() {
-        return this.base_url;
+        // Asked per request, so that a host set after the client was made (base_url_override) applies.
+        return NetworkGateway.INSTANCE.getBase_url();
     }
 
     public NetworkRequest provideServerApi() {

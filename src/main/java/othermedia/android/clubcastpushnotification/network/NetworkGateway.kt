@@ -6,11 +6,17 @@ import othermedia.android.clubcastpushnotification.EnvironmentMode
 object NetworkGateway {
 
     /**
+     * Registration server host. When set (e.g. a local test server), it replaces the hosts below.
+     */
+    var base_url_override: String? = null
+
+    /**
      * Only Debug picks the development host; every other mode uses production. The trailing slash
      * lets Retrofit resolve the relative endpoint paths.
      */
     fun getBase_url(): String {
 
+        base_url_override?.let { return it }
         var base_url = ""
 
         if (ClubcastPushNotification.env == EnvironmentMode.Debug) {
