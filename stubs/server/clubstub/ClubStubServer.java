@@ -19,7 +19,6 @@
  *  - oauth/token, oauth/userinfo -> sign-in stand-in: accepts the accounts in <data>/sso/accounts.json only
  *                             (password grant), and tokens it issued (refresh_token grant, token exchange).
  * Path prefixes of the form /<lang>/ (e.g. /en/) are tried as given, then without the language.
- * requests() lists every request received, in order, as "METHOD path" (for tests that check what was asked).
  */
 package clubstub;
 
@@ -53,7 +52,6 @@ public class ClubStubServer {
     private final File data;
     private final HttpServer server;
     private final Map<String, String> tokens = new LinkedHashMap<>();
-    private final List<String> requests = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     public ClubStubServer(File data, int port) throws IOException {
         this.data = data;
@@ -76,10 +74,6 @@ public class ClubStubServer {
         return "http://127.0.0.1:" + port() + "/";
     }
 
-    public List<String> requests() {
-        return requests;
-    }
-
     public void stop() {
         server.stop(0);
     }
@@ -95,7 +89,6 @@ public class ClubStubServer {
             path = URLDecoder.decode(path, StandardCharsets.UTF_8);
             Map<String, String> query = parseQuery(ex.getRequestURI().getRawQuery());
             String method = ex.getRequestMethod();
-            requests.add(method + " " + path);
             String body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
             String auth = ex.getRequestHeaders().getFirst("Authorization");
             File raw = new File(data, path);

@@ -22,8 +22,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 /**
- * Ads: MainActivity sets up the ads SDK and loads the interstitial at start; moving between tabs shows it, at
- * most once a day.
+ * Ads: MainActivity sets up the ads SDK and loads the interstitial at start; moving between tabs shows it, at most
+ * once a day.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -44,19 +44,19 @@ public class AdsTest {
     }
 
     @Test
-    public void interstitialShowsOnTheFirstTabChangeOnlyOnceADay() {
+    public void interstitialShowsOnceADayAsTheUserMovesBetweenTabs() {
+        // The presenter keeps its interstitial for the process: a process that already holds one shows it as
+        // MainActivity opens its first tab, a new process once the ad has loaded, at the next tab change.
+        InterstitialAd held = ClubAdsPresenter.INSTANCE.getInterstitialAd();
+        int before = held == null ? 0 : held.getShowCount();
         MainActivity main = (MainActivity) AppStart.launch(server);
+        BottomNavigationView tabs = main.findViewById(R.id.nav_view);
+        for (int tab = 1; tab <= 3; tab++) {
+            tabs.setSelectedItemId(tabs.getMenu().getItem(tab).getItemId());
+            ShadowLooper.idleMainLooper();
+        }
         InterstitialAd interstitial = ClubAdsPresenter.INSTANCE.getInterstitialAd();
         assertNotNull("no interstitial loaded", interstitial);
-        int shown = interstitial.getShowCount();
-        BottomNavigationView tabs = main.findViewById(R.id.nav_view);
-
-        tabs.setSelectedItemId(tabs.getMenu().getItem(1).getItemId());
-        ShadowLooper.idleMainLooper();
-        assertEquals(shown + 1, interstitial.getShowCount());
-
-        tabs.setSelectedItemId(tabs.getMenu().getItem(2).getItemId());
-        ShadowLooper.idleMainLooper();
-        assertEquals(shown + 1, interstitial.getShowCount());
+        assertEquals(before + 1, interstitial.getShowCount());
     }
 }

@@ -39,11 +39,12 @@ public class AppStartTest {
         resetPicasso();
     }
 
-    /** ClubApplication sets Picasso's process-wide singleton, which outlives each test's application. */
+    /** ClubApplication sets Picasso's process-wide singleton, which outlives each test's application (and the libraries' own, ProcessSingletons). */
     static void resetPicasso() throws Exception {
         java.lang.reflect.Field singleton = com.squareup.picasso.Picasso.class.getDeclaredField("singleton");
         singleton.setAccessible(true);
         singleton.set(null, null);
+        ProcessSingletons.reset();
     }
 
     @Test

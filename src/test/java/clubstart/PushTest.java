@@ -1,7 +1,6 @@
 package clubstart;
 
 import android.Manifest;
-import android.app.Activity;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
@@ -9,7 +8,16 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
+import android.view.View;
+import android.widget.CompoundButton;
+
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.dalrelia.clubcastcore.MainActivity;
+import com.dalrelia.clubcastcore.R;
+import com.dalrelia.clubcastcore.ui.menus.SettingsActivity;
+import com.dalrelia.clubcastcore.ui.notifications.NotificationsBottomSheetFragment;
+import othermedia.android.clubcast_lib.clubcast_utils.App_shared_preference;
 import com.dalrelia.clubcastcore.SplashScreen;
 import com.dalrelia.clubcastcore.ui.players.team.TeamActivity;
 import com.google.firebase.messaging.RemoteMessage;
@@ -41,7 +49,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Push: a new FCM token registers the device at the push registration server, a received message is shown as a
- * notification, and opening it starts the app, which routes the message's data to its screen.
+ * notification, and opening it starts the app, which routes the message's data to its screen and reports the open;
+ * the notification preferences sheet of Settings sends the chosen tags and the signed-in user's SSO id.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -70,10 +79,8 @@ public class PushTest {
         AppStart.launch(server);
 
         ClubcastFirebaseMessagingService service = Robolectric.buildService(ClubcastFirebaseMessagingService.class).create().get();
-        service.onNewToken("fcm-token-1");
-        String registered = await("_posted/notification/register/CLUB_API_KEY.json");
-        System.out.println("REGISTERED " + registered);
-        assertTrue(registered, registered.contains("\"deviceIdentifier\":\"fcm-token-1\""));
+        service.onNewToken("fcm-token-2");
+        await("_posted/notification/register/CLUB_API_KEY.json", "\"deviceIdentifier\":\"fcm-token-2\"");
 
         Bundle message = new Bundle();
         message.putString("from", "club-sender");
@@ -90,32 +97,71 @@ public class PushTest {
         assertEquals("Squad news", shadowOf(shown.get(0)).getContentTitle().toString());
 
         Intent tapped = shadowOf(shown.get(0).contentIntent).getSavedIntent();
-        System.out.println("TAPPED " + tapped + " " + tapped.getExtras());
-        Activity splash = Robolectric.buildActivity(SplashScreen.class, tapped).setup().get();
+        Robolectric.buildActivity(SplashScreen.class, tapped).setup();
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
         Intent main = shadowOf(app).getNextStartedActivity();
         while (main != null && !main.hasExtra(MainActivity.ACTION_FROM_NOTIFICATION)) {
-            System.out.println("SKIP " + main);
             main = shadowOf(app).getNextStartedActivity();
         }
-        System.out.println("MAIN " + main + " " + (main == null ? null : main.getExtras()));
         MainActivity screen = Robolectric.buildActivity(MainActivity.class, main).setup().get();
         ShadowLooper.idleMainLooper();
         Intent team = shadowOf(screen).getNextStartedActivity();
         assertEquals(TeamActivity.class.getName(), team.getComponent().getClassName());
         assertEquals("20", team.getStringExtra("team_id"));
-        String opened = await("_posted/notification/open/CLUB_API_KEY.json");
-        System.out.println("OPENED " + opened);
+        // The open is reported with the id the registration server gave the device.
+        await("_posted/notification/open/CLUB_API_KEY.json", "\"notificationId\":\"message-1\",\"id\":\"device-7\"");
     }
 
-    private String await(String path) throws Exception {
+    @Test
+    public void notificationPreferencesSendTagsAndSsoId() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        MainActivity main = (MainActivity) AppStart.launch(server);
+        App_shared_preference.write_data(app, "user_id", "user-42");
+
+        shadowOf(main).clickMenuItem(R.id.menu_settings);
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        ShadowLooper.idleMainLooper();
+        RecyclerView menu = settings.findViewById(R.id.recyclerview);
+        layout(menu);
+        clickRowWithText(menu, settings.getString(R.string.notifications));
+        ShadowLooper.idleMainLooper();
+        NotificationsBottomSheetFragment sheet = (NotificationsBottomSheetFragment) settings.getSupportFragmentManager().findFragmentByTag(NotificationsBottomSheetFragment.TAG);
+        RecyclerView rows = sheet.requireView().findViewById(R.id.recyclerview);
+        layout(rows);
+        // The first row (breaking news) is switched off, then the sheet is closed with its save button.
+        ((CompoundButton) rows.getChildAt(0).findViewById(R.id.notification_switch)).performClick();
+        sheet.requireView().findViewById(R.id.save_button).performClick();
+        await("_posted/notification/register/CLUB_API_KEY.json",
+                "\"ssoId\":\"user-42\",\"tags\":[\"goals\",\"match\",\"highlights\",\"tickets\",\"marketing\"]");
+    }
+
+    private static void layout(View v) {
+        v.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        v.layout(0, 0, 1080, 4000);
+    }
+
+    private static void clickRowWithText(RecyclerView list, String text) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            if (AppStart.visibleTexts(row).contains(text)) {
+                row.performClick();
+                return;
+            }
+        }
+        throw new AssertionError("no row " + text + " in " + AppStart.visibleTexts(list));
+    }
+
+    /** Waits for the server to store a posted body containing the given text. */
+    private void await(String path, String text) throws Exception {
         File posted = new File(data.getRoot(), path);
         long deadline = System.currentTimeMillis() + 10000;
-        while (!posted.isFile() && System.currentTimeMillis() < deadline) {
+        String bodies = "";
+        while (!bodies.contains(text) && System.currentTimeMillis() < deadline) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             Thread.sleep(50);
+            bodies = posted.isFile() ? new String(Files.readAllBytes(posted.toPath()), StandardCharsets.UTF_8) : "";
         }
-        assertTrue(path + " was not posted", posted.isFile());
-        return new String(Files.readAllBytes(posted.toPath()), StandardCharsets.UTF_8);
+        assertTrue(path + ": " + bodies, bodies.contains(text));
     }
 }

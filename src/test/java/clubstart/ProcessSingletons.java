@@ -1,0 +1,33 @@
+package clubstart;
+
+import java.lang.reflect.Field;
+
+/**
+ * On a device one Application lives per process; under Robolectric each test gets a new one in the same JVM. The
+ * push and analytics libraries keep their workers in process-wide singletons made with the first application's
+ * context (the analytics event files then go to the first test's folders while each new application's scheduler
+ * reads its own); reset them after each test, as a new process would start.
+ */
+final class ProcessSingletons {
+    private static final String[] HOLDERS = {
+            "othermedia.android.clubcastpushnotification.sender.Sender",
+            "othermedia.android.clubcastpushnotification.register.RegisterDevice",
+            "othermedia.android.clubcastpushnotification.register.RegisterDeviceRepository",
+            "othermedia.android.clubcastpushnotification.notificationOpen.NotificationOpen",
+            "othermedia.android.clubcastpushnotification.notificationOpen.NotificationOpenRepository",
+            "othermedia.android.clubcastpushnotification.scheduler.SchedulerStarter",
+            "com.dalrelia.ccanalitycs.clubcast_analytics.builder.ReportExecutor",
+            "com.dalrelia.ccanalitycs.clubcast_analytics.scheduler.SchedulerStarter",
+    };
+
+    private ProcessSingletons() {
+    }
+
+    static void reset() throws Exception {
+        for (String holder : HOLDERS) {
+            Field instance = Class.forName(holder).getDeclaredField("instance");
+            instance.setAccessible(true);
+            instance.set(null, null);
+        }
+    }
+}
