@@ -6,6 +6,7 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 
 import android.view.View;
@@ -16,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dalrelia.clubcastcore.MainActivity;
 import com.dalrelia.clubcastcore.R;
 import com.dalrelia.clubcastcore.ui.menus.SettingsActivity;
+import com.dalrelia.clubcastcore.ui.notifications.NotificationPromptBottomSheetFragment;
 import com.dalrelia.clubcastcore.ui.notifications.NotificationsBottomSheetFragment;
 import othermedia.android.clubcast_lib.clubcast_utils.App_shared_preference;
 import com.dalrelia.clubcastcore.SplashScreen;
@@ -32,6 +34,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
@@ -50,7 +53,8 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * Push: a new FCM token registers the device at the push registration server, a received message is shown as a
  * notification, and opening it starts the app, which routes the message's data to its screen and reports the open;
- * the notification preferences sheet of Settings sends the chosen tags and the signed-in user's SSO id.
+ * in Settings, the notification prompt asks for the permission and the preferences sheet then sends the chosen
+ * tags and the signed-in user's SSO id.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -113,9 +117,8 @@ public class PushTest {
     }
 
     @Test
-    public void notificationPreferencesSendTagsAndSsoId() throws Exception {
+    public void notificationPromptThenPreferencesSendTagsAndSsoId() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         MainActivity main = (MainActivity) AppStart.launch(server);
         App_shared_preference.write_data(app, "user_id", "user-42");
 
@@ -126,10 +129,22 @@ public class PushTest {
         layout(menu);
         clickRowWithText(menu, settings.getString(R.string.notifications));
         ShadowLooper.idleMainLooper();
-        NotificationsBottomSheetFragment sheet = (NotificationsBottomSheetFragment) settings.getSupportFragmentManager().findFragmentByTag(NotificationsBottomSheetFragment.TAG);
+
+        // Notifications are not allowed yet: the prompt asks for the permission, which the user grants.
+        NotificationPromptBottomSheetFragment prompt = (NotificationPromptBottomSheetFragment)
+                settings.getSupportFragmentManager().findFragmentByTag(NotificationPromptBottomSheetFragment.TAG);
+        prompt.requireView().findViewById(R.id.allow_notifications_button).performClick();
+        ShadowActivity.PermissionsRequest asked = shadowOf(settings).getLastRequestedPermission();
+        assertEquals(Manifest.permission.POST_NOTIFICATIONS, asked.requestedPermissions[0]);
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        settings.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED});
+        ShadowLooper.idleMainLooper();
+
+        // The preferences sheet follows: the first row (breaking news) is switched off and the sheet saved.
+        NotificationsBottomSheetFragment sheet = (NotificationsBottomSheetFragment)
+                settings.getSupportFragmentManager().findFragmentByTag(NotificationsBottomSheetFragment.TAG);
         RecyclerView rows = sheet.requireView().findViewById(R.id.recyclerview);
         layout(rows);
-        // The first row (breaking news) is switched off, then the sheet is closed with its save button.
         ((CompoundButton) rows.getChildAt(0).findViewById(R.id.notification_switch)).performClick();
         sheet.requireView().findViewById(R.id.save_button).performClick();
         await("_posted/notification/register/CLUB_API_KEY.json",
