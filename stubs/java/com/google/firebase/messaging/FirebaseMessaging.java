@@ -12,7 +12,7 @@ import com.google.android.gms.tasks.Tasks;
 
 public class FirebaseMessaging {
     /** The device's registration token. */
-    public static final String TOKEN = "stand-in-fcm-token";
+    private static final String TOKEN = "stand-in-fcm-token";
     private static final FirebaseMessaging INSTANCE = new FirebaseMessaging();
 
     private FirebaseMessaging() {
