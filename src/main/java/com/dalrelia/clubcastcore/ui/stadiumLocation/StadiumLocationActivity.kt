@@ -75,8 +75,7 @@ class StadiumLocationActivity : BaseActivity() {
         // If both image extras are present, both branches run. The asset load starts second, so
         // its result can replace the drawable set above.
         if(intent.hasExtra(stadiumImageFromAssetExtraKey)){
-            // The asset name is the int extra turned into a string, so 5 becomes "5".
-            val image = intent.getIntExtra(stadiumImageFromAssetExtraKey, R.drawable.ic_image_placeholder).toString()
+            val image = intent.getStringExtra(stadiumImageFromAssetExtraKey)
             ImageLoader.loadFromAssetsWithPicasso(image, binding.stadiumImage, R.drawable.ic_image_placeholder)
         }
     }
