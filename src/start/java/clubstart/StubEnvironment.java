@@ -32,5 +32,6 @@ public final class StubEnvironment {
         ClubcastEndeavorClient.setBaseUrlOverride(url);
         com.dalrelia.ccanalitycs.clubcast_analytics.network.NetworkGateway.INSTANCE.setBase_url(url);
         System.setProperty("blazesdk.base_url", url);
+        System.setProperty("cue.base_url", url);
     }
 }

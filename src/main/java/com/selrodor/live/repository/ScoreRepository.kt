@@ -47,9 +47,9 @@ class ScoreRepository(context: Context) {
 
     private val mContext: Context = context.applicationContext
 
-    private val mSubmitUrl: String = context.getString(R.string.cue_trivia_submit_score_url)
-    private val mLeaderboardUrl: String = context.getString(R.string.cue_trivia_leaderboard_url)
-    private val mUserInfoUrl: String = context.getString(R.string.cue_trivia_user_details_url)
+    private val mSubmitUrl: String = CUEHttpClientUtils.endpoint(context.getString(R.string.cue_trivia_submit_score_url))
+    private val mLeaderboardUrl: String = CUEHttpClientUtils.endpoint(context.getString(R.string.cue_trivia_leaderboard_url))
+    private val mUserInfoUrl: String = CUEHttpClientUtils.endpoint(context.getString(R.string.cue_trivia_user_details_url))
 
     private val mGson: Gson = Gson()
     private val mRnd: Random = Random(System.currentTimeMillis())

@@ -19,7 +19,7 @@ internal class CUENetworkDataRepository(private val context: Context) {
     private val HTTP_REQUEST_TIMEOUT = 60000L
     companion object {
         fun buildDataUrl(context: Context, apiKey: String): String {
-            return context.getString(R.string.cue_endpoint_url_template, apiKey)
+            return CUEHttpClientUtils.endpoint(context.getString(R.string.cue_endpoint_url_template, apiKey))
         }
     }
 

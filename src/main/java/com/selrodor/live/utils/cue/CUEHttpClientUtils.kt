@@ -14,7 +14,21 @@ internal object CUEHttpClientUtils {
      */
     const val REQUEST_TIMEOUT = 30000L
 
+    /**
+     * The endpoint resources (config, scores, uploads) name the live-experience host. The system
+     * property `cue.base_url` (e.g. http://127.0.0.1:8089/) replaces their scheme, host and port, so
+     * a local server can stand in for it.
+     */
+    private const val BASE_URL_PROPERTY = "cue.base_url"
+
     //region [Public methods]
+    @JvmStatic
+    fun endpoint(url: String): String {
+        val base = System.getProperty(BASE_URL_PROPERTY)?.toHttpUrlOrNull() ?: return url
+        val parsed = url.toHttpUrlOrNull() ?: return url
+        return parsed.newBuilder().scheme(base.scheme).host(base.host).port(base.port).build().toString()
+    }
+
     fun createClient(timeout: Long = REQUEST_TIMEOUT): OkHttpClient {
         return OkHttpClient.Builder()
             .connectTimeout(timeout, TimeUnit.MILLISECONDS)

@@ -46,7 +46,7 @@ object CUEShareWorkerUtils {
         val input = Data.Builder()
             .putString("arg:data", dataPath)
             .putString("arg:mime", mimeOf(dataPath))
-            .putString("arg:url", context.getString(R.string.cue_selfie_cam_upload_url))
+            .putString("arg:url", CUEHttpClientUtils.endpoint(context.getString(R.string.cue_selfie_cam_upload_url)))
             .putString("arg:serviceId", serviceId.toString())
             .putInt("arg:try", tries)
             .build()
