@@ -4,7 +4,12 @@ import android.Manifest;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Vibrator;
 import android.provider.Settings;
+import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -20,6 +25,7 @@ import com.selrodor.live.CUEFragment;
 import com.selrodor.live.R;
 import com.selrodor.live.fragments.CUELightShowFragment;
 import com.selrodor.live.fragments.CUEVersionType;
+import com.selrodor.live.utils.cue.CUESettings;
 
 import org.junit.After;
 import org.junit.Before;
@@ -42,6 +48,7 @@ import java.util.function.BooleanSupplier;
 import clubstub.ClubStubServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -73,7 +80,11 @@ public class LiveExperienceTest {
         app = RuntimeEnvironment.getApplication();
         StubEnvironment.pointAt(server);
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "device-1");
+        // A fresh process: the live experience keeps its version choice and first-refresh flag in statics.
         CUELightShowFragment.curCUEVersionType = CUEVersionType.UNDEFINED;
+        java.lang.reflect.Field refreshed = com.selrodor.live.CUEController.class.getDeclaredField("isCueDataRefreshed");
+        refreshed.setAccessible(true);
+        refreshed.set(null, false);
         CUEEngine.getInstance().registerFactory(new Recorder.Factory() {
             @NonNull
             public String getType() { return MicAudioRecorderFactory.TYPE; }
@@ -101,6 +112,11 @@ public class LiveExperienceTest {
         while (!done.getAsBoolean()) {
             if (System.currentTimeMillis() > deadline) throw new AssertionError("timed out");
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
         }
     }
 
@@ -131,5 +147,34 @@ public class LiveExperienceTest {
         assertEquals("Show", drawer.getMenu().findItem(R.id.nav_live).getTitle().toString());
         assertTrue(new String(Files.readAllBytes(new File(app.getFilesDir(), "cue/data_client-api-key.json").toPath()),
                 StandardCharsets.UTF_8).contains("Hold your phone up"));
+    }
+    @Test
+    public void triggeredLightShowRunsItsActions() throws Exception {
+        write("cue/config/client-api-key.json", "{\"versionSplit\":0,\"triviaMaxDelayTime\":1,\"rankQueryRetryInterval\":100,"
+                + "\"rankerQueryTimeout\":10000,\"services\":{\"lightShows\":[{\"service\":{\"id\":7,\"name\":\"Anthem\","
+                + "\"triggers\":[{\"symbol\":\"461.55.700\",\"timeOffset\":0}]},\"winnerMessage\":\"You won a scarf\","
+                + "\"lightShowJson\":[{\"type\":5,\"time\":5000,\"duration\":0.2,\"colors\":[\"#FF0000\"]},"
+                + "{\"type\":12,\"time\":5000,\"url\":\"" + server.baseUrl() + "cue/crest.png\"},{\"type\":35,\"time\":5000},"
+                + "{\"type\":3,\"time\":5100},{\"type\":40,\"time\":5200,\"url\":\"https://shop.example/prize\"},"
+                + "{\"type\":45,\"time\":5300,\"extension\":1},{\"type\":36,\"time\":9000,\"duration\":0.5}]}]}}");
+        write("cue/score/leaderboard.json", "{\"rank\":1,\"of\":40}");
+        Files.write(new File(data.getRoot(), "cue/crest.png").toPath(), java.util.Base64.getDecoder().decode(
+                "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8DwHwAFBQIAX8jx0gAAAABJRU5ErkJggg=="));
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA);
+        CUESettings.get(app).setTermsAccepted();
+
+        // A deep link into the show: the trigger rides in the activity's extras.
+        Intent link = new Intent(app, CUEActivity.class).putExtra(CUEActivity.EXTRA_CUE_TRIGGER, "461.55.700");
+        CUEActivity activity = Robolectric.buildActivity(CUEActivity.class, link).setup().get();
+        waitFor(() -> screen(activity) instanceof CUELightShowFragment && ((CUELightShowFragment) screen(activity)).isRunning());
+        View show = screen(activity).requireView();
+        // The score flash submits a score; the leaderboard ranks this device first, so the show ends on the winner form.
+        waitFor(() -> show.findViewById(R.id.cue_lightshow_winner_message) != null);
+
+        assertEquals("You won a scarf", ((TextView) show.findViewById(R.id.cue_lightshow_winner_message)).getText().toString());
+        assertEquals(Color.RED, ((ColorDrawable) show.findViewById(R.id.light_show_color_background).getBackground()).getColor());
+        assertNotNull(((ImageView) show.findViewById(R.id.light_show_image_foreground)).getDrawable());
+        assertTrue(shadowOf((Vibrator) app.getSystemService(Context.VIBRATOR_SERVICE)).getMilliseconds() > 0);
+        assertEquals("https://shop.example/prize", shadowOf(activity).getNextStartedActivity().getDataString());
     }
 }
