@@ -24,6 +24,7 @@ import com.selrodor.live.CUEActivity;
 import com.selrodor.live.CUEFragment;
 import com.selrodor.live.R;
 import com.selrodor.live.fragments.CUELightShowFragment;
+import com.selrodor.live.fragments.CUETriviaInstructionsFragment;
 import com.selrodor.live.fragments.CUEVersionType;
 import com.selrodor.live.utils.cue.CUESettings;
 
@@ -107,6 +108,12 @@ public class LiveExperienceTest {
         Files.write(f.toPath(), json.getBytes(StandardCharsets.UTF_8));
     }
 
+    /** A 1x1 PNG. */
+    private void writeImage(String path) throws Exception {
+        Files.write(new File(data.getRoot(), path).toPath(), java.util.Base64.getDecoder().decode(
+                "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8DwHwAFBQIAX8jx0gAAAABJRU5ErkJggg=="));
+    }
+
     private static void waitFor(BooleanSupplier done) {
         long deadline = System.currentTimeMillis() + 10000;
         while (!done.getAsBoolean()) {
@@ -158,8 +165,7 @@ public class LiveExperienceTest {
                 + "{\"type\":3,\"time\":5100},{\"type\":40,\"time\":5200,\"url\":\"https://shop.example/prize\"},"
                 + "{\"type\":45,\"time\":5300,\"extension\":1},{\"type\":36,\"time\":9000,\"duration\":0.5}]}]}}");
         write("cue/score/leaderboard.json", "{\"rank\":1,\"of\":40}");
-        Files.write(new File(data.getRoot(), "cue/crest.png").toPath(), java.util.Base64.getDecoder().decode(
-                "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8DwHwAFBQIAX8jx0gAAAABJRU5ErkJggg=="));
+        writeImage("cue/crest.png");
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA);
         CUESettings.get(app).setTermsAccepted();
 
@@ -176,5 +182,24 @@ public class LiveExperienceTest {
         assertNotNull(((ImageView) show.findViewById(R.id.light_show_image_foreground)).getDrawable());
         assertTrue(shadowOf((Vibrator) app.getSystemService(Context.VIBRATOR_SERVICE)).getMilliseconds() > 0);
         assertEquals("https://shop.example/prize", shadowOf(activity).getNextStartedActivity().getDataString());
+    }
+    @Test
+    public void triviaTriggerShowsTheRulesAndCountsDownBackToTheShow() throws Exception {
+        write("cue/config/client-api-key.json", "{\"versionSplit\":0,\"services\":{\"triviaGames\":[{\"service\":{\"id\":9,"
+                + "\"triggers\":[{\"symbol\":\"461.57.900\",\"timeOffset\":0}]},\"rulesDisplayDuration\":3,"
+                + "\"questionTitleDisplayDuration\":2,\"questionDisplayDuration\":5,\"title\":\"Half-time quiz\","
+                + "\"sponsorImageURL\":\"" + server.baseUrl() + "cue/crest.png\","
+                + "\"triviaQuestions\":[{\"question\":\"Founded in?\",\"answerOne\":\"1908\",\"answerTwo\":\"1920\","
+                + "\"correctAnswer\":1}]}]}}");
+        writeImage("cue/crest.png");
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA);
+        CUESettings.get(app).setTermsAccepted();
+
+        Intent link = new Intent(app, CUEActivity.class).putExtra(CUEActivity.EXTRA_CUE_TRIGGER, "461.57.900");
+        CUEActivity activity = Robolectric.buildActivity(CUEActivity.class, link).setup().get();
+        waitFor(() -> screen(activity) instanceof CUETriviaInstructionsFragment && screen(activity).getView() != null
+                && "Half-time quiz".contentEquals(((TextView) screen(activity).requireView().findViewById(R.id.instructionalview_title)).getText()));
+        // The rules count down, then the screen returns to the light show.
+        waitFor(() -> screen(activity) instanceof CUELightShowFragment);
     }
 }

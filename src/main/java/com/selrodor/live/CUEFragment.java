@@ -97,7 +97,9 @@ public class CUEFragment extends Fragment implements CUEPermissionController, CU
                 // the trigger after reading it from fragment arguments, so it is processed only
                 // once from there.
                 mKeepListening = data.getKeepListening();
-                triggerDeepLink();
+                // The tone LiveData maps the same data to services after this observer has run,
+                // so the trigger is resolved once this delivery is over.
+                requireView().post(CUEFragment.this::triggerDeepLink);
             }
         }
     };
