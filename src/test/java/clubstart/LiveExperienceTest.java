@@ -9,11 +9,14 @@ import android.graphics.drawable.ColorDrawable;
 import android.os.Vibrator;
 import android.provider.Settings;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.navigation.NavigationView;
 import com.selrodor.engine.CUEEngine;
@@ -24,6 +27,7 @@ import com.selrodor.live.CUEActivity;
 import com.selrodor.live.CUEFragment;
 import com.selrodor.live.R;
 import com.selrodor.live.fragments.CUELightShowFragment;
+import com.selrodor.live.fragments.CUEUpnFragment;
 import com.selrodor.live.fragments.CUETriviaInstructionsFragment;
 import com.selrodor.live.fragments.CUEVersionType;
 import com.selrodor.live.utils.cue.CUESettings;
@@ -201,5 +205,44 @@ public class LiveExperienceTest {
                 && "Half-time quiz".contentEquals(((TextView) screen(activity).requireView().findViewById(R.id.instructionalview_title)).getText()));
         // The rules count down, then the screen returns to the light show.
         waitFor(() -> screen(activity) instanceof CUELightShowFragment);
+    }
+    @Test
+    public void popUpsShowImagesWithButtonsThenAWebPage() throws Exception {
+        String images = "[\"" + server.baseUrl() + "cue/a.png\",\"" + server.baseUrl() + "cue/b.png\"]";
+        write("cue/config/client-api-key.json", "{\"versionSplit\":0,\"services\":{\"upns\":["
+                + "{\"service\":{\"id\":3,\"triggers\":[{\"symbol\":\"461.58.300\"}]},\"upnJson\":{\"type\":\"Image\","
+                + "\"images\":" + images + ",\"autoSwipe\":true,\"autoSwipeDuration_seconds\":2,\"buttons\":["
+                + "{\"title\":\"Shop\",\"action\":\"openUrl\",\"url\":\"https://shop.example/kit\"},"
+                + "{\"title\":\"Close\",\"action\":\"dismiss\"}]}},"
+                + "{\"service\":{\"id\":4,\"triggers\":[{\"symbol\":\"461.58.400\"}]},\"upnJson\":{\"type\":\"Web View\","
+                + "\"url\":\"" + server.baseUrl() + "cue/page.html\",\"buttons\":[]}}]}}");
+        writeImage("cue/a.png");
+        writeImage("cue/b.png");
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA);
+        CUESettings.get(app).setTermsAccepted();
+
+        Intent link = new Intent(app, CUEActivity.class).putExtra(CUEActivity.EXTRA_CUE_TRIGGER, "461.58.300");
+        CUEActivity activity = Robolectric.buildActivity(CUEActivity.class, link).setup().get();
+        waitFor(() -> screen(activity) instanceof CUEUpnFragment && screen(activity).getView() != null
+                && screen(activity).requireView().findViewById(R.id.cue_upn_images) != null);
+        View upn = screen(activity).requireView();
+        ViewPager pager = upn.findViewById(R.id.cue_upn_images);
+        assertEquals(2, pager.getAdapter().getCount());
+        waitFor(() -> pager.getCurrentItem() == 1);
+        TextView shop = upn.findViewById(R.id.cue_upn_button_01);
+        assertEquals("Shop", shop.getText().toString());
+        shop.performClick();
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        assertEquals("https://shop.example/kit", chooser.<Intent>getParcelableExtra(Intent.EXTRA_INTENT).getDataString());
+        upn.findViewById(R.id.cue_upn_button_02).performClick();
+        waitFor(() -> screen(activity) instanceof CUELightShowFragment);
+
+        // A tone heard while the show listens opens the next pop-up: a web page.
+        LocalBroadcastManager.getInstance(app).sendBroadcast(
+                new Intent("com.selrodor.live.action.TONE").putExtra("extra:trigger", "461.58.400"));
+        waitFor(() -> screen(activity) instanceof CUEUpnFragment && screen(activity).getView() != null
+                && screen(activity).requireView().findViewById(R.id.cue_upn_webview) != null);
+        WebView web = screen(activity).requireView().findViewById(R.id.cue_upn_webview);
+        assertEquals(server.baseUrl() + "cue/page.html", shadowOf(web).getLastLoadedUrl());
     }
 }
