@@ -26,6 +26,9 @@ import com.selrodor.engine.audio.Recorder;
 import com.selrodor.live.CUEActivity;
 import com.selrodor.live.CUEFragment;
 import com.selrodor.live.R;
+import com.selrodor.live.fragments.CUEDemoListFragment;
+import com.selrodor.live.fragments.CUEHelpFragment;
+import com.selrodor.live.fragments.CUEInfoFragment;
 import com.selrodor.live.fragments.CUELightShowFragment;
 import com.selrodor.live.fragments.CUEUpnFragment;
 import com.selrodor.live.fragments.CUETriviaInstructionsFragment;
@@ -244,5 +247,40 @@ public class LiveExperienceTest {
                 && screen(activity).requireView().findViewById(R.id.cue_upn_webview) != null);
         WebView web = screen(activity).requireView().findViewById(R.id.cue_upn_webview);
         assertEquals(server.baseUrl() + "cue/page.html", shadowOf(web).getLastLoadedUrl());
+    }
+    @Test
+    public void drawerOpensDemoHelpAndInfoWithTheServedTexts() throws Exception {
+        write("cue/config/client-api-key.json", "{\"versionSplit\":0,\"title\":\"Light up the stand\",\"demoLightShow\":true,"
+                + "\"faqs\":[{\"title\":\"Why the microphone?\",\"body\":\"To hear the show.\"}],\"services\":{}}");
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA);
+        CUESettings.get(app).setTermsAccepted();
+
+        Intent withMenu = new Intent(app, CUEActivity.class).putExtra(CUEActivity.EXTRA_CUE_ENABLE_NAVIGATION_MENU, true);
+        CUEActivity activity = Robolectric.buildActivity(CUEActivity.class, withMenu).setup().get();
+        waitFor(() -> screen(activity) != null && screen(activity).getClass() == CUELightShowFragment.class);
+
+        choose(activity, R.id.nav_demo);
+        waitFor(() -> screen(activity) instanceof CUEDemoListFragment && textShown(activity, "Light show"));
+        choose(activity, R.id.nav_help);
+        waitFor(() -> screen(activity) instanceof CUEHelpFragment && textShown(activity, "Why the microphone?"));
+        choose(activity, R.id.nav_info);
+        waitFor(() -> screen(activity) instanceof CUEInfoFragment && textShown(activity, "Light up the stand"));
+    }
+
+    /** Opens the drawer and taps an entry; the screen switches once the drawer has closed. */
+    private static void choose(CUEActivity activity, int item) {
+        androidx.drawerlayout.widget.DrawerLayout drawer = activity.findViewById(R.id.cue_drawer_layout);
+        drawer.openDrawer(androidx.core.view.GravityCompat.START, false);
+        ShadowLooper.idleMainLooper();
+        NavigationView menu = activity.findViewById(R.id.cue_navigation_view);
+        menu.getMenu().performIdentifierAction(item, 0);
+        // The drawer's closing slide does not run its frames here: close it at once (same onDrawerClosed).
+        drawer.closeDrawer(androidx.core.view.GravityCompat.START, false);
+    }
+
+    private static boolean textShown(CUEActivity activity, String text) {
+        java.util.ArrayList<View> found = new java.util.ArrayList<>();
+        activity.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        return !found.isEmpty();
     }
 }
