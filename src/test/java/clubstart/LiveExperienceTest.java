@@ -28,6 +28,7 @@ import com.selrodor.live.CUEFragment;
 import com.selrodor.live.R;
 import com.selrodor.live.fragments.CUEDemoListFragment;
 import com.selrodor.live.fragments.CUEHelpFragment;
+import com.selrodor.live.fragments.CUEHomeWebFragment;
 import com.selrodor.live.fragments.CUEInfoFragment;
 import com.selrodor.live.fragments.CUELightShowFragment;
 import com.selrodor.live.fragments.CUEUpnFragment;
@@ -93,6 +94,11 @@ public class LiveExperienceTest {
         java.lang.reflect.Field refreshed = com.selrodor.live.CUEController.class.getDeclaredField("isCueDataRefreshed");
         refreshed.setAccessible(true);
         refreshed.set(null, false);
+        // androidx keeps the first application's view-model factory process-wide: view models would get an
+        // earlier test's application (and its files).
+        java.lang.reflect.Field factory = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+        factory.setAccessible(true);
+        factory.set(null, null);
         CUEEngine.getInstance().registerFactory(new Recorder.Factory() {
             @NonNull
             public String getType() { return MicAudioRecorderFactory.TYPE; }
@@ -265,6 +271,29 @@ public class LiveExperienceTest {
         waitFor(() -> screen(activity) instanceof CUEHelpFragment && textShown(activity, "Why the microphone?"));
         choose(activity, R.id.nav_info);
         waitFor(() -> screen(activity) instanceof CUEInfoFragment && textShown(activity, "Light up the stand"));
+    }
+
+    @Test
+    public void versionTwoShowLoadsTheWebShowWithItsBridge() throws Exception {
+        write("cue/config/client-api-key.json", "{\"versionSplit\":1,\"versionTwoUrl\":\"" + server.baseUrl() + "cue/show.html\","
+                + "\"services\":{}}");
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA);
+        CUESettings.get(app).setTermsAccepted();
+
+        CUEActivity activity = open();
+        waitFor(() -> screen(activity) instanceof CUEHomeWebFragment
+                && (server.baseUrl() + "cue/show.html").equals(shadowOf(activity.getShowWebView()).getLastLoadedUrl()));
+        WebView web = activity.getShowWebView();
+        assertTrue(web.getParent() != null);
+
+        // What the page's script calls (Robolectric runs no JavaScript).
+        com.selrodor.cuelightshow.CueSDK bridge = (com.selrodor.cuelightshow.CueSDK) shadowOf(web).getJavascriptInterface("cueSDK");
+        bridge.postMessage("[1,\"vibrate\",300]");
+        bridge.postMessage("[2,\"openUrl\",\"https://shop.example/tour\"]");
+        ShadowLooper.idleMainLooper();
+        assertEquals(300, shadowOf((Vibrator) app.getSystemService(Context.VIBRATOR_SERVICE)).getMilliseconds());
+        assertEquals("https://shop.example/tour", shadowOf(activity).getNextStartedActivity().getDataString());
+        assertEquals("window.cueSDKResponse && window.cueSDKResponse(2, true);", shadowOf(web).getLastEvaluatedJavascript());
     }
 
     /** Opens the drawer and taps an entry; the screen switches once the drawer has closed. */
