@@ -31,6 +31,7 @@ import com.selrodor.live.fragments.CUEHelpFragment;
 import com.selrodor.live.fragments.CUEHomeWebFragment;
 import com.selrodor.live.fragments.CUEInfoFragment;
 import com.selrodor.live.fragments.CUELightShowFragment;
+import com.selrodor.live.fragments.CUESelfieCamFragment;
 import com.selrodor.live.fragments.CUEUpnFragment;
 import com.selrodor.live.fragments.CUETriviaInstructionsFragment;
 import com.selrodor.live.fragments.CUEVersionType;
@@ -294,6 +295,20 @@ public class LiveExperienceTest {
         assertEquals(300, shadowOf((Vibrator) app.getSystemService(Context.VIBRATOR_SERVICE)).getMilliseconds());
         assertEquals("https://shop.example/tour", shadowOf(activity).getNextStartedActivity().getDataString());
         assertEquals("window.cueSDKResponse && window.cueSDKResponse(2, true);", shadowOf(web).getLastEvaluatedJavascript());
+    }
+
+    @Test
+    public void selfieCamTriggerOpensTheCamWithItsTitle() throws Exception {
+        write("cue/config/client-api-key.json", "{\"versionSplit\":0,\"services\":{\"selfieCams\":[{\"service\":{\"id\":5,"
+                + "\"triggers\":[{\"symbol\":\"461.56.500\"}]},\"duration\":20,\"delay\":0,\"titleText\":\"Say cheese\","
+                + "\"filterJson\":[]}]}}");
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA);
+        CUESettings.get(app).setTermsAccepted();
+
+        Intent link = new Intent(app, CUEActivity.class).putExtra(CUEActivity.EXTRA_CUE_TRIGGER, "461.56.500");
+        CUEActivity activity = Robolectric.buildActivity(CUEActivity.class, link).setup().get();
+        // The preview needs a SurfaceTexture, which Robolectric's TextureView never makes: no picture is taken here.
+        waitFor(() -> screen(activity) instanceof CUESelfieCamFragment && textShown(activity, "Say cheese"));
     }
 
     /** Opens the drawer and taps an entry; the screen switches once the drawer has closed. */
