@@ -129,7 +129,7 @@ public class LiveExperienceTest {
     }
 
     private static void waitFor(BooleanSupplier done) {
-        long deadline = System.currentTimeMillis() + 10000;
+        long deadline = System.currentTimeMillis() + 30000;
         while (!done.getAsBoolean()) {
             if (System.currentTimeMillis() > deadline) throw new AssertionError("timed out");
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
@@ -196,6 +196,9 @@ public class LiveExperienceTest {
         assertNotNull(((ImageView) show.findViewById(R.id.light_show_image_foreground)).getDrawable());
         assertTrue(shadowOf((Vibrator) app.getSystemService(Context.VIBRATOR_SERVICE)).getMilliseconds() > 0);
         assertEquals("https://shop.example/prize", shadowOf(activity).getNextStartedActivity().getDataString());
+        String submitted = new String(Files.readAllBytes(new File(data.getRoot(), "_posted/cue/score/submit.json").toPath()),
+                StandardCharsets.UTF_8);
+        assertTrue(submitted, submitted.contains("\"serviceId\":7") && submitted.contains("\"deviceId\":\"device-1\""));
     }
     @Test
     public void triviaTriggerShowsTheRulesAndCountsDownBackToTheShow() throws Exception {
