@@ -6,7 +6,8 @@ import java.lang.reflect.Field;
  * On a device one Application lives per process; under Robolectric each test gets a new one in the same JVM. The
  * push and analytics libraries keep their workers in process-wide singletons made with the first application's
  * context (the analytics event files then go to the first test's folders while each new application's scheduler
- * reads its own); reset them after each test, as a new process would start.
+ * reads its own), and androidx keeps the first application's view-model factory; reset them after each test, as a
+ * new process would start.
  */
 final class ProcessSingletons {
     private static final String[] HOLDERS = {
@@ -29,5 +30,8 @@ final class ProcessSingletons {
             instance.setAccessible(true);
             instance.set(null, null);
         }
+        Field factory = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+        factory.setAccessible(true);
+        factory.set(null, null);
     }
 }
