@@ -14,7 +14,7 @@ import othermedia.android.clubcastbase.AppBaseApplication;
 /**
  * Points the running app at the stub server through the app's own settings: the gateway's Custom CMS and API
  * environments (as the testing-options screen sets them), and the settable hosts of the Opta feed, the video
- * platform, the analytics collector and the stories API.
+ * platforms (section feeds and Endeavor), the analytics collector and the stories API.
  */
 public final class StubEnvironment {
     private StubEnvironment() {
@@ -30,6 +30,7 @@ public final class StubEnvironment {
         gateway.setApiEnvironment(ClubcastNetworkGateway.EnvironmentMode.Custom, app);
         ClubOptaClient.optaBaseUrl = url;
         ClubcastEndeavorClient.setBaseUrlOverride(url);
+        com.dalrelia.app_lib.club_network.brivolix.ClubVideoListClient.baseUrlOverride = url;
         com.dalrelia.ccanalitycs.clubcast_analytics.network.NetworkGateway.INSTANCE.setBase_url(url);
         System.setProperty("blazesdk.base_url", url);
     }

@@ -14,6 +14,7 @@ import okhttp3.Credentials
 import okhttp3.OkHttpClient
 
 import othermedia.android.clubcast_lib.club_cast_network.ClubcastNetworkGateway
+import othermedia.android.clubcast_lib.clubcast_localisation.TextLocalisation
 
 /**
  * Base of the club's Application. The club sets the database name, its network gateway and the CMS
@@ -38,6 +39,8 @@ abstract class AppBaseApplication : Application() {
 
     override fun onCreate() {
         super.onCreate()
+        // Texts read through TextLocalisation (e.g. the video tab titles) need the application context.
+        TextLocalisation.getInstance(this)
         readAndStoreVersionCode()
         registerActivityLifecycleCallbacks(object : ActivityLifecycleCallbacks {
             override fun onActivityStarted(activity: Activity) {

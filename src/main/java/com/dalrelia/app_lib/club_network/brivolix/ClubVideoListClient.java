@@ -20,8 +20,11 @@ import othermedia.android.clubcast_lib.club_cast_network.base.NetworkIterceptor;
  */
 public class ClubVideoListClient extends ClubCastClient {
 
+    /** Host of the video platform's section feeds when set (e.g. a local test server); the app sets none. */
+    public static String baseUrlOverride = null;
+
     public ClubVideoListClient(Context context) {
-        super(context, "");
+        super(context, baseUrlOverride != null ? baseUrlOverride : "");
     }
 
     @Override
