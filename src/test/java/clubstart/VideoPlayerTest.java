@@ -1,0 +1,116 @@
+package clubstart;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.dalrelia.clubcastcore.ui.videoEndeavor.DorisVideoPlayer;
+import com.dalrelia.clubcastcore.ui.videoEndeavor.EndeavorVideoContentActivity;
+import com.dalrelia.clubcastcore.utils.ActivityActions;
+
+import androidx.media3.common.Player;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.nio.file.Files;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import clubstub.ClubStubServer;
+
+import static clubstart.VideosTest.clickText;
+import static clubstart.VideosTest.waitForTexts;
+import static clubstart.VideosTest.write;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Endeavor content opened from a video link, and a video of it played by DorisVideoPlayer from the served file. */
+@RunWith(RobolectricTestRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class VideoPlayerTest {
+    @Rule
+    public TemporaryFolder data = new TemporaryFolder();
+    private ClubStubServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = ClubStubServer.start(data.getRoot(), 0);
+    }
+
+    @After
+    public void stopServer() throws Exception {
+        server.stop();
+        AppStartTest.resetPicasso();
+    }
+
+    /** One second of 8 kHz mono 16-bit PCM in a WAV file. */
+    public static byte[] wav() {
+        int samples = 8000;
+        ByteBuffer b = ByteBuffer.allocate(44 + samples * 2).order(ByteOrder.LITTLE_ENDIAN);
+        b.put("RIFF".getBytes()).putInt(36 + samples * 2).put("WAVE".getBytes());
+        b.put("fmt ".getBytes()).putInt(16).putShort((short) 1).putShort((short) 1).putInt(8000).putInt(16000)
+                .putShort((short) 2).putShort((short) 16);
+        b.put("data".getBytes()).putInt(samples * 2);
+        for (int i = 0; i < samples; i++) {
+            b.putShort((short) (Math.sin(i * 2 * Math.PI * 440 / 8000) * 8000));
+        }
+        return b.array();
+    }
+
+    @Test
+    public void videoLinkOpensEndeavorSectionAndItsVideoPlays() throws Exception {
+        File root = data.getRoot();
+        String url = server.baseUrl();
+        write(root, "api/v2/login/guest/checkin.json", "{\"authorisationToken\":\"guest-token\",\"refreshToken\":\"r\","
+                + "\"missingInformationStatus\":\"\",\"tokenStatus\":\"validToken\"}");
+        write(root, "api/v4/content/club-tv.json", "{\"buckets\":[{\"exid\":\"b1\",\"name\":\"latest\",\"type\":\"VOD_VIDEO\","
+                + "\"rowTypeData\":{\"rowType\":\"BASIC\",\"title\":\"Latest matches\"},"
+                + "\"contentList\":[{\"id\":42,\"type\":\"VOD\",\"title\":\"Match highlights\",\"accessLevel\":\"GRANTED\",\"duration\":1}]}]}");
+        write(root, "api/v3/stream/vod/42.json", "{\"videoId\":42,\"playerUrlCallback\":\"" + url + "player/42\"}");
+        write(root, "player/42.json", "{\"dash\":[{\"url\":\"" + url + "media/clip.wav\"}]}");
+        write(root, "media/clip.wav", "");
+        Files.write(new File(root, "media/clip.wav").toPath(), wav());
+
+        Activity main = AppStart.launch(server);
+        new ActivityActions(main).openLink("https://video.teamsite.example/section/club-tv");
+        Intent content = shadowOf(main).getNextStartedActivity();
+        assertEquals(EndeavorVideoContentActivity.class.getName(), content.getComponent().getClassName());
+        Activity section = Robolectric.buildActivity(EndeavorVideoContentActivity.class, content).setup().get();
+        List<String> shown = waitForTexts(section, "Latest matches", "Match highlights");
+        assertTrue(shown.toString(), shown.contains("Latest matches") && shown.contains("Match highlights"));
+        clickText(section.getWindow().getDecorView(), "Match highlights");
+        Intent play = shadowOf(section).getNextStartedActivity();
+        assertEquals(DorisVideoPlayer.class.getName(), play.getComponent().getClassName());
+
+        ActivityController<DorisVideoPlayer> controller = Robolectric.buildActivity(DorisVideoPlayer.class, play).setup();
+        DorisVideoPlayer player = controller.get();
+        long deadline = System.currentTimeMillis() + 20000;
+        while (!(player.getPlayer() != null && player.getPlayer().getExoPlayer().isPlaying()) && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
+        Player exo = player.getPlayer().getExoPlayer();
+        assertEquals(Player.STATE_READY, exo.getPlaybackState());
+        assertTrue(exo.isPlaying());
+        // The served file is one second long: the player read its bytes.
+        assertEquals(1000, exo.getDuration());
+        controller.pause();
+        assertTrue(!exo.isPlaying());
+        controller.stop().destroy();
+        assertEquals(Player.STATE_IDLE, exo.getPlaybackState());
+    }
+}
