@@ -87,7 +87,6 @@ public class ClubStubServer {
         try {
             String path = ex.getRequestURI().getRawPath().replaceAll("^/+|/+$", "");
             path = URLDecoder.decode(path, StandardCharsets.UTF_8);
-            System.err.println("DBGREQ " + ex.getRequestMethod() + " " + ex.getRequestURI());
             Map<String, String> query = parseQuery(ex.getRequestURI().getRawQuery());
             String method = ex.getRequestMethod();
             String body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);

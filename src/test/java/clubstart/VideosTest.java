@@ -2,6 +2,7 @@ package clubstart;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -10,6 +11,7 @@ import com.dalrelia.clubcastcore.R;
 import com.dalrelia.clubcastcore.VideoConfiguration;
 import com.dalrelia.clubcastcore.ui.video.VideoPlayerCustomActivity;
 import com.dalrelia.clubcastcore.ui.video.VideoSectionActivity;
+import com.brivolix.amg_playkit.AMGPlayKit;
 import com.google.android.material.tabs.TabLayout;
 
 import org.junit.After;
@@ -25,6 +27,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -128,5 +131,11 @@ public class VideosTest {
         Intent player = shadowOf(main).getNextStartedActivity();
         assertEquals(VideoPlayerCustomActivity.class.getName(), player.getComponent().getClassName());
         assertEquals("live-7", player.getStringExtra("entry_id"));
+        Activity playerScreen = Robolectric.buildActivity(VideoPlayerCustomActivity.class, player).setup().get();
+        ShadowLooper.idleMainLooper();
+        AMGPlayKit playKit = playerScreen.findViewById(othermedia.android.clubcastbase.R.id.playkit);
+        List<Uri> loaded = new ArrayList<>();
+        playKit.castingURL(loaded::add);
+        assertEquals("live-7", loaded.get(0).getLastPathSegment());
     }
 }
