@@ -7,6 +7,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.dalrelia.app_lib.clubViewModels.LiveStreamUIViewModel;
+import com.dalrelia.app_lib.club_repositories.LiveStreamRepository;
+import com.dalrelia.app_lib.clubViewModels.LiveStreamViewModel;
 import com.dalrelia.clubcastcore.R;
 import com.dalrelia.clubcastcore.VideoConfiguration;
 import com.dalrelia.clubcastcore.ui.video.VideoPlayerCustomActivity;
@@ -49,6 +52,11 @@ public class VideosTest {
     @Before
     public void startServer() throws Exception {
         server = ClubStubServer.start(data.getRoot(), 0);
+        // The live-stream repository (with its request throttle) and view models are process-wide singletons that
+        // outlive each test's application.
+        LiveStreamRepository.instance = null;
+        LiveStreamViewModel.instance = null;
+        LiveStreamUIViewModel.instance = null;
     }
 
     @After
