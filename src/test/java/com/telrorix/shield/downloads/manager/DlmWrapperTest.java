@@ -37,10 +37,7 @@ public class DlmWrapperTest {
 
     @After
     public void tearDown() throws Exception {
-        // ClubApplication sets Picasso's process-wide singleton (see clubstart.AppStartTest).
-        java.lang.reflect.Field singleton = com.squareup.picasso.Picasso.class.getDeclaredField("singleton");
-        singleton.setAccessible(true);
-        singleton.set(null, null);
+        clubstart.AppStartTest.resetPicasso();
     }
 
     @Test
