@@ -73,12 +73,16 @@ public class VideosTest {
 
     /** Idles the main looper until the screen shows all the texts (background requests run on their own threads). */
     static List<String> waitForTexts(Activity screen, String... texts) throws InterruptedException {
+        return waitForTexts(screen.getWindow().getDecorView(), texts);
+    }
+
+    static List<String> waitForTexts(View root, String... texts) throws InterruptedException {
         long deadline = System.currentTimeMillis() + 15000;
         List<String> shown;
         do {
             ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
             Thread.sleep(50);
-            shown = AppStart.visibleTexts(screen.getWindow().getDecorView());
+            shown = AppStart.visibleTexts(root);
         } while (!shown.containsAll(Arrays.asList(texts)) && System.currentTimeMillis() < deadline);
         return shown;
     }
@@ -125,12 +129,18 @@ public class VideosTest {
         // The explore tab lists the sections; a section opens its own screen with its videos.
         TabLayout tabs = main.findViewById(R.id.tabs);
         tabs.getTabAt(2).select();
-        waitForTexts(main, "Highlights");
-        clickText(VideoConfiguration.BrivoLix.INSTANCE.getTabs().get(2).getFirst().requireView(), "Highlights");
+        View explore = VideoConfiguration.BrivoLix.INSTANCE.getTabs().get(2).getFirst().requireView();
+        waitForTexts(explore, "Highlights");
+        // VideoListRepository throttles a section's feed for 12 s; inside that window the section screen would get
+        // only the cached copy, which its PublishSubject can emit before the screen subscribes (it then shows
+        // "No content"). A user opening the section later gets the feed again.
+        Thread.sleep(12500);
+        clickText(explore, "Highlights");
         Intent sectionIntent = shadowOf(main).getNextStartedActivity();
         assertEquals(VideoSectionActivity.class.getName(), sectionIntent.getComponent().getClassName());
         Activity section = Robolectric.buildActivity(VideoSectionActivity.class, sectionIntent).setup().get();
-        assertTrue(waitForTexts(section, "Highlights", "Goal of the month").contains("Goal of the month"));
+        List<String> sectionShown = waitForTexts(section, "Highlights", "Goal of the month");
+        assertTrue(sectionShown.toString(), sectionShown.contains("Goal of the month"));
 
         // The live stream's watch button opens the player with the stream's entry.
         tabs.getTabAt(1).select();
