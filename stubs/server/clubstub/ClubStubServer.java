@@ -17,7 +17,11 @@
  *                             and user; predictor/fetch answers the one for matchid&uid, predictor/list {items, next}.
  *  - .../graphql           -> retail GraphQL: graphql/<operationName>.json with {{variable}} filled in.
  *  - oauth/token, oauth/userinfo -> sign-in stand-in: accepts the accounts in <data>/sso/accounts.json only
- *                             (password grant), and tokens it issued (refresh_token grant, token exchange).
+ *                             (password grant), codes it issued (authorization_code grant, PKCE S256 checked) and
+ *                             tokens it issued (refresh_token grant, token exchange); a token names its user (userId).
+ *  - POST oauth/authorize     -> the sign-in page's form (username/email and password, the authorize query as sent):
+ *                             an account of sso/accounts.json is redirected (302) to redirect_uri with a code and the
+ *                             state; any other is refused (401).
  * Path prefixes of the form /<lang>/ (e.g. /en/) are tried as given, then without the language.
  */
 package clubstub;
@@ -52,6 +56,7 @@ public class ClubStubServer {
     private final File data;
     private final HttpServer server;
     private final Map<String, String> tokens = new LinkedHashMap<>();
+    private final Map<String, String[]> codes = new LinkedHashMap<>();
 
     public ClubStubServer(File data, int port) throws IOException {
         this.data = data;
@@ -101,6 +106,9 @@ public class ClubStubServer {
             if (answer == null) {
                 send(ex, 404, "{\"error\":\"not found\"}");
             } else if (answer instanceof JsonObject && ((JsonObject) answer).has("__status")) {
+                if (((JsonObject) answer).has("__location")) {
+                    ex.getResponseHeaders().add("Location", ((JsonObject) answer).remove("__location").getAsString());
+                }
                 int status = ((JsonObject) answer).remove("__status").getAsInt();
                 send(ex, status, GSON.toJson(answer));
             } else {
@@ -114,6 +122,9 @@ public class ClubStubServer {
     JsonElement route(String method, String path, Map<String, String> query, String body, String auth) throws IOException {
         if (path.endsWith("oauth/token")) {
             return token(parseBody(body));
+        }
+        if (path.endsWith("oauth/authorize") && method.equals("POST")) {
+            return authorize(query, parseBody(body));
         }
         if (path.endsWith("oauth/userinfo")) {
             return userInfo(auth);
@@ -315,14 +326,14 @@ public class ClubStubServer {
             user = tokens.get(str(r, "refresh_token"));
         } else if (r.has("subject_token")) {
             user = tokens.get(str(r, "subject_token"));
-        } else {
-            JsonElement accounts = read("sso/accounts");
-            for (JsonElement a : accounts == null ? new JsonArray() : accounts.getAsJsonArray()) {
-                JsonObject o = a.getAsJsonObject();
-                if (str(o, "email").equalsIgnoreCase(str(r, "username")) && str(o, "password").equals(str(r, "password"))) {
-                    user = str(o, "email");
-                }
+        } else if ("authorization_code".equals(grant)) {
+            String[] issued = codes.remove(str(r, "code"));
+            if (issued != null && issued[1].equals(s256(str(r, "code_verifier")))) {
+                user = issued[0];
             }
+        } else {
+            JsonObject account = account(str(r, "username"), str(r, "password"));
+            user = account == null ? null : str(account, "email");
         }
         if (user == null) {
             JsonObject refused = new JsonObject();
@@ -339,7 +350,48 @@ public class ClubStubServer {
         t.addProperty("refresh_token", refresh);
         t.addProperty("token_type", "Bearer");
         t.addProperty("expires_in", 3600);
+        JsonObject account = account(user, null);
+        t.addProperty("userId", account == null ? user : str(account, "sub"));
         return t;
+    }
+
+    /** The account with this email (and password, unless null) in sso/accounts.json, or null. */
+    private JsonObject account(String email, String password) throws IOException {
+        JsonElement accounts = read("sso/accounts");
+        for (JsonElement a : accounts == null ? new JsonArray() : accounts.getAsJsonArray()) {
+            JsonObject o = a.getAsJsonObject();
+            if (str(o, "email").equalsIgnoreCase(email) && (password == null || str(o, "password").equals(password))) {
+                return o;
+            }
+        }
+        return null;
+    }
+
+    private JsonElement authorize(Map<String, String> query, JsonElement form) throws IOException {
+        JsonObject f = form.isJsonObject() ? form.getAsJsonObject() : new JsonObject();
+        JsonObject account = account(f.has("email") ? str(f, "email") : str(f, "username"), str(f, "password"));
+        JsonObject answer = new JsonObject();
+        if (account == null) {
+            answer.addProperty("__status", 401);
+            answer.addProperty("error", "invalid_credentials");
+            return answer;
+        }
+        String code = UUID.randomUUID().toString();
+        codes.put(code, new String[]{str(account, "email"), query.getOrDefault("code_challenge", "")});
+        String redirect = query.getOrDefault("redirect_uri", "");
+        answer.addProperty("__status", 302);
+        answer.addProperty("__location", redirect + (redirect.contains("?") ? "&" : "?") + "code=" + code
+                + "&state=" + java.net.URLEncoder.encode(query.getOrDefault("state", ""), StandardCharsets.UTF_8));
+        return answer;
+    }
+
+    private static String s256(String verifier) {
+        try {
+            byte[] digest = java.security.MessageDigest.getInstance("SHA-256").digest(verifier.getBytes(StandardCharsets.US_ASCII));
+            return java.util.Base64.getUrlEncoder().withoutPadding().encodeToString(digest);
+        } catch (java.security.NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private JsonElement userInfo(String auth) throws IOException {

@@ -37,7 +37,29 @@ final class ScreenWait {
     }
 
     static View viewWithText(Activity screen, String text) {
-        return until(text, () -> find(screen.getWindow().getDecorView(), text));
+        return until(text + " (on screen: " + screen.getClass().getSimpleName() + ")", () -> {
+            View found = find(screen.getWindow().getDecorView(), text);
+            if (found == null) {
+                scrollDown(screen.getWindow().getDecorView());
+            }
+            return found;
+        });
+    }
+
+    /** Scrolls the lists on screen down a little, as a user looking for an item further down. */
+    private static void scrollDown(View v) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (v instanceof RecyclerView && v.canScrollVertically(1)) {
+            v.scrollBy(0, Math.max(1, v.getHeight() / 2));
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                scrollDown(g.getChildAt(i));
+            }
+        }
     }
 
     static List<String> visibleTexts(Activity screen) {

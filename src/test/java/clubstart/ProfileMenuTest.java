@@ -1,0 +1,107 @@
+package clubstart;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.EditText;
+
+import com.dalrelia.clubcastcore.MainActivity;
+import com.dalrelia.clubcastcore.R;
+import com.dalrelia.clubcastcore.ui.menus.SettingsActivity;
+import com.dalrelia.clubcastcore.ui.stadiumLocation.StadiumLocationActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.LooperMode;
+
+import java.io.File;
+import java.nio.file.Files;
+
+import clubstub.ClubStubServer;
+import othermedia.android.clubcastbase.ui.testingOptions.TestingOptionsActivity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The profile tab (MyClubConfiguration) and the settings screen (SettingsMenuConfiguration): each item opens
+ * what its behaviour names. The testing-options screen points the CMS at a custom host.
+ */
+@RunWith(RobolectricTestRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class ProfileMenuTest {
+    @Rule
+    public TemporaryFolder data = new TemporaryFolder();
+    @Rule
+    public TemporaryFolder otherData = new TemporaryFolder();
+    private ClubStubServer server;
+    private ClubStubServer otherServer;
+
+    @Before
+    public void startServer() throws Exception {
+        server = ClubStubServer.start(data.getRoot(), 0);
+    }
+
+    @After
+    public void stopServer() throws Exception {
+        server.stop();
+        if (otherServer != null) {
+            otherServer.stop();
+        }
+        AppStartTest.resetPicasso();
+    }
+
+    @Test
+    public void profileTabAndSettingsItemsOpenWhatTheyName() {
+        Activity main = AppStart.launch(server);
+        main.findViewById(R.id.navigation_profile).performClick();
+
+        ScreenWait.itemViewOf(ScreenWait.viewWithText(main, "Stadium location")).performClick();
+        Intent stadium = shadowOf(main).getNextStartedActivity();
+        assertEquals(StadiumLocationActivity.class.getName(), stadium.getComponent().getClassName());
+        assertEquals("50.8341207", stadium.getStringExtra("StadiumLatitude"));
+
+        ScreenWait.itemViewOf(ScreenWait.viewWithText(main, "Buy tickets")).performClick();
+        Intent tickets = shadowOf(main).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, tickets.getAction());
+        assertEquals("https://www.club.example/tickets?utm_source=rsca&utm_medium=android", tickets.getDataString());
+
+        shadowOf(main).clickMenuItem(R.id.menu_settings);
+        Intent settingsIntent = shadowOf(main).getNextStartedActivity();
+        assertEquals(SettingsActivity.class.getName(), settingsIntent.getComponent().getClassName());
+        Activity settings = Robolectric.buildActivity(SettingsActivity.class, settingsIntent).setup().get();
+        ScreenWait.itemViewOf(ScreenWait.viewWithText(settings, "Privacy policy")).performClick();
+        Intent privacy = shadowOf(settings).getNextStartedActivity();
+        assertEquals("https://www.club.example/privacy-policy?utm_source=rsca&utm_medium=android", privacy.getDataString());
+    }
+
+    @Test
+    public void customCmsHostOnTheTestingOptionsScreenTakesTheNextCmsRequests() throws Exception {
+        write(data.getRoot(), "First host's story");
+        AppStart.launch(server);
+
+        write(otherData.getRoot(), "Custom host's story");
+        otherServer = ClubStubServer.start(otherData.getRoot(), 0);
+        Activity options = Robolectric.buildActivity(TestingOptionsActivity.class).setup().get();
+        EditText cmsHost = options.findViewById(othermedia.android.clubcastbase.R.id.cms_custom_environment_edit);
+        cmsHost.setText(otherServer.baseUrl());
+        assertTrue(options.findViewById(othermedia.android.clubcastbase.R.id.cms_custom_tick).isShown());
+
+        // The screen asks to reopen the app; the reopened home tab reads the custom host.
+        Activity reopened = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ScreenWait.viewWithText(reopened, "Custom host's story");
+    }
+
+    private static void write(File root, String title) throws Exception {
+        File timeline = new File(root, "api/v2/timeline.json");
+        timeline.getParentFile().mkdirs();
+        Files.writeString(timeline.toPath(), "[{\"id\":1,\"type\":\"cc_content_reference\",\"pos\":0,\"field_cc_content_reference\":"
+                + "{\"nid\":48,\"type\":\"article\",\"title\":\"" + title + "\",\"path\":{\"alias\":\"/news/story\"}}}]");
+    }
+}
