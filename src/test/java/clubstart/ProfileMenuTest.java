@@ -101,7 +101,9 @@ public class ProfileMenuTest {
     private static void write(File root, String title) throws Exception {
         File timeline = new File(root, "api/v2/timeline.json");
         timeline.getParentFile().mkdirs();
-        Files.writeString(timeline.toPath(), "[{\"id\":1,\"type\":\"cc_content_reference\",\"pos\":0,\"field_cc_content_reference\":"
-                + "{\"nid\":48,\"type\":\"article\",\"title\":\"" + title + "\",\"path\":{\"alias\":\"/news/story\"}}}]");
+        Files.writeString(timeline.toPath(), "[{\"id\":1,\"type\":\"cc_content_reference\",\"pos\":0,\"created\":1797152500,"
+                + "\"field_cc_publish_date\":1797152400,\"field_cc_content_reference\":{\"nid\":48,\"type\":\"article\",\"title\":\"" + title
+                + "\",\"field_display_title\":\"" + title + "\",\"created\":1797150000,\"field_news_date\":1797152400,"
+                + "\"path\":{\"alias\":\"/news/story\"},\"promote\":true,\"field_promote_on_app\":true}}]");
     }
 }
