@@ -337,9 +337,10 @@ class SsoLogin(
     fun loginRegisterUsingAWebView(webViewSetupInterface: LoginSsoContract.SsoWebViewLoginInterface.WebViewSetupInterface) {
         initSsoWebView()
 
+        // The code arrives on the WebView's (main) thread; the exchange and the token storage run on io.
         addDisposable(ssoWebView?.ssoWebViewLoginRegister(webViewSetupInterface)
             ?.subscribeOn(Schedulers.io())
-            ?.observeOn(AndroidSchedulers.mainThread())
+            ?.observeOn(Schedulers.io())
             ?.flatMap { exchangeWebViewToken(it) }
             ?.subscribe(
                 { authToken ->
