@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.robolectric.shadows.ShadowLooper;
@@ -37,6 +38,14 @@ final class ScreenWait {
     }
 
     static View viewWithText(Activity screen, String text) {
+        try {
+            return waitForText(screen, text);
+        } catch (AssertionError e) {
+            throw new AssertionError(e.getMessage() + "; shown: " + visibleTexts(screen));
+        }
+    }
+
+    private static View waitForText(Activity screen, String text) {
         return until(text + " (on screen: " + screen.getClass().getSimpleName() + ")", () -> {
             View found = find(screen.getWindow().getDecorView(), text);
             if (found == null) {
@@ -46,13 +55,21 @@ final class ScreenWait {
         });
     }
 
-    /** Scrolls the lists on screen down a little, as a user looking for an item further down. */
+    /** Scrolls the lists on screen down a little (from the end back to the top), as a user looking for an item. */
     private static void scrollDown(View v) {
         if (v.getVisibility() != View.VISIBLE) {
             return;
         }
-        if (v instanceof RecyclerView && v.canScrollVertically(1)) {
-            v.scrollBy(0, Math.max(1, v.getHeight() / 2));
+        if (v instanceof RecyclerView && ((RecyclerView) v).getLayoutManager() instanceof LinearLayoutManager) {
+            RecyclerView list = (RecyclerView) v;
+            LinearLayoutManager layout = (LinearLayoutManager) list.getLayoutManager();
+            if (layout.getOrientation() == RecyclerView.VERTICAL && list.getAdapter() != null) {
+                if (layout.findLastVisibleItemPosition() < list.getAdapter().getItemCount() - 1) {
+                    list.scrollBy(0, Math.max(1, list.getHeight() / 2));
+                } else {
+                    list.scrollToPosition(0);
+                }
+            }
         }
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
