@@ -16,9 +16,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+
+
 /**
- * Room database implementation of EndeavorDatabase (the video platform's token store), written in the style
- * of the generated databases beside it. It builds each DAO lazily and keeps one instance per database. It
+ * Room database implementation. It builds each DAO lazily and keeps one instance per database. It
  * also defines the full set of tables that change tracking and clearAllTables work on.
  */
 @SuppressWarnings({"unchecked", "deprecation"})
@@ -80,7 +81,7 @@ public final class EndeavorDatabase_Impl extends EndeavorDatabase {
       public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
         return new RoomOpenHelper.ValidationResult(true, null);
       }
-    }, "b1f6c2d0a4e84f5c9e7d3a2b1c0f9e8d", "b1f6c2d0a4e84f5c9e7d3a2b1c0f9e8d");
+    }, "5b2c6f7e0d1a4e3b9c8d7a6f5e4d3c2b", "5b2c6f7e0d1a4e3b9c8d7a6f5e4d3c2b");
     final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(configuration.context).name(configuration.name).callback(_openCallback).build();
     final SupportSQLiteOpenHelper _helper = configuration.sqliteOpenHelperFactory.create(_sqliteConfig);
     return _helper;

@@ -15,7 +15,7 @@ import java.util.concurrent.Callable;
 import othermedia.android.clubcast_lib.videoProviders.endeavor.data.EndeavorTokenInfo;
 
 /**
- * Room implementation of EndeavorTokenInfoDao, written in the style of the generated DAOs of the tree.
+ * Room implementation of EndeavorTokenInfoDao, written in the style of the generated DAOs of the other databases.
  */
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class EndeavorTokenInfoDao_Impl implements EndeavorTokenInfoDao {
@@ -40,11 +40,11 @@ public final class EndeavorTokenInfoDao_Impl implements EndeavorTokenInfoDao {
       @Override
       public void bind(SupportSQLiteStatement stmt, EndeavorTokenInfo value) {
         stmt.bindLong(1, value.getId());
-        bindString(stmt, 2, value.getAuthorisationToken());
-        bindString(stmt, 3, value.getRefreshToken());
-        bindString(stmt, 4, value.getMissingInformationStatus());
-        bindString(stmt, 5, value.getTokenStatus());
-        bindString(stmt, 6, value.getUserId());
+        stmt.bindString(2, value.getAuthorisationToken());
+        bindNullable(stmt, 3, value.getRefreshToken());
+        stmt.bindString(4, value.getMissingInformationStatus());
+        stmt.bindString(5, value.getTokenStatus());
+        bindNullable(stmt, 6, value.getUserId());
       }
     };
     this.__preparedStmtOfUpdateAuthTokenAndRefreshToken = new SharedSQLiteStatement(__db) {
@@ -67,7 +67,7 @@ public final class EndeavorTokenInfoDao_Impl implements EndeavorTokenInfoDao {
     };
   }
 
-  private static void bindString(SupportSQLiteStatement stmt, int index, String value) {
+  private static void bindNullable(SupportSQLiteStatement stmt, int index, String value) {
     if (value == null) {
       stmt.bindNull(index);
     } else {
@@ -89,34 +89,32 @@ public final class EndeavorTokenInfoDao_Impl implements EndeavorTokenInfoDao {
 
   @Override
   public void updateAuthTokenAndRefreshToken(final String authToken, final String refreshToken, final String tokenStatus) {
-    __db.assertNotSuspendingTransaction();
-    final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateAuthTokenAndRefreshToken.acquire();
-    bindString(_stmt, 1, authToken);
-    bindString(_stmt, 2, refreshToken);
-    bindString(_stmt, 3, tokenStatus);
-    __db.beginTransaction();
-    try {
-      _stmt.executeUpdateDelete();
-      __db.setTransactionSuccessful();
-    } finally {
-      __db.endTransaction();
-      __preparedStmtOfUpdateAuthTokenAndRefreshToken.release(_stmt);
-    }
+    run(__preparedStmtOfUpdateAuthTokenAndRefreshToken, authToken, refreshToken, tokenStatus);
   }
 
   @Override
   public void updateAuthToken(final String authToken, final String tokenStatus) {
+    run(__preparedStmtOfUpdateAuthToken, authToken, tokenStatus);
+  }
+
+  @Override
+  public void deleteAll() {
+    run(__preparedStmtOfDeleteAll);
+  }
+
+  private void run(SharedSQLiteStatement statement, String... args) {
     __db.assertNotSuspendingTransaction();
-    final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateAuthToken.acquire();
-    bindString(_stmt, 1, authToken);
-    bindString(_stmt, 2, tokenStatus);
+    final SupportSQLiteStatement _stmt = statement.acquire();
+    for (int i = 0; i < args.length; i++) {
+      bindNullable(_stmt, i + 1, args[i]);
+    }
     __db.beginTransaction();
     try {
       _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
-      __preparedStmtOfUpdateAuthToken.release(_stmt);
+      statement.release(_stmt);
     }
   }
 
@@ -129,23 +127,17 @@ public final class EndeavorTokenInfoDao_Impl implements EndeavorTokenInfoDao {
       public EndeavorTokenInfo call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _ci_id = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
-          final int _ci_authorisationToken = CursorUtil.getColumnIndexOrThrow(_cursor, "authorisationToken");
-          final int _ci_refreshToken = CursorUtil.getColumnIndexOrThrow(_cursor, "refreshToken");
-          final int _ci_missingInformationStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "missingInformationStatus");
-          final int _ci_tokenStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "tokenStatus");
-          final int _ci_userId = CursorUtil.getColumnIndexOrThrow(_cursor, "userId");
-          if (_cursor.moveToFirst()) {
-            return new EndeavorTokenInfo(
-                _cursor.getInt(_ci_id),
-                _cursor.getString(_ci_authorisationToken),
-                _cursor.isNull(_ci_refreshToken) ? null : _cursor.getString(_ci_refreshToken),
-                _cursor.getString(_ci_missingInformationStatus),
-                _cursor.getString(_ci_tokenStatus),
-                _cursor.isNull(_ci_userId) ? null : _cursor.getString(_ci_userId));
+          if (!_cursor.moveToFirst()) {
+            // Room's Single fails on an empty table (room-rxjava2, which isn't served, names the error type).
+            throw new IllegalStateException("Query returned empty result set: " + _statement.getSql());
           }
-          // Room's Single fails when the table is empty.
-          throw new IllegalStateException("Query returned empty result set: " + _statement.getSql());
+          return new EndeavorTokenInfo(
+              _cursor.getInt(CursorUtil.getColumnIndexOrThrow(_cursor, "id")),
+              _cursor.getString(CursorUtil.getColumnIndexOrThrow(_cursor, "authorisationToken")),
+              _cursor.getString(CursorUtil.getColumnIndexOrThrow(_cursor, "refreshToken")),
+              _cursor.getString(CursorUtil.getColumnIndexOrThrow(_cursor, "missingInformationStatus")),
+              _cursor.getString(CursorUtil.getColumnIndexOrThrow(_cursor, "tokenStatus")),
+              _cursor.getString(CursorUtil.getColumnIndexOrThrow(_cursor, "userId")));
         } finally {
           _cursor.close();
         }
@@ -156,20 +148,6 @@ public final class EndeavorTokenInfoDao_Impl implements EndeavorTokenInfoDao {
         _statement.release();
       }
     });
-  }
-
-  @Override
-  public void deleteAll() {
-    __db.assertNotSuspendingTransaction();
-    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
-    __db.beginTransaction();
-    try {
-      _stmt.executeUpdateDelete();
-      __db.setTransactionSuccessful();
-    } finally {
-      __db.endTransaction();
-      __preparedStmtOfDeleteAll.release(_stmt);
-    }
   }
 
   public static List<Class<?>> getRequiredConverters() {
