@@ -18,6 +18,14 @@ final class ProcessSingletons {
             "othermedia.android.clubcastpushnotification.scheduler.SchedulerStarter",
             "com.dalrelia.ccanalitycs.clubcast_analytics.builder.ReportExecutor",
             "com.dalrelia.ccanalitycs.clubcast_analytics.scheduler.SchedulerStarter",
+            // CMS clients keep the host they were built with: the store feed and the sign-in objects.
+            "com.dalrelia.app_lib.clubViewModels.ContentTaxonomyFeedViewModel",
+            "com.dalrelia.app_lib.club_repositories.ContentTaxonomyFeedRepository",
+            "com.dalrelia.app_lib.multipleSupportSso.ClubSso",
+            "com.dalrelia.app_lib.club_repositories.MetaConfigurationRepository",
+            "com.dalrelia.app_lib.club_repositories.MultipleSupportSsoRepository",
+            "com.dalrelia.app_lib.DataToPreload",
+            "com.dalrelia.clubcastcore.club_presenter.signInRegister.SignInRegisterYourAccountMenuItemPresenter",
     };
 
     private ProcessSingletons() {

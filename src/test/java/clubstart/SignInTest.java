@@ -116,6 +116,26 @@ public class SignInTest {
         assertEquals("sam.peeters@example.com", ((android.widget.TextView) main.findViewById(R.id.email_address)).getText().toString());
     }
 
+    /** The Sso facade's email and password sign-in (the login form; this club's configuration hides it). */
+    @Test
+    public void passwordSignInShowsTheErrorForAWrongPasswordAndSignsInWithTheRightOne() {
+        AppStart.launch(server);
+        ActivityController<LoginActivity> loginScreen = Robolectric.buildActivity(LoginActivity.class).setup();
+        LoginActivity login = loginScreen.get();
+        ((android.widget.EditText) login.findViewById(R.id.ti_email)).setText("sam.peeters@example.com");
+        ((android.widget.EditText) login.findViewById(R.id.ti_password)).setText("wrong");
+        login.findViewById(R.id.container_login).performClick();
+        android.app.Dialog error = ScreenWait.until("error dialog", org.robolectric.shadows.ShadowDialog::getLatestDialog);
+        assertTrue(AppStart.visibleTexts(error.getWindow().getDecorView()).contains("Login failed"));
+        error.dismiss();
+
+        ((android.widget.EditText) login.findViewById(R.id.ti_password)).setText("Derby-2026!");
+        login.findViewById(R.id.container_login).performClick();
+        ScreenWait.until("signed in", () -> login.isFinishing() ? true : null);
+        assertEquals(android.app.Activity.RESULT_OK, shadowOf(login).getResultCode());
+        assertEquals("10042", othermedia.android.clubcast_lib.multipleSupportSso.SsoBase.Companion.getUserId(login));
+    }
+
     private HttpURLConnection signIn(Uri page, String email, String password) throws Exception {
         HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + "oauth/authorize?" + page.getEncodedQuery()).openConnection();
         c.setInstanceFollowRedirects(false);
