@@ -33,5 +33,6 @@ public final class StubEnvironment {
         com.dalrelia.ccanalitycs.clubcast_analytics.network.NetworkGateway.INSTANCE.setBase_url(url);
         System.setProperty("blazesdk.base_url", url);
         othermedia.android.clubcastpushnotification.network.NetworkGateway.INSTANCE.setBase_url_override(url);
+        System.setProperty("cue.base_url", url);
     }
 }
