@@ -12,12 +12,13 @@
  *  - POST/PUT <path>       -> the body is stored (readable back with GET /_posted/<path>) and answered with
  *                             <data>/<path>.json if there is one, else with the stored body.
  *  - polls/vote/<tag>      -> counts the vote into polls/results/<tag>.json (and its percentages) and answers the
- *                             updated poll.
+ *                             updated poll with the voter's uid (a new guest-<uuid> for a voter without one).
  *  - predictor/submit/<tag>/<kind>?matchid&uid -> stores {id: matchid, cid: tag, uid, prediction: body} per match
  *                             and user; predictor/fetch answers the one for matchid&uid, predictor/list {items, next}.
  *  - .../graphql           -> retail GraphQL: graphql/<operationName>.json with {{variable}} filled in.
  *  - oauth/token, oauth/userinfo -> sign-in stand-in: accepts the accounts in <data>/sso/accounts.json only
- *                             (password grant), and tokens it issued (refresh_token grant, token exchange).
+ *                             (password grant), and tokens it issued (refresh_token grant, token exchange);
+ *                             the token answer names the account's user (userId = its sub).
  * Path prefixes of the form /<lang>/ (e.g. /en/) are tried as given, then without the language.
  */
 package clubstub;
@@ -245,9 +246,11 @@ public class ClubStubServer {
                 o.addProperty("percentage", String.valueOf(Math.round(100.0 * o.get("votes").getAsLong() / total)));
             }
         }
-        poll.getAsJsonObject().addProperty("uid", query.get("uid"));
         write(path, all);
-        return poll;
+        String uid = query.get("uid");
+        JsonObject answer = poll.getAsJsonObject().deepCopy();
+        answer.addProperty("uid", uid == null || uid.isEmpty() ? "guest-" + UUID.randomUUID() : uid);
+        return answer;
     }
 
     private JsonElement predictor(String path, Map<String, String> query, String body) throws IOException {
@@ -339,7 +342,19 @@ public class ClubStubServer {
         t.addProperty("refresh_token", refresh);
         t.addProperty("token_type", "Bearer");
         t.addProperty("expires_in", 3600);
+        t.addProperty("userId", account(user) == null ? user : str(account(user), "sub"));
         return t;
+    }
+
+    /** The account of sso/accounts.json with this email, or null. */
+    private JsonObject account(String email) throws IOException {
+        JsonElement accounts = read("sso/accounts");
+        for (JsonElement a : accounts == null ? new JsonArray() : accounts.getAsJsonArray()) {
+            if (str(a.getAsJsonObject(), "email").equalsIgnoreCase(email)) {
+                return a.getAsJsonObject();
+            }
+        }
+        return null;
     }
 
     private JsonElement userInfo(String auth) throws IOException {

@@ -20,6 +20,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -87,7 +88,7 @@ public class AppStart {
     /** Starts SplashScreen and follows each activity the app starts until one stays on screen. */
     public static Activity launch(ClubStubServer server) {
         StubEnvironment.pointAt(server);
-        Activity current = Robolectric.buildActivity(SplashScreen.class).setup().get();
+        Activity current = shown(Robolectric.buildActivity(SplashScreen.class).setup().get());
         for (int hop = 0; hop < 5; hop++) {
             ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
             Intent next = shadowOf(current).getNextStartedActivity();
@@ -105,10 +106,23 @@ public class AppStart {
         try {
             Class<? extends Activity> c = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
             ActivityController<? extends Activity> controller = Robolectric.buildActivity(c, intent);
-            return controller.setup().get();
+            return shown(controller.setup().get());
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /**
+     * Tells the activity's window that the app is visible, as the system does when it shows an activity (Robolectric
+     * leaves the window's app visibility off, so views that start their work on window visibility, e.g. the timeline's
+     * poll, would never start).
+     */
+    public static Activity shown(Activity activity) {
+        Object root = activity.getWindow().getDecorView().getViewRootImpl();
+        if (root != null) {
+            ReflectionHelpers.callInstanceMethod(root, "handleAppVisibility", ReflectionHelpers.ClassParameter.from(boolean.class, true));
+        }
+        return activity;
     }
 
     public static List<String> visibleTexts(View root) {
