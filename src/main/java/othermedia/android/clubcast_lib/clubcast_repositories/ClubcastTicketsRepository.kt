@@ -11,7 +11,7 @@ import io.reactivex.Observable
 import io.reactivex.Observer
 import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
-import io.reactivex.subjects.BehaviorSubject
+import io.reactivex.subjects.ReplaySubject
 
 import java.io.IOException
 import java.nio.charset.Charset
@@ -44,8 +44,10 @@ open class ClubcastTicketsRepository(context: Context?) : BaseRepository(context
      */
     @SuppressLint("CheckResult")
     @Synchronized
-    fun ticketsList(user_id: String, forceAuthTokenToRefresh: Boolean = false): BehaviorSubject<ClubcastTicketsFeed> {
-        val subject = BehaviorSubject.create<ClubcastTicketsFeed>()
+    fun ticketsList(user_id: String, forceAuthTokenToRefresh: Boolean = false): ReplaySubject<ClubcastTicketsFeed> {
+        // Replays the latest feed even once both sources have finished: the callers subscribe after this returns, and
+        // a finished BehaviorSubject would give them only its completion.
+        val subject = ReplaySubject.createWithSize<ClubcastTicketsFeed>(1)
         val list: MutableList<Observable<ClubcastTicketsFeed>?> = mutableListOf()
         list.clear()
         list.add(createTicketsFeedFromDatabaseObserver(user_id))
