@@ -2,6 +2,7 @@ package clubstart;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
 import android.graphics.drawable.BitmapDrawable;
 import android.widget.ImageView;
 
@@ -24,6 +25,7 @@ import java.nio.file.Path;
 import java.util.List;
 
 import clubstub.ClubStubServer;
+import com.dalrelia.app_lib.multipleSupportSso.ClubSso;
 import othermedia.android.clubcast_lib.clubcast_database.entities.multipleSupportSso.SSODatabase;
 import othermedia.android.clubcast_lib.clubcast_database.entities.multipleSupportSso.entities.AuthToken;
 import othermedia.android.clubcast_lib.multipleSupportSso.SsoBase;
@@ -65,8 +67,12 @@ public class TicketsTest {
         AppStartTest.resetPicasso();
     }
 
-    /** The session the app's sign-in stores (its token row, the user id, the signed-in flag). */
-    private static void signIn(Application app) throws Exception {
+    /**
+     * The session the app's sign-in stores (its token row, the user id, the signed-in flag), written through the
+     * context of the app's sign-in object as its login does (that process-wide object outlives each test's application).
+     */
+    private static void signIn(Application application) throws Exception {
+        Context app = ClubSso.Companion.getInstance(application).getContext_();
         long now = System.currentTimeMillis() / 1000;
         AuthToken token = new AuthToken();
         token.setUid("10042");
