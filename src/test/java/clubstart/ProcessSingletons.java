@@ -19,6 +19,12 @@ final class ProcessSingletons {
             "othermedia.android.clubcastpushnotification.scheduler.SchedulerStarter",
             "com.dalrelia.ccanalitycs.clubcast_analytics.builder.ReportExecutor",
             "com.dalrelia.ccanalitycs.clubcast_analytics.scheduler.SchedulerStarter",
+            // sign-in state and the tickets screens' models (their token stream and throttles belong to one process)
+            "com.dalrelia.app_lib.multipleSupportSso.ClubSso",
+            "com.dalrelia.clubcastcore.ui.ticketing.tickets.TicketsModel",
+            "com.dalrelia.app_lib.club_repositories.TicketsRepository",
+            "com.dalrelia.clubcastcore.ui.ticketing.ticket.TicketDetailModel",
+            "com.dalrelia.clubcastcore.ui.ticketing.ticket_GoogleWallet.TicketGoogleWalletModel",
     };
 
     private ProcessSingletons() {
