@@ -3,7 +3,6 @@ package clubstart;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
-import android.graphics.drawable.BitmapDrawable;
 import android.widget.ImageView;
 
 import com.dalrelia.clubcastcore.R;
