@@ -12,7 +12,7 @@
  *  - POST/PUT <path>       -> the body is stored (readable back with GET /_posted/<path>) and answered with
  *                             <data>/<path>.json if there is one, else with the stored body.
  *  - polls/vote/<tag>      -> counts the vote into polls/results/<tag>.json (and its percentages) and answers the
- *                             updated poll.
+ *                             updated poll with the voter's uid (a new guest-<uuid> for a voter without one).
  *  - predictor/submit/<tag>/<kind>?matchid&uid -> stores {id: matchid, cid: tag, uid, prediction: body} per match
  *                             and user; predictor/fetch answers the one for matchid&uid, predictor/list {items, next}.
  *  - .../graphql           -> retail GraphQL: graphql/<operationName>.json with {{variable}} filled in.
@@ -256,9 +256,11 @@ public class ClubStubServer {
                 o.addProperty("percentage", String.valueOf(Math.round(100.0 * o.get("votes").getAsLong() / total)));
             }
         }
-        poll.getAsJsonObject().addProperty("uid", query.get("uid"));
         write(path, all);
-        return poll;
+        String uid = query.get("uid");
+        JsonObject answer = poll.getAsJsonObject().deepCopy();
+        answer.addProperty("uid", uid == null || uid.isEmpty() ? "guest-" + UUID.randomUUID() : uid);
+        return answer;
     }
 
     private JsonElement predictor(String path, Map<String, String> query, String body) throws IOException {

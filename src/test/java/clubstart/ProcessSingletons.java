@@ -27,6 +27,11 @@ final class ProcessSingletons {
             "com.dalrelia.app_lib.club_repositories.MultipleSupportSsoRepository",
             "com.dalrelia.app_lib.DataToPreload",
             "com.dalrelia.clubcastcore.club_presenter.signInRegister.SignInRegisterYourAccountMenuItemPresenter",
+            // the tickets screens' models (their token stream and throttles belong to one process)
+            "com.dalrelia.clubcastcore.ui.ticketing.tickets.TicketsModel",
+            "com.dalrelia.app_lib.club_repositories.TicketsRepository",
+            "com.dalrelia.clubcastcore.ui.ticketing.ticket.TicketDetailModel",
+            "com.dalrelia.clubcastcore.ui.ticketing.ticket_GoogleWallet.TicketGoogleWalletModel",
     };
 
     private ProcessSingletons() {
