@@ -6,6 +6,7 @@ import android.net.Uri;
 import com.dalrelia.clubcastcore.MainActivity;
 import com.dalrelia.clubcastcore.ui.leagueTable.LeagueCarouselActivity;
 import com.dalrelia.clubcastcore.ui.players.team.TeamActivity;
+import com.dalrelia.clubcastcore.ui.players.profile.ProfileActivity;
 
 import org.junit.After;
 import org.junit.Test;
@@ -45,5 +46,16 @@ public class DeepLinkTest {
         Intent team = opened("https://www.teamsite.example/squad/20");
         assertEquals(TeamActivity.class.getName(), team.getComponent().getClassName());
         assertEquals("20", team.getStringExtra("team_id"));
+    }
+
+    @Test
+    public void playerLinkOpensTheProfileOverTheTeam() {
+        Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.teamsite.example/player/901"));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, view).setup().get();
+        ShadowLooper.idleMainLooper();
+        Intent profile = shadowOf(main).getNextStartedActivity(); // the latest first
+        assertEquals(ProfileActivity.class.getName(), profile.getComponent().getClassName());
+        assertEquals("901", profile.getStringExtra("person_id"));
+        assertEquals(TeamActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 }
