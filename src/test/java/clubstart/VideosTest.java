@@ -57,12 +57,15 @@ public class VideosTest {
         LiveStreamRepository.instance = null;
         LiveStreamViewModel.instance = null;
         LiveStreamUIViewModel.instance = null;
+        // Frames run as the test advances the clock: the tab's fading scroll bars must not drive the clock themselves.
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
     }
 
     @After
     public void stopServer() throws Exception {
         server.stop();
         AppStartTest.resetPicasso();
+        org.robolectric.shadows.ShadowChoreographer.setPaused(false);
     }
 
     static void write(File root, String path, String json) throws Exception {
