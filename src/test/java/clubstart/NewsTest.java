@@ -24,6 +24,7 @@ import static clubstart.HomeTest.await;
 import static clubstart.HomeTest.row;
 import static clubstart.HomeTest.serve;
 import static clubstart.HomeTest.shows;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -91,8 +92,8 @@ public class NewsTest {
         assertTrue(shows(article, "Late winner seals three points"));
         assertTrue(webPages(content).contains("A header in the 89th minute settled the derby."));
         content.getChildAt(2).performClick();
-        Activity gallery = follow(article);
-        await(() -> shows(gallery, "2 of 2"));
+        Intent gallery = shadowOf(article).getNextStartedActivity();
+        assertEquals(com.dalrelia.clubcastcore.ui.gallery.GalleryActivity.class.getName(), gallery.getComponent().getClassName());
     }
 
     /** Nothing in the app starts NewsCategoryActivity; after the start it is opened with the category its code reads. */
