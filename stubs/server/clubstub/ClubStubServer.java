@@ -9,6 +9,7 @@
  *                             if there is no such file, <data>/<parent>.json is a list and <last segment> an id;
  *                             a ?path=<alias> query (content by its path alias) reads <data>/<path>/<alias>.json.
  *  - GET <path.ext>        -> a file of the data folder that is not JSON (e.g. an image) is sent as it is.
+ *  - GET _headers/<path>   -> the headers (names in lower case) of the last request to <path>.
  *  - POST/PUT <path>       -> the body is stored (readable back with GET /_posted/<path>) and answered with
  *                             <data>/<path>.json if there is one, else with the stored body.
  *  - polls/vote/<tag>      -> counts the vote into polls/results/<tag>.json (and its percentages) and answers the
@@ -57,6 +58,7 @@ public class ClubStubServer {
     private final HttpServer server;
     private final Map<String, String> tokens = new LinkedHashMap<>();
     private final Map<String, String[]> codes = new LinkedHashMap<>();
+    private final Map<String, JsonObject> headers = new LinkedHashMap<>();
 
     public ClubStubServer(File data, int port) throws IOException {
         this.data = data;
@@ -96,6 +98,14 @@ public class ClubStubServer {
             String method = ex.getRequestMethod();
             String body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
             String auth = ex.getRequestHeaders().getFirst("Authorization");
+            if (path.startsWith("_headers/")) {
+                JsonObject last = headers.get(path.substring("_headers/".length()));
+                send(ex, last == null ? 404 : 200, GSON.toJson(last == null ? new JsonObject() : last));
+                return;
+            }
+            JsonObject sent = new JsonObject();
+            ex.getRequestHeaders().forEach((name, values) -> sent.addProperty(name.toLowerCase(), String.join(",", values)));
+            headers.put(path, sent);
             File raw = new File(data, path);
             if (method.equals("GET") && path.matches(".*\\.\\w+") && !path.endsWith(".json") && raw.isFile()
                     && raw.getCanonicalPath().startsWith(data.getCanonicalPath())) {

@@ -19,6 +19,10 @@ final class ProcessSingletons {
             "othermedia.android.clubcastpushnotification.scheduler.SchedulerStarter",
             "com.dalrelia.ccanalitycs.clubcast_analytics.builder.ReportExecutor",
             "com.dalrelia.ccanalitycs.clubcast_analytics.scheduler.SchedulerStarter",
+            // the live button's stream status (its feed request is throttled per process)
+            "com.dalrelia.app_lib.clubViewModels.LiveStreamViewModel",
+            "com.dalrelia.app_lib.clubViewModels.LiveStreamUIViewModel",
+            "com.dalrelia.app_lib.club_repositories.LiveStreamRepository",
             // CMS clients keep the host they were built with: the store feed and the sign-in objects.
             "com.dalrelia.app_lib.clubViewModels.ContentTaxonomyFeedViewModel",
             "com.dalrelia.app_lib.club_repositories.ContentTaxonomyFeedRepository",

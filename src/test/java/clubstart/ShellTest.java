@@ -1,18 +1,26 @@
 package clubstart;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Application;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.ImageView;
 
 import androidx.appcompat.widget.Toolbar;
 
 import com.dalrelia.clubcastcore.MainActivity;
 import com.dalrelia.clubcastcore.R;
+import com.dalrelia.clubcastcore.customClubApplication.CustomClubApplication;
+import com.dalrelia.clubcastcore.ui.login.LoginActivity;
 import com.dalrelia.clubcastcore.ui.matchCentre.MatchcentreActivity;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.tabs.TabLayout;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
 
 import org.junit.After;
 import org.junit.Before;
@@ -20,9 +28,18 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import clubstub.ClubStubServer;
 
@@ -89,5 +106,62 @@ public class ShellTest {
         assertEquals(MatchcentreActivity.class.getName(), centre.getComponent().getClassName());
         assertEquals("ext7001", centre.getStringExtra("match_id"));
         assertEquals("20", centre.getStringExtra("clubcast_contestant_id"));
+    }
+
+    /** The signed-in user's id goes with the stories SDK's requests after sign-in, and no longer after sign-out. */
+    @Test
+    public void signInAndOutSetTheStoriesUserId() throws Exception {
+        MatchesTest.write(data.getRoot(), "api/v2/timeline.json", "[{'id':1301,'type':'cc_wsc','name':'Stories','field_wsc_source_type':'labels','field_wsc_label':'home'}]");
+        MatchesTest.write(data.getRoot(), "v1/stories/by-labels.json", "{'totalItems':0,'result':[]}");
+        MatchesTest.write(data.getRoot(), "api/v2/metaconfiguration.json", "{'id':'android','default_identity_provider':'azureb2c','identity_providers':['azureb2c']}");
+        MatchesTest.write(data.getRoot(), "sso/accounts.json", "[{'sub':'10042','email':'sam@example.com','password':'Derby-2026!','given_name':'Sam'}]");
+        StubEnvironment.pointAt(server);
+        restart();
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((EditText) login.findViewById(R.id.ti_email)).setText("sam@example.com");
+        ((EditText) login.findViewById(R.id.ti_password)).setText("Derby-2026!");
+        login.findViewById(R.id.container_login).performClick();
+        ScreenWait.until("signed in", () -> login.isFinishing() ? true : null);
+
+        Activity main = AppStart.launch(server);
+        assertEquals("10042", ScreenWait.until("stories request", () -> storiesUserId(true)));
+
+        shadowOf(main).clickMenuItem(R.id.menu_settings);
+        Activity settings = UiSteps.next(main);
+        ScreenWait.viewWithText(settings, "Logout");
+        UiSteps.click(settings.getWindow().getDecorView(), "Logout");
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        // A user opening the app again a little later, when the timeline has changed: its stories row loads again.
+        MatchesTest.write(data.getRoot(), "api/v2/timeline.json", "[{'id':1302,'type':'cc_wsc','name':'Stories','field_wsc_source_type':'labels','field_wsc_label':'home'}]");
+        Thread.sleep(12_500);
+        AppStart.launch(server);
+        assertEquals("", ScreenWait.until("stories request without the user", () -> storiesUserId(false)));
+    }
+
+    /** The user id header of the stories SDK's last request ("" without one) once it is there (or not) as asked, else null. */
+    private String storiesUserId(boolean signedIn) {
+        try (InputStream in = new URL(server.baseUrl() + "_headers/v1/stories/by-labels").openStream()) {
+            JsonElement id = JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject().get("x-external-user-id");
+            return signedIn == (id != null) ? (id == null ? "" : id.getAsString()) : null;
+        } catch (IOException e) {
+            return null;
+        }
+    }
+
+    /**
+     * The sign-in objects are built in ClubApplication.onCreate, before a test can point the app at the stub server
+     * (the testing-options screen asks for a restart for this reason): built again here against it, as at a restart,
+     * with the application's own set-up of the stories SDK's user id on them.
+     */
+    private static void restart() throws Exception {
+        for (String singleton : new String[]{"com.dalrelia.app_lib.multipleSupportSso.ClubSso",
+                "com.dalrelia.app_lib.club_repositories.MultipleSupportSsoRepository",
+                "com.dalrelia.clubcastcore.club_presenter.signInRegister.SignInRegisterYourAccountMenuItemPresenter",
+                "com.dalrelia.clubcastcore.club_presenter.signInRegister.SignInRegisterSettingsMenuItemPresenter"}) {
+            ReflectionHelpers.setStaticField(Class.forName(singleton), "instance", null);
+        }
+        Application app = RuntimeEnvironment.getApplication();
+        CustomClubApplication custom = ReflectionHelpers.getField(app, "customClubApplication");
+        custom.onCreateCustomApplication(app);
     }
 }
