@@ -106,4 +106,24 @@ public class NewsTest {
         Activity category = follow(main);
         await(() -> shows(category, "New academy pitch opens"));
     }
+
+    /** An article of a category list opens the carousel on it, among the category's articles (a swipe away, their pages loaded). */
+    @Test
+    public void categoryArticleOpensTheCarouselOverTheCategory() throws Exception {
+        serve(data, "api/v2/latest/club.json", "{\"id\":\"club\",\"category\":\"Club\",\"items\":["
+                + "{\"nid\":4790,\"type\":\"article\",\"title\":\"New academy pitch opens\",\"path\":{\"alias\":\"/news/academy-pitch\"}},"
+                + "{\"nid\":4791,\"type\":\"article\",\"title\":\"Captain extends contract\",\"path\":{\"alias\":\"/news/captain\"}}]}");
+        serve(data, "api/v2/content/news/academy-pitch.json", "{\"nid\":4790,\"type\":\"article\",\"title\":\"New academy pitch opens\",\"path\":{\"alias\":\"/news/academy-pitch\"}}");
+        serve(data, "api/v2/content/news/captain.json", "{\"nid\":4791,\"type\":\"article\",\"title\":\"Captain extends contract\",\"path\":{\"alias\":\"/news/captain\"}}");
+        Activity main = AppStart.launch(server);
+        main.startActivity(new Intent(main, NewsCategoryActivity.class).putExtra(NewsCategoryActivity.ARG_NEWS_PATH, "club"));
+        Activity category = follow(main);
+        ScreenWait.itemViewOf(ScreenWait.viewWithText(category, "Captain extends contract")).performClick();
+        Activity carousel = follow(category);
+        androidx.viewpager.widget.ViewPager pages = carousel.findViewById(R.id.container);
+        assertEquals(2, pages.getAdapter().getCount());
+        assertEquals(1, pages.getCurrentItem());
+        ScreenWait.viewWithText(carousel, "Captain extends contract");
+        ScreenWait.viewWithText(carousel, "New academy pitch opens");
+    }
 }
