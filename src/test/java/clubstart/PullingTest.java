@@ -25,6 +25,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import clubstub.ClubStubServer;
+import othermedia.android.clubcast_lib.ClubcastRemoteConfig;
 import othermedia.android.clubcast_lib.EventBus.PullingPulse;
 
 import static org.junit.Assert.assertEquals;
@@ -68,6 +69,15 @@ public class PullingTest {
         toBackground();
         ShadowLooper.idleMainLooper(120, TimeUnit.SECONDS);
         assertEquals(before + 2, pulses.get());
+    }
+
+    /** DataToPreload: when the app comes to the front it fetches the metaconfiguration and keeps its app configuration. */
+    @Test
+    public void preloadFetchesTheMetaconfigurationWhenTheAppComesToFront() throws Exception {
+        MatchesTest.write(data.getRoot(), "api/v2/metaconfiguration.json", "{'id':'android','appConfiguration':{'matchday_banner':'on'}}");
+        Activity main = AppStart.launch(server);
+        String saved = ScreenWait.until("preloaded configuration", () -> ClubcastRemoteConfig.INSTANCE.getAppConfiguration(main));
+        assertEquals("{\"matchday_banner\":\"on\"}", saved);
     }
 
     /** The user leaves the app (Home): every started activity is paused and stopped. */
