@@ -4,17 +4,25 @@ import android.content.Intent;
 import android.net.Uri;
 
 import com.dalrelia.clubcastcore.MainActivity;
+import com.dalrelia.clubcastcore.R;
+import com.dalrelia.clubcastcore.ui.matchCentre.MatchcentreActivity;
+import com.dalrelia.clubcastcore.ui.news.carousel.NewsCarouselActivity;
+import com.google.android.material.tabs.TabLayout;
 import com.dalrelia.clubcastcore.ui.leagueTable.LeagueCarouselActivity;
 import com.dalrelia.clubcastcore.ui.players.team.TeamActivity;
 import com.dalrelia.clubcastcore.ui.players.profile.ProfileActivity;
 
 import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowLooper;
+
+import clubstub.ClubStubServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -23,6 +31,9 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class DeepLinkTest {
+    @Rule
+    public TemporaryFolder data = new TemporaryFolder();
+
     @After
     public void tearDown() throws Exception {
         AppStartTest.resetPicasso();
@@ -57,5 +68,43 @@ public class DeepLinkTest {
         assertEquals(ProfileActivity.class.getName(), profile.getComponent().getClassName());
         assertEquals("901", profile.getStringExtra("person_id"));
         assertEquals(TeamActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void newsLinkOpensTheArticleByItsPath() {
+        Intent article = opened("https://www.teamsite.example/news/derby-report");
+        assertEquals(NewsCarouselActivity.class.getName(), article.getComponent().getClassName());
+        assertEquals("/news/derby-report", article.getStringExtra("news_path"));
+    }
+
+    @Test
+    public void fixtureListLinkOpensTheMatchesTabOnThatTeam() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.teamsite.example/fixture/list/35"))).setup().get();
+        ShadowLooper.idleMainLooper();
+        TabLayout teams = main.findViewById(R.id.tabs);
+        assertEquals(1, teams.getSelectedTabPosition());
+    }
+
+    /** The match is looked up in the fixtures of every team, fetched from the server. */
+    @Test
+    public void fixtureViewLinkOpensThatMatchCentre() throws Exception {
+        for (String team : com.dalrelia.app_lib.FixtureConfiguration.INSTANCE.getClubcastContestantIdList()) {
+            MatchesTest.write(data.getRoot(), "api/v2/fixture/" + team + ".json", "{'contestant_id':'" + team + "','match':[]}");
+        }
+        MatchesTest.write(data.getRoot(), "api/v2/fixture/20.json", MatchesTest.FIXTURES);
+        ClubStubServer server = ClubStubServer.start(data.getRoot(), 0);
+        try {
+            AppStart.launch(server);
+            MainActivity main = Robolectric.buildActivity(MainActivity.class,
+                    new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.teamsite.example/fixture/view/ext7002"))).setup().get();
+            Intent centre = ScreenWait.until("match centre", () -> {
+                Intent next = shadowOf(main).getNextStartedActivity();
+                return next != null && MatchcentreActivity.class.getName().equals(next.getComponent().getClassName()) ? next : null;
+            });
+            assertEquals("7002", centre.getStringExtra("clubcast_match_id"));
+        } finally {
+            server.stop();
+        }
     }
 }

@@ -212,7 +212,8 @@ open class ClubcastFixtures(
         if(fixtureConfiguration?.clubcastContestantIdList != null){
             fixtureConfiguration?.clubcastContestantIdList!!.forEach {
                 fixturesRefresh.add(
-                    fixtureRepository?.refreshFixtures(it)
+                    // the latest feed of each team: its subject does not complete
+                    fixtureRepository?.refreshFixtures(it)?.take(1)
                 )
             }
         }

@@ -36,6 +36,8 @@ open class ClubcastFixturesRepository (context : Context?,
 
     var disp: Disposable? = null
 
+    private val disposables = ConcurrentHashMap<String, Disposable>()
+
     open val clubCmsClient: ClubCastClient? = null
 
     open val cmsRequestLocalisation: ClubCmsRequestLocalisation? = null
@@ -88,9 +90,9 @@ open class ClubcastFixturesRepository (context : Context?,
         }
 
 
-        // Only one chain runs at a time. A new request cancels the previous one, and that one's
-        // subject gets no further items.
-        disp?.dispose()
+        // Only one chain runs at a time for a contestant. A new request cancels its previous one,
+        // and that one's subject gets no further items.
+        disposables[clubcastContestantId]?.dispose()
         disp = Observable.concatDelayError(concatRequestsList ).subscribeOn(Schedulers.io())
             .subscribeOn(Schedulers.io())
             .distinctUntilChanged { old, new -> old.parse() == new.parse() }
@@ -104,6 +106,7 @@ open class ClubcastFixturesRepository (context : Context?,
                 behaviorSubject.onError(throwable)
                 ongoingFixtureRequests.remove(clubcastContestantId)
             }, {})
+        disposables[clubcastContestantId] = disp!!
         return behaviorSubject.hide()
     }
 
