@@ -3,10 +3,14 @@ package clubstart;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
+import android.content.Intent;
+import android.view.View;
 import android.widget.ImageView;
 
 import com.dalrelia.clubcastcore.R;
 import com.dalrelia.clubcastcore.ui.myClubProfile.MyClubActivity;
+import com.dalrelia.clubcastcore.ui.ticketing.resaleTicket.ResaleTicketActivity;
+import androidx.appcompat.app.AlertDialog;
 
 import org.junit.After;
 import org.junit.Before;
@@ -17,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.nio.file.Files;
@@ -46,7 +51,12 @@ public class TicketsTest {
     @Before
     public void startServer() throws Exception {
         long inThreeDays = System.currentTimeMillis() / 1000 + 3 * 24 * 3600;
-        write("tickets/list/rsca.json", "{\"user_id\":\"10042\",\"season\":[],\"membership\":[],\"match\":[{\"key\":\"EVT-77\","
+        String season = "{\"key\":\"ST-26\",\"ticket_id\":\"STK-0042\",\"ticket_number\":\"0042\",\"season_ticket_id\":\"ST-26\","
+                + "\"season_ticket_name\":\"2026-2027\",\"owner_name\":\"Lou Janssens\",\"user_id\":\"10042\",\"returnable\":true,"
+                + "\"type\":\"season\",\"turnstile\":\"T4\",\"seat_row\":\"3\",\"seat_number\":\"8\",\"sector_name\":\"Main Stand\","
+                + "\"barcode\":\"QR-0042\",\"season_ticket_date\":" + (inThreeDays - 30 * 24 * 3600) + ",\"season_ticket_end_date\":" + (inThreeDays + 200 * 24 * 3600) + ",\"next_event\":\"Cup Final\","
+                + "\"next_event_date\":" + inThreeDays + "}";
+        write("tickets/list/rsca.json", "{\"user_id\":\"10042\",\"season\":[" + season + "],\"membership\":[],\"match\":[{\"key\":\"EVT-77\","
                 + "\"ticket_id\":\"TCK-2026-000318\",\"ticket_number\":\"000318\",\"event_id\":\"EVT-77\",\"event_name\":\"Home v Rivals\","
                 + "\"event_date\":" + inThreeDays + ",\"owner_name\":\"Sam Peeters\",\"price_class\":\"Adult\",\"returnable\":true,"
                 + "\"user_id\":\"10042\",\"entrance_text\":\"Gate C\",\"seat_row\":\"14\",\"seat_number\":\"22\",\"sector_id\":7,"
@@ -104,5 +114,54 @@ public class TicketsTest {
         assertTrue(shown.toString(), shown.containsAll(List.of("Sam Peeters", "East Stand", "14", "22")));
         ImageView qr = detail.findViewById(R.id.qr_code);
         assertNotNull(qr.getDrawable());
+    }
+
+    /** Opens the "my club" menu item with this title and waits until the screen it starts shows the text. */
+    private Activity openFromMyClub(String item, String expected) throws Exception {
+        Activity main = AppStart.launch(server);
+        signIn(main.getApplication());
+        Activity myClub = AppStart.shown(Robolectric.buildActivity(MyClubActivity.class).setup().get());
+        ShadowLooper.idleMainLooper();
+        UiSteps.click(myClub.getWindow().getDecorView(), item);
+        Activity list = UiSteps.next(myClub);
+        ScreenWait.viewWithText(list, expected);
+        return list;
+    }
+
+    /**
+     * A season ticket opens the V2 detail (the configured layout for season tickets) with its seat; the Google Wallet
+     * button is hidden, as the Pay API answers that the wallet is not available here.
+     */
+    @Test
+    public void seasonTicketOpensDetailV2WithoutTheWalletButton() throws Exception {
+        Activity seasonTickets = openFromMyClub("Season ticket", "Lou Janssens");
+        UiSteps.click(seasonTickets.getWindow().getDecorView(), "Lou Janssens");
+        Activity detail = UiSteps.next(seasonTickets);
+        ScreenWait.viewWithText(detail, "Main Stand");
+        List<String> shown = AppStart.visibleTexts(detail.getWindow().getDecorView());
+        assertTrue(shown.toString(), shown.containsAll(List.of("2026-2027", "Block", "Main Stand", "T4", "3", "8")));
+        View wallet = detail.findViewById(R.id.google_wallet_button);
+        ScreenWait.until("wallet button hidden", () -> wallet.getVisibility() == View.GONE ? true : null);
+    }
+
+    /**
+     * Resale of a season ticket, opened with the intent the ticket's resale item sends (nothing in this app's
+     * configuration lists that item): the screen titles the ticket's next event, its button asks for confirmation,
+     * and "Ok" posts the ticket to tickets/return and shows the served success.
+     */
+    @Test
+    public void resaleConfirmedPostsTheSeasonTicketAndShowsItOnSale() throws Exception {
+        write("tickets/return/rsca.json", "{\"success\":true}");
+        Activity seasonTickets = openFromMyClub("Season ticket", "Lou Janssens");
+        Activity resale = AppStart.shown(Robolectric.buildActivity(ResaleTicketActivity.class,
+                new Intent(seasonTickets, ResaleTicketActivity.class).putExtra("ticketId", "STK-0042")).setup().get());
+        ScreenWait.viewWithText(resale, "Cup Final");
+        resale.findViewById(R.id.container_button).performClick();
+        ShadowLooper.idleMainLooper();
+        AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
+        confirm.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        ScreenWait.viewWithText(resale, "Available for resale");
+        String posted = Files.readString(data.getRoot().toPath().resolve("_posted/tickets/return/rsca.json"));
+        assertTrue(posted, posted.contains("\"ticket\":\"STK-0042\"") && posted.contains("\"type\":\"season\""));
     }
 }
