@@ -3,13 +3,13 @@ package clubstart;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
-import android.content.Intent;
 import android.view.View;
 import android.widget.ImageView;
 
 import com.dalrelia.clubcastcore.R;
 import com.dalrelia.clubcastcore.ui.myClubProfile.MyClubActivity;
-import com.dalrelia.clubcastcore.ui.ticketing.resaleTicket.ResaleTicketActivity;
+import com.dalrelia.clubcastcore.ui.ticketing.extraInfo.behaviours.OpenResaleTicketActivityBehaviour;
+import com.google.gson.Gson;
 import androidx.appcompat.app.AlertDialog;
 
 import org.junit.After;
@@ -32,6 +32,7 @@ import clubstub.ClubStubServer;
 import com.dalrelia.app_lib.multipleSupportSso.ClubSso;
 import othermedia.android.clubcast_lib.clubcast_database.entities.multipleSupportSso.SSODatabase;
 import othermedia.android.clubcast_lib.clubcast_database.entities.multipleSupportSso.entities.AuthToken;
+import othermedia.android.clubcast_lib.clubcast_database.entities.tickets.TicketSeason;
 import othermedia.android.clubcast_lib.multipleSupportSso.SsoBase;
 
 import static org.junit.Assert.assertNotNull;
@@ -100,13 +101,7 @@ public class TicketsTest {
 
     @Test
     public void signedInUserSeesServedTicketAndOpensItsDetail() throws Exception {
-        Activity main = AppStart.launch(server);
-        signIn(main.getApplication());
-        Activity myClub = AppStart.shown(Robolectric.buildActivity(MyClubActivity.class).setup().get());
-        ShadowLooper.idleMainLooper();
-        UiSteps.click(myClub.getWindow().getDecorView(), "Tickets");
-        Activity tickets = UiSteps.next(myClub);
-        UiSteps.waitFor(tickets, "Home v Rivals");
+        Activity tickets = openFromMyClub("Tickets", "Home v Rivals");
         UiSteps.click(tickets.getWindow().getDecorView(), "Home v Rivals");
         Activity detail = UiSteps.next(tickets);
         UiSteps.waitFor(detail, "East Stand");
@@ -145,16 +140,17 @@ public class TicketsTest {
     }
 
     /**
-     * Resale of a season ticket, opened with the intent the ticket's resale item sends (nothing in this app's
-     * configuration lists that item): the screen titles the ticket's next event, its button asks for confirmation,
+     * Resale of a season ticket, opened by the ticket's resale item (its tap behaviour; nothing in this app's
+     * configuration lists that item under the detail): the screen titles the ticket's next event, its button asks for confirmation,
      * and "Ok" posts the ticket to tickets/return and shows the served success.
      */
     @Test
     public void resaleConfirmedPostsTheSeasonTicketAndShowsItOnSale() throws Exception {
         write("tickets/return/rsca.json", "{\"success\":true}");
         Activity seasonTickets = openFromMyClub("Season ticket", "Lou Janssens");
-        Activity resale = AppStart.shown(Robolectric.buildActivity(ResaleTicketActivity.class,
-                new Intent(seasonTickets, ResaleTicketActivity.class).putExtra("ticketId", "STK-0042")).setup().get());
+        TicketSeason ticket = new Gson().fromJson("{\"ticket_id\":\"STK-0042\"}", TicketSeason.class);
+        new OpenResaleTicketActivityBehaviour(seasonTickets, ticket).onAction(null, null);
+        Activity resale = UiSteps.next(seasonTickets);
         ScreenWait.viewWithText(resale, "Cup Final");
         resale.findViewById(R.id.container_button).performClick();
         ShadowLooper.idleMainLooper();
