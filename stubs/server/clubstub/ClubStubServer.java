@@ -22,6 +22,12 @@
  *  - POST oauth/authorize     -> the sign-in page's form (username/email and password, the authorize query as sent):
  *                             an account of sso/accounts.json is redirected (302) to redirect_uri with a code and the
  *                             state; any other is refused (401).
+ *  - POST user/verify/email {email, type} -> sends a verification code (as many digits as the app's code box has by
+ *                             default, 3) by writing the mail to <data>/_mail/<email>.json; a reset or migrate of an
+ *                             unknown account is refused (404 not_found). POST user/verify/check {email, code} tells
+ *                             whether the code is the one sent and whether the account exists. The token grants
+ *                             register (adds the account to sso/accounts.json) and reset_password (sets its password)
+ *                             need the code sent to that email; browser_login_code gives a signed-in user a browser_code.
  * Path prefixes of the form /<lang>/ (e.g. /en/) are tried as given, then without the language.
  */
 package clubstub;
@@ -57,6 +63,7 @@ public class ClubStubServer {
     private final HttpServer server;
     private final Map<String, String> tokens = new LinkedHashMap<>();
     private final Map<String, String[]> codes = new LinkedHashMap<>();
+    private final Map<String, String> sentCodes = new LinkedHashMap<>();
 
     public ClubStubServer(File data, int port) throws IOException {
         this.data = data;
@@ -128,6 +135,9 @@ public class ClubStubServer {
         }
         if (path.endsWith("oauth/userinfo")) {
             return userInfo(auth);
+        }
+        if (path.startsWith("user/verify/") && method.equals("POST")) {
+            return verify(path.substring("user/verify/".length()), parseBody(body).getAsJsonObject());
         }
         if (path.endsWith("graphql")) {
             return graphql(parseBody(body));
@@ -328,6 +338,41 @@ public class ClubStubServer {
             user = tokens.get(str(r, "refresh_token"));
         } else if (r.has("subject_token")) {
             user = tokens.get(str(r, "subject_token"));
+        } else if ("browser_login_code".equals(grant) && tokens.containsKey(str(r, "refresh_token"))) {
+            JsonObject code = new JsonObject();
+            code.addProperty("browser_code", UUID.randomUUID().toString());
+            tokens.put(code.get("browser_code").getAsString(), tokens.get(str(r, "refresh_token")));
+            return code;
+        } else if ("register".equals(grant) || "reset_password".equals(grant)) {
+            String email = str(r, "username");
+            JsonObject refused = new JsonObject();
+            refused.addProperty("__status", 400);
+            if (!str(r, "code").equals(sentCodes.get(email.toLowerCase()))) {
+                refused.addProperty("error", "verification_failed");
+                return refused;
+            }
+            if ("register".equals(grant) == (account(email, null) != null)) {
+                refused.addProperty("error", "register".equals(grant) ? "already_exists" : "not_found");
+                return refused;
+            }
+            sentCodes.remove(email.toLowerCase());
+            JsonElement stored = read("sso/accounts");
+            JsonArray accounts = stored == null ? new JsonArray() : stored.getAsJsonArray();
+            JsonObject account = new JsonObject();
+            for (JsonElement a : accounts) {
+                account = str(a.getAsJsonObject(), "email").equalsIgnoreCase(email) ? a.getAsJsonObject() : account;
+            }
+            if ("register".equals(grant)) {
+                account.addProperty("sub", String.valueOf(10001 + accounts.size()));
+                for (String field : new String[]{"given_name", "family_name", "birthdate"}) {
+                    account.addProperty(field, r.has(field) ? str(r, field) : null);
+                }
+                account.addProperty("email", email);
+                accounts.add(account);
+            }
+            account.addProperty("password", str(r, "password"));
+            write("sso/accounts", accounts);
+            user = email;
         } else if ("authorization_code".equals(grant)) {
             String[] issued = codes.remove(str(r, "code"));
             if (issued != null && issued[1].equals(s256(str(r, "code_verifier")))) {
@@ -355,6 +400,29 @@ public class ClubStubServer {
         JsonObject account = account(user, null);
         t.addProperty("userId", account == null ? user : str(account, "sub"));
         return t;
+    }
+
+    /** user/verify/email sends a code to the email (as a file in _mail), user/verify/check checks one. */
+    private JsonElement verify(String step, JsonObject r) throws IOException {
+        String email = str(r, "email");
+        JsonObject answer = new JsonObject();
+        if (step.equals("check")) {
+            answer.addProperty("success", str(r, "code").equals(sentCodes.get(email.toLowerCase())));
+            answer.addProperty("account_exists", account(email, null) != null);
+            return answer;
+        }
+        if (!str(r, "type").equals("register") && account(email, null) == null) {
+            answer.addProperty("__status", 404);
+            answer.addProperty("error", "not_found");
+            return answer;
+        }
+        String code = String.format("%03d", new java.security.SecureRandom().nextInt(1000));
+        sentCodes.put(email.toLowerCase(), code);
+        JsonObject mail = r.deepCopy();
+        mail.addProperty("code", code);
+        write("_mail/" + email.toLowerCase(), mail);
+        answer.addProperty("success", true);
+        return answer;
     }
 
     /** The account with this email (and password, unless null) in sso/accounts.json, or null. */

@@ -7,7 +7,9 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 
 import com.dalrelia.clubcastcore.R;
+import com.dalrelia.clubcastcore.ui.login.CodeVerificationActivity;
 import com.dalrelia.clubcastcore.ui.login.LoginActivity;
+import com.dalrelia.clubcastcore.ui.login.RegisterActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -134,6 +136,84 @@ public class SignInTest {
         ScreenWait.until("signed in", () -> login.isFinishing() ? true : null);
         assertEquals(android.app.Activity.RESULT_OK, shadowOf(login).getResultCode());
         assertEquals("10042", othermedia.android.clubcast_lib.multipleSupportSso.SsoBase.Companion.getUserId(login));
+    }
+
+    /** Register from the login screen's register link: the code mailed by the sign-in server is typed in, and the new account is signed in. */
+    @Test
+    public void registerFromTheLoginScreenVerifiesTheMailedCodeAndSignsTheNewAccountIn() throws Exception {
+        write("api/v2/metaconfiguration.json", "{\"id\":\"android\",\"default_identity_provider\":\"clubcast\",\"identity_providers\":[\"clubcast\"]}");
+        Activity main = AppStart.launch(server);
+        main.findViewById(R.id.navigation_profile).performClick();
+        ScreenWait.viewWithText(main, "Sign in / Register");
+        main.findViewById(R.id.button_one).performClick();
+        ActivityController<LoginActivity> loginScreen = Robolectric.buildActivity(LoginActivity.class, shadowOf(main).getNextStartedActivity()).setup();
+        loginScreen.get().findViewById(R.id.container_register).performClick();
+        Intent intent = shadowOf(loginScreen.get()).getNextStartedActivity();
+        loginScreen.pause().stop().destroy();
+        assertEquals(RegisterActivity.class.getName(), intent.getComponent().getClassName());
+        ActivityController<RegisterActivity> register = Robolectric.buildActivity(RegisterActivity.class, intent).setup();
+        RegisterActivity form = register.get();
+        type(form, R.id.ti_email, "lea.janssens@example.com");
+        type(form, R.id.ti_first_name, "Lea");
+        type(form, R.id.ti_last_name, "Janssens");
+        type(form, R.id.ti_password, "Purple-1899");
+        type(form, R.id.ti_confirm_password, "Purple-1899");
+        form.findViewById(R.id.container_signup_email).performClick();
+
+        Intent verify = ScreenWait.until("code screen", () -> shadowOf(form).getNextStartedActivity());
+        register.pause();
+        assertEquals(CodeVerificationActivity.class.getName(), verify.getComponent().getClassName());
+        ActivityController<CodeVerificationActivity> codeScreen = enterMailedCode(verify, "lea.janssens@example.com");
+        codeScreen.get().findViewById(R.id.continue_button).performClick();
+        ScreenWait.until("verified", () -> codeScreen.get().isFinishing() ? true : null);
+        assertEquals(Activity.RESULT_OK, shadowOf(codeScreen.get()).getResultCode());
+        shadowOf(form).receiveResult(verify, Activity.RESULT_OK, null);
+        assertTrue(form.isFinishing());
+
+        main.findViewById(R.id.navigation_home).performClick();
+        main.findViewById(R.id.navigation_profile).performClick();
+        ScreenWait.until("new user", () -> {
+            android.widget.TextView name = main.findViewById(R.id.name_label);
+            return name != null && "Lea  Janssens".contentEquals(name.getText()) ? name : null;
+        });
+    }
+
+    private static void type(Activity screen, int id, String text) {
+        ((android.widget.EditText) screen.findViewById(id)).setText(text);
+    }
+
+    /** Starts the code screen and types, one box at a time, the code the server mailed to this address. */
+    private ActivityController<CodeVerificationActivity> enterMailedCode(Intent intent, String email) throws Exception {
+        File mail = new File(data.getRoot(), "_mail/" + email + ".json");
+        String code = com.google.gson.JsonParser.parseString(ScreenWait.until("mail", () -> mail.isFile() ? read(mail) : null))
+                .getAsJsonObject().get("code").getAsString();
+        ActivityController<CodeVerificationActivity> screen = Robolectric.buildActivity(CodeVerificationActivity.class, intent).setup();
+        android.view.ViewGroup boxes = screen.get().findViewById(R.id.code_verification);
+        java.util.List<android.widget.EditText> inputs = new java.util.ArrayList<>();
+        collectInputs(boxes, inputs);
+        for (int i = 0; i < inputs.size(); i++) {
+            inputs.get(i).setText(code.substring(i, i + 1));
+        }
+        ScreenWait.until("code stored", () -> code.equals(othermedia.android.clubcast_lib.multipleSupportSso.data.VerificationCodeData.INSTANCE.getCode()) ? true : null);
+        return screen;
+    }
+
+    private static void collectInputs(android.view.View v, java.util.List<android.widget.EditText> out) {
+        if (v instanceof android.widget.EditText) {
+            out.add((android.widget.EditText) v);
+        } else if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                collectInputs(((android.view.ViewGroup) v).getChildAt(i), out);
+            }
+        }
+    }
+
+    private static String read(File f) {
+        try {
+            return Files.readString(f.toPath());
+        } catch (java.io.IOException e) {
+            return null;
+        }
     }
 
     private HttpURLConnection signIn(Uri page, String email, String password) throws Exception {
