@@ -167,6 +167,7 @@ public class SignInTest {
         codeScreen.get().findViewById(R.id.continue_button).performClick();
         ScreenWait.until("verified", () -> codeScreen.get().isFinishing() ? true : null);
         assertEquals(Activity.RESULT_OK, shadowOf(codeScreen.get()).getResultCode());
+        codeScreen.pause().stop().destroy();
         shadowOf(form).receiveResult(verify, Activity.RESULT_OK, null);
         assertTrue(form.isFinishing());
 
@@ -176,6 +177,38 @@ public class SignInTest {
             android.widget.TextView name = main.findViewById(R.id.name_label);
             return name != null && "Lea  Janssens".contentEquals(name.getText()) ? name : null;
         });
+    }
+
+    /** The login screen's forgotten-password dialog: a code is mailed, typed in, and the new password set in the next dialog signs the user in. */
+    @Test
+    public void forgottenPasswordDialogMailsACodeAndTheNewPasswordSignsIn() throws Exception {
+        write("api/v2/metaconfiguration.json", "{\"id\":\"android\",\"default_identity_provider\":\"clubcast\",\"identity_providers\":[\"clubcast\"]}");
+        AppStart.launch(server);
+        ActivityController<LoginActivity> loginScreen = Robolectric.buildActivity(LoginActivity.class).setup();
+        LoginActivity login = loginScreen.get();
+        login.findViewById(R.id.lv_forgotten_password).performClick();
+        android.app.Dialog ask = ScreenWait.until("reset dialog", org.robolectric.shadows.ShadowDialog::getLatestDialog);
+        ((android.widget.EditText) ask.findViewById(R.id.email_address)).setText("sam.peeters@example.com");
+        ask.findViewById(R.id.buttonResetPassword).performClick();
+
+        Intent verify = ScreenWait.until("code screen", () -> shadowOf(login).getNextStartedActivity());
+        loginScreen.pause();
+        ActivityController<CodeVerificationActivity> codeScreen = enterMailedCode(verify, "sam.peeters@example.com");
+        codeScreen.get().findViewById(R.id.continue_button).performClick();
+        android.app.Dialog set = ScreenWait.until("new password dialog", () -> {
+            android.app.Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            return d != ask && d != null && d.findViewById(R.id.repeat_password) != null ? d : null;
+        });
+        ((android.widget.EditText) set.findViewById(R.id.password)).setText("Mauve-2027!");
+        ((android.widget.EditText) set.findViewById(R.id.repeat_password)).setText("Mauve-2027!");
+        set.findViewById(R.id.buttonResetPassword).performClick();
+        ScreenWait.until("signed in", () -> codeScreen.get().isFinishing() ? true : null);
+        assertEquals(Activity.RESULT_OK, shadowOf(codeScreen.get()).getResultCode());
+        codeScreen.pause().stop().destroy();
+        shadowOf(login).receiveResult(verify, Activity.RESULT_OK, null);
+        assertEquals(Activity.RESULT_OK, shadowOf(login).getResultCode());
+        assertEquals("10042", othermedia.android.clubcast_lib.multipleSupportSso.SsoBase.Companion.getUserId(login));
+        assertTrue(read(new File(data.getRoot(), "sso/accounts.json")).contains("Mauve-2027!"));
     }
 
     private static void type(Activity screen, int id, String text) {
