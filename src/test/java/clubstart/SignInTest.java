@@ -211,6 +211,31 @@ public class SignInTest {
         assertTrue(read(new File(data.getRoot(), "sso/accounts.json")).contains("Mauve-2027!"));
     }
 
+    /**
+     * Browser login, as its caller (ClubcastBrowserLogin, used by ActivityActions for whitelisted domains; this club's
+     * whitelist is empty) runs it: a signed-in user's link opens in the in-app browser with a browser code as cookie.
+     */
+    @Test
+    public void browserLoginOpensALinkWithTheSignedInUsersBrowserCode() throws Exception {
+        Activity main = AppStart.launch(server);
+        com.dalrelia.app_lib.multipleSupportSso.ClubSso sso = com.dalrelia.app_lib.multipleSupportSso.ClubSso.Companion.getInstance(main);
+        sso.loginUsernameAndPassword("sam.peeters@example.com", "Derby-2026!");
+        ScreenWait.until("signed in", () -> sso.isloogedIn() ? true : null);
+        new com.dalrelia.app_lib.club_browserLogin.BrowserLogin(main, new com.dalrelia.clubcastcore.utils.ActivityActions(main))
+                .launchUrl(main, "https://shop.example/kits");
+        Intent intent = ScreenWait.until("browser", () -> shadowOf(main).getNextStartedActivity());
+        assertEquals(othermedia.android.clubcast_lib.browserLogin.ClubcastBrowser.class.getName(), intent.getComponent().getClassName());
+        Activity browser = Robolectric.buildActivity(othermedia.android.clubcast_lib.browserLogin.ClubcastBrowser.class, intent).setup().get();
+        WebView web = browser.findViewById(othermedia.android.clubcast_lib.R.id.webView);
+        assertEquals("https://127.0.0.1/sso/browser?redirect_uri=https://shop.example/kits",
+                ScreenWait.until("page", () -> shadowOf(web).getLastLoadedUrl()));
+        String cookie = android.webkit.CookieManager.getInstance().getCookie("https://127.0.0.1/sso/browser");
+        String code = cookie.replaceAll(".*cc_sso_browser_login_code=([^;]+).*", "$1");
+        HttpURLConnection user = (HttpURLConnection) new URL(server.baseUrl() + "oauth/userinfo").openConnection();
+        user.setRequestProperty("Authorization", "Bearer " + code);
+        assertTrue(new String(user.getInputStream().readAllBytes(), StandardCharsets.UTF_8).contains("\"sub\":\"10042\""));
+    }
+
     private static void type(Activity screen, int id, String text) {
         ((android.widget.EditText) screen.findViewById(id)).setText(text);
     }
