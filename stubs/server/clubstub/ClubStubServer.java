@@ -26,8 +26,10 @@
  *                             default, 3) by writing the mail to <data>/_mail/<email>.json; a reset or migrate of an
  *                             unknown account is refused (404 not_found). POST user/verify/check {email, code} tells
  *                             whether the code is the one sent and whether the account exists. The token grants
- *                             register (adds the account to sso/accounts.json) and reset_password (sets its password)
- *                             need the code sent to that email; browser_login_code gives a signed-in user a browser_code.
+ *                             register (adds the account to sso/accounts.json), reset_password and migrate_user_new_password
+ *                             (set its password) and migrate_user_existing_password need the code sent to that email;
+ *                             an account marked "migrate_required" is refused the password grant (user_migrate_required)
+ *                             until one of the migrate grants. browser_login_code gives a signed-in user a browser_code.
  * Path prefixes of the form /<lang>/ (e.g. /en/) are tried as given, then without the language.
  */
 package clubstub;
@@ -343,7 +345,7 @@ public class ClubStubServer {
             code.addProperty("browser_code", UUID.randomUUID().toString());
             tokens.put(code.get("browser_code").getAsString(), tokens.get(str(r, "refresh_token")));
             return code;
-        } else if ("register".equals(grant) || "reset_password".equals(grant)) {
+        } else if ("register".equals(grant) || "reset_password".equals(grant) || grant.startsWith("migrate_user_")) {
             String email = str(r, "username");
             JsonObject refused = new JsonObject();
             refused.addProperty("__status", 400);
@@ -353,6 +355,10 @@ public class ClubStubServer {
             }
             if ("register".equals(grant) == (account(email, null) != null)) {
                 refused.addProperty("error", "register".equals(grant) ? "already_exists" : "not_found");
+                return refused;
+            }
+            if (grant.endsWith("existing_password") && account(email, str(r, "password")) == null) {
+                refused.addProperty("error", "baduserpass");
                 return refused;
             }
             sentCodes.remove(email.toLowerCase());
@@ -371,6 +377,7 @@ public class ClubStubServer {
                 accounts.add(account);
             }
             account.addProperty("password", str(r, "password"));
+            account.remove("migrate_required");
             write("sso/accounts", accounts);
             user = email;
         } else if ("authorization_code".equals(grant)) {
@@ -380,6 +387,12 @@ public class ClubStubServer {
             }
         } else {
             JsonObject account = account(str(r, "username"), str(r, "password"));
+            if (account != null && account.has("migrate_required")) {
+                JsonObject migrate = new JsonObject();
+                migrate.addProperty("__status", 400);
+                migrate.addProperty("error", "user_migrate_required");
+                return migrate;
+            }
             user = account == null ? null : str(account, "email");
         }
         if (user == null) {

@@ -165,9 +165,7 @@ public class SignInTest {
         assertEquals(CodeVerificationActivity.class.getName(), verify.getComponent().getClassName());
         ActivityController<CodeVerificationActivity> codeScreen = enterMailedCode(verify, "lea.janssens@example.com");
         codeScreen.get().findViewById(R.id.continue_button).performClick();
-        ScreenWait.until("verified", () -> codeScreen.get().isFinishing() ? true : null);
-        assertEquals(Activity.RESULT_OK, shadowOf(codeScreen.get()).getResultCode());
-        codeScreen.pause().stop().destroy();
+        closesSignedIn(codeScreen);
         shadowOf(form).receiveResult(verify, Activity.RESULT_OK, null);
         assertTrue(form.isFinishing());
 
@@ -202,9 +200,7 @@ public class SignInTest {
         ((android.widget.EditText) set.findViewById(R.id.password)).setText("Mauve-2027!");
         ((android.widget.EditText) set.findViewById(R.id.repeat_password)).setText("Mauve-2027!");
         set.findViewById(R.id.buttonResetPassword).performClick();
-        ScreenWait.until("signed in", () -> codeScreen.get().isFinishing() ? true : null);
-        assertEquals(Activity.RESULT_OK, shadowOf(codeScreen.get()).getResultCode());
-        codeScreen.pause().stop().destroy();
+        closesSignedIn(codeScreen);
         shadowOf(login).receiveResult(verify, Activity.RESULT_OK, null);
         assertEquals(Activity.RESULT_OK, shadowOf(login).getResultCode());
         assertEquals("10042", othermedia.android.clubcast_lib.multipleSupportSso.SsoBase.Companion.getUserId(login));
@@ -234,6 +230,38 @@ public class SignInTest {
         HttpURLConnection user = (HttpURLConnection) new URL(server.baseUrl() + "oauth/userinfo").openConnection();
         user.setRequestProperty("Authorization", "Bearer " + code);
         assertTrue(new String(user.getInputStream().readAllBytes(), StandardCharsets.UTF_8).contains("\"sub\":\"10042\""));
+    }
+
+    /** Password sign-in of an account the server wants migrated: the mailed code, then the existing password in the migrate dialog. */
+    @Test
+    public void passwordSignInOfAnAccountToMigrateVerifiesTheMailedCodeAndKeepsTheExistingPassword() throws Exception {
+        write("sso/accounts.json", "[{\"sub\":\"10077\",\"email\":\"jo.claes@example.com\",\"password\":\"Old-pass-77\",\"given_name\":\"Jo\","
+                + "\"family_name\":\"Claes\",\"migrate_required\":true}]");
+        AppStart.launch(server);
+        ActivityController<LoginActivity> loginScreen = Robolectric.buildActivity(LoginActivity.class).setup();
+        LoginActivity login = loginScreen.get();
+        type(login, R.id.ti_email, "jo.claes@example.com");
+        type(login, R.id.ti_password, "Old-pass-77");
+        login.findViewById(R.id.container_login).performClick();
+        Intent verify = ScreenWait.until("code screen", () -> shadowOf(login).getNextStartedActivity());
+        loginScreen.pause();
+        ActivityController<CodeVerificationActivity> codeScreen = enterMailedCode(verify, "jo.claes@example.com");
+        codeScreen.get().findViewById(R.id.continue_button).performClick();
+        android.app.Dialog choose = ScreenWait.until("migrate dialog", () -> {
+            android.app.Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            return d != null && d.findViewById(R.id.currentPassword) != null ? d : null;
+        });
+        ((android.widget.EditText) choose.findViewById(R.id.currentPassword)).setText("Old-pass-77");
+        choose.findViewById(R.id.button_continue).performClick();
+        closesSignedIn(codeScreen);
+        assertEquals("10077", othermedia.android.clubcast_lib.multipleSupportSso.SsoBase.Companion.getUserId(login));
+        assertTrue(!read(new File(data.getRoot(), "sso/accounts.json")).contains("migrate_required"));
+    }
+
+    private static void closesSignedIn(ActivityController<CodeVerificationActivity> codeScreen) {
+        ScreenWait.until("signed in", () -> codeScreen.get().isFinishing() ? true : null);
+        assertEquals(Activity.RESULT_OK, shadowOf(codeScreen.get()).getResultCode());
+        codeScreen.pause().stop().destroy();
     }
 
     private static void type(Activity screen, int id, String text) {
