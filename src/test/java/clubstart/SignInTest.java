@@ -251,6 +251,7 @@ public class SignInTest {
             android.app.Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
             return d != null && d.findViewById(R.id.currentPassword) != null ? d : null;
         });
+        choose.findViewById(R.id.radio_existing_password).performClick();
         ((android.widget.EditText) choose.findViewById(R.id.currentPassword)).setText("Old-pass-77");
         choose.findViewById(R.id.button_continue).performClick();
         closesSignedIn(codeScreen);
