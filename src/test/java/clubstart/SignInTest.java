@@ -7,7 +7,9 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 
 import com.dalrelia.clubcastcore.R;
+import com.dalrelia.clubcastcore.ui.login.CodeVerificationActivity;
 import com.dalrelia.clubcastcore.ui.login.LoginActivity;
+import com.dalrelia.clubcastcore.ui.login.RegisterActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -134,6 +136,171 @@ public class SignInTest {
         ScreenWait.until("signed in", () -> login.isFinishing() ? true : null);
         assertEquals(android.app.Activity.RESULT_OK, shadowOf(login).getResultCode());
         assertEquals("10042", othermedia.android.clubcast_lib.multipleSupportSso.SsoBase.Companion.getUserId(login));
+    }
+
+    /** Register from the login screen's register link: the code mailed by the sign-in server is typed in, and the new account is signed in. */
+    @Test
+    public void registerFromTheLoginScreenVerifiesTheMailedCodeAndSignsTheNewAccountIn() throws Exception {
+        write("api/v2/metaconfiguration.json", "{\"id\":\"android\",\"default_identity_provider\":\"clubcast\",\"identity_providers\":[\"clubcast\"]}");
+        Activity main = AppStart.launch(server);
+        main.findViewById(R.id.navigation_profile).performClick();
+        ScreenWait.viewWithText(main, "Sign in / Register");
+        main.findViewById(R.id.button_one).performClick();
+        ActivityController<LoginActivity> loginScreen = Robolectric.buildActivity(LoginActivity.class, shadowOf(main).getNextStartedActivity()).setup();
+        loginScreen.get().findViewById(R.id.container_register).performClick();
+        Intent intent = shadowOf(loginScreen.get()).getNextStartedActivity();
+        loginScreen.pause().stop().destroy();
+        assertEquals(RegisterActivity.class.getName(), intent.getComponent().getClassName());
+        ActivityController<RegisterActivity> register = Robolectric.buildActivity(RegisterActivity.class, intent).setup();
+        RegisterActivity form = register.get();
+        type(form, R.id.ti_email, "lea.janssens@example.com");
+        type(form, R.id.ti_first_name, "Lea");
+        type(form, R.id.ti_last_name, "Janssens");
+        type(form, R.id.ti_password, "Purple-1899");
+        type(form, R.id.ti_confirm_password, "Purple-1899");
+        form.findViewById(R.id.container_signup_email).performClick();
+
+        Intent verify = ScreenWait.until("code screen", () -> shadowOf(form).getNextStartedActivity());
+        register.pause();
+        assertEquals(CodeVerificationActivity.class.getName(), verify.getComponent().getClassName());
+        ActivityController<CodeVerificationActivity> codeScreen = enterMailedCode(verify, "lea.janssens@example.com");
+        codeScreen.get().findViewById(R.id.continue_button).performClick();
+        closesSignedIn(codeScreen);
+        shadowOf(form).receiveResult(verify, Activity.RESULT_OK, null);
+        assertTrue(form.isFinishing());
+
+        main.findViewById(R.id.navigation_home).performClick();
+        main.findViewById(R.id.navigation_profile).performClick();
+        ScreenWait.until("new user", () -> {
+            android.widget.TextView name = main.findViewById(R.id.name_label);
+            return name != null && "Lea  Janssens".contentEquals(name.getText()) ? name : null;
+        });
+    }
+
+    /** The login screen's forgotten-password dialog: a code is mailed, typed in, and the new password set in the next dialog signs the user in. */
+    @Test
+    public void forgottenPasswordDialogMailsACodeAndTheNewPasswordSignsIn() throws Exception {
+        write("api/v2/metaconfiguration.json", "{\"id\":\"android\",\"default_identity_provider\":\"clubcast\",\"identity_providers\":[\"clubcast\"]}");
+        AppStart.launch(server);
+        ActivityController<LoginActivity> loginScreen = Robolectric.buildActivity(LoginActivity.class).setup();
+        LoginActivity login = loginScreen.get();
+        login.findViewById(R.id.lv_forgotten_password).performClick();
+        android.app.Dialog ask = ScreenWait.until("reset dialog", org.robolectric.shadows.ShadowDialog::getLatestDialog);
+        ((android.widget.EditText) ask.findViewById(R.id.email_address)).setText("sam.peeters@example.com");
+        ask.findViewById(R.id.buttonResetPassword).performClick();
+
+        Intent verify = ScreenWait.until("code screen", () -> shadowOf(login).getNextStartedActivity());
+        loginScreen.pause();
+        ActivityController<CodeVerificationActivity> codeScreen = enterMailedCode(verify, "sam.peeters@example.com");
+        codeScreen.get().findViewById(R.id.continue_button).performClick();
+        android.app.Dialog set = ScreenWait.until("new password dialog", () -> {
+            android.app.Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            return d != ask && d != null && d.findViewById(R.id.repeat_password) != null ? d : null;
+        });
+        ((android.widget.EditText) set.findViewById(R.id.password)).setText("Mauve-2027!");
+        ((android.widget.EditText) set.findViewById(R.id.repeat_password)).setText("Mauve-2027!");
+        set.findViewById(R.id.buttonResetPassword).performClick();
+        closesSignedIn(codeScreen);
+        shadowOf(login).receiveResult(verify, Activity.RESULT_OK, null);
+        assertEquals(Activity.RESULT_OK, shadowOf(login).getResultCode());
+        assertEquals("10042", othermedia.android.clubcast_lib.multipleSupportSso.SsoBase.Companion.getUserId(login));
+        assertTrue(read(new File(data.getRoot(), "sso/accounts.json")).contains("Mauve-2027!"));
+    }
+
+    /**
+     * Browser login, as its caller (ClubcastBrowserLogin, used by ActivityActions for whitelisted domains; this club's
+     * whitelist is empty) runs it: a signed-in user's link opens in the in-app browser with a browser code as cookie.
+     */
+    @Test
+    public void browserLoginOpensALinkWithTheSignedInUsersBrowserCode() throws Exception {
+        Activity main = AppStart.launch(server);
+        com.dalrelia.app_lib.multipleSupportSso.ClubSso sso = com.dalrelia.app_lib.multipleSupportSso.ClubSso.Companion.getInstance(main);
+        sso.loginUsernameAndPassword("sam.peeters@example.com", "Derby-2026!");
+        ScreenWait.until("signed in", () -> sso.isloogedIn() ? true : null);
+        new com.dalrelia.app_lib.club_browserLogin.BrowserLogin(main, new com.dalrelia.clubcastcore.utils.ActivityActions(main))
+                .launchUrl(main, "https://shop.example/kits");
+        Intent intent = ScreenWait.until("browser", () -> shadowOf(main).getNextStartedActivity());
+        assertEquals(othermedia.android.clubcast_lib.browserLogin.ClubcastBrowser.class.getName(), intent.getComponent().getClassName());
+        Activity browser = Robolectric.buildActivity(othermedia.android.clubcast_lib.browserLogin.ClubcastBrowser.class, intent).setup().get();
+        WebView web = browser.findViewById(othermedia.android.clubcast_lib.R.id.webView);
+        assertEquals("https://127.0.0.1/sso/browser?redirect_uri=https://shop.example/kits",
+                ScreenWait.until("page", () -> shadowOf(web).getLastLoadedUrl()));
+        String cookie = android.webkit.CookieManager.getInstance().getCookie("https://127.0.0.1/sso/browser");
+        String code = cookie.replaceAll(".*cc_sso_browser_login_code=([^;]+).*", "$1");
+        HttpURLConnection user = (HttpURLConnection) new URL(server.baseUrl() + "oauth/userinfo").openConnection();
+        user.setRequestProperty("Authorization", "Bearer " + code);
+        assertTrue(new String(user.getInputStream().readAllBytes(), StandardCharsets.UTF_8).contains("\"sub\":\"10042\""));
+    }
+
+    /** Password sign-in of an account the server wants migrated: the mailed code, then the existing password in the migrate dialog. */
+    @Test
+    public void passwordSignInOfAnAccountToMigrateVerifiesTheMailedCodeAndKeepsTheExistingPassword() throws Exception {
+        write("sso/accounts.json", "[{\"sub\":\"10077\",\"email\":\"jo.claes@example.com\",\"password\":\"Old-pass-77\",\"given_name\":\"Jo\","
+                + "\"family_name\":\"Claes\",\"migrate_required\":true}]");
+        AppStart.launch(server);
+        ActivityController<LoginActivity> loginScreen = Robolectric.buildActivity(LoginActivity.class).setup();
+        LoginActivity login = loginScreen.get();
+        type(login, R.id.ti_email, "jo.claes@example.com");
+        type(login, R.id.ti_password, "Old-pass-77");
+        login.findViewById(R.id.container_login).performClick();
+        Intent verify = ScreenWait.until("code screen", () -> shadowOf(login).getNextStartedActivity());
+        loginScreen.pause();
+        ActivityController<CodeVerificationActivity> codeScreen = enterMailedCode(verify, "jo.claes@example.com");
+        codeScreen.get().findViewById(R.id.continue_button).performClick();
+        android.app.Dialog choose = ScreenWait.until("migrate dialog", () -> {
+            android.app.Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            return d != null && d.findViewById(R.id.currentPassword) != null ? d : null;
+        });
+        choose.findViewById(R.id.radio_existing_password).performClick();
+        ((android.widget.EditText) choose.findViewById(R.id.currentPassword)).setText("Old-pass-77");
+        choose.findViewById(R.id.button_continue).performClick();
+        closesSignedIn(codeScreen);
+        assertEquals("10077", othermedia.android.clubcast_lib.multipleSupportSso.SsoBase.Companion.getUserId(login));
+        assertTrue(!read(new File(data.getRoot(), "sso/accounts.json")).contains("migrate_required"));
+    }
+
+    private static void closesSignedIn(ActivityController<CodeVerificationActivity> codeScreen) {
+        ScreenWait.until("signed in", () -> codeScreen.get().isFinishing() ? true : null);
+        assertEquals(Activity.RESULT_OK, shadowOf(codeScreen.get()).getResultCode());
+        codeScreen.pause().stop().destroy();
+    }
+
+    private static void type(Activity screen, int id, String text) {
+        ((android.widget.EditText) screen.findViewById(id)).setText(text);
+    }
+
+    /** Starts the code screen and types, one box at a time, the code the server mailed to this address. */
+    private ActivityController<CodeVerificationActivity> enterMailedCode(Intent intent, String email) throws Exception {
+        File mail = new File(data.getRoot(), "_mail/" + email + ".json");
+        String code = com.google.gson.JsonParser.parseString(ScreenWait.until("mail", () -> mail.isFile() ? read(mail) : null))
+                .getAsJsonObject().get("code").getAsString();
+        ActivityController<CodeVerificationActivity> screen = Robolectric.buildActivity(CodeVerificationActivity.class, intent).setup();
+        android.view.ViewGroup boxes = screen.get().findViewById(R.id.code_verification);
+        java.util.List<android.widget.EditText> inputs = new java.util.ArrayList<>();
+        collectInputs(boxes, inputs);
+        for (int i = 0; i < inputs.size(); i++) {
+            inputs.get(i).setText(code.substring(i, i + 1));
+        }
+        ScreenWait.until("code stored", () -> code.equals(othermedia.android.clubcast_lib.multipleSupportSso.data.VerificationCodeData.INSTANCE.getCode()) ? true : null);
+        return screen;
+    }
+
+    private static void collectInputs(android.view.View v, java.util.List<android.widget.EditText> out) {
+        if (v instanceof android.widget.EditText) {
+            out.add((android.widget.EditText) v);
+        } else if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                collectInputs(((android.view.ViewGroup) v).getChildAt(i), out);
+            }
+        }
+    }
+
+    private static String read(File f) {
+        try {
+            return Files.readString(f.toPath());
+        } catch (java.io.IOException e) {
+            return null;
+        }
     }
 
     private HttpURLConnection signIn(Uri page, String email, String password) throws Exception {
