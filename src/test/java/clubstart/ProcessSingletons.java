@@ -19,7 +19,13 @@ final class ProcessSingletons {
             "othermedia.android.clubcastpushnotification.scheduler.SchedulerStarter",
             "com.dalrelia.ccanalitycs.clubcast_analytics.builder.ReportExecutor",
             "com.dalrelia.ccanalitycs.clubcast_analytics.scheduler.SchedulerStarter",
-            // the live button's stream status (its feed request is throttled per process)
+            // the pulling agent (stopped first), whose rate follows the current match, with the fixtures and the app's
+            // database it reads that from (a match one test served as being played must not reach the next), and the
+            // live button's stream status
+            "com.dalrelia.app_lib.PullingAgent",
+            "com.dalrelia.app_lib.club_repositories.MultiTeamFixtureRepository",
+            "com.dalrelia.app_lib.clubViewModels.MultiteamFixturesViewModel",
+            "com.dalrelia.app_lib.club_database.ClubDatabase",
             "com.dalrelia.app_lib.clubViewModels.LiveStreamViewModel",
             "com.dalrelia.app_lib.clubViewModels.LiveStreamUIViewModel",
             "com.dalrelia.app_lib.club_repositories.LiveStreamRepository",
@@ -42,6 +48,10 @@ final class ProcessSingletons {
     }
 
     static void reset() throws Exception {
+        com.dalrelia.app_lib.PullingAgent agent = org.robolectric.util.ReflectionHelpers.getStaticField(com.dalrelia.app_lib.PullingAgent.class, "instance");
+        if (agent != null) {
+            agent.stopDataPulling();
+        }
         for (String holder : HOLDERS) {
             Field instance = Class.forName(holder).getDeclaredField("instance");
             instance.setAccessible(true);

@@ -47,7 +47,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The app shell: MainActivity's toolbar per tab and its two live buttons. */
+/** The app shell: MainActivity's toolbar per tab, its two live buttons, and the stories SDK's user id as the user signs in and out. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class ShellTest {
@@ -100,6 +100,8 @@ public class ShellTest {
         assertEquals(R.id.navigation_videos, ((BottomNavigationView) screen.findViewById(R.id.nav_view)).getSelectedItemId());
         assertEquals(1, ((TabLayout) screen.findViewById(R.id.tabs)).getSelectedTabPosition());
         ScreenWait.viewWithText(screen, "Cup final live");
+        ((BottomNavigationView) screen.findViewById(R.id.nav_view)).setSelectedItemId(R.id.navigation_home);
+        ShadowLooper.idleMainLooper();
 
         liveMatch.performClick();
         Intent centre = ScreenWait.until("match centre", () -> shadowOf(screen).getNextStartedActivity());
@@ -111,7 +113,7 @@ public class ShellTest {
     /** The signed-in user's id goes with the stories SDK's requests after sign-in, and no longer after sign-out. */
     @Test
     public void signInAndOutSetTheStoriesUserId() throws Exception {
-        MatchesTest.write(data.getRoot(), "api/v2/timeline.json", "[{'id':1301,'type':'cc_wsc','name':'Stories','field_wsc_source_type':'labels','field_wsc_label':'home'}]");
+        MatchesTest.write(data.getRoot(), "api/v2/timeline.json", "[{'id':1501,'type':'cc_wsc','name':'Stories','field_wsc_source_type':'labels','field_wsc_label':'home'}]");
         MatchesTest.write(data.getRoot(), "v1/stories/by-labels.json", "{'totalItems':0,'result':[]}");
         MatchesTest.write(data.getRoot(), "api/v2/metaconfiguration.json", "{'id':'android','default_identity_provider':'azureb2c','identity_providers':['azureb2c']}");
         MatchesTest.write(data.getRoot(), "sso/accounts.json", "[{'sub':'10042','email':'sam@example.com','password':'Derby-2026!','given_name':'Sam'}]");
@@ -131,8 +133,9 @@ public class ShellTest {
         ScreenWait.viewWithText(settings, "Logout");
         UiSteps.click(settings.getWindow().getDecorView(), "Logout");
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        // A user opening the app again a little later, when the timeline has changed: its stories row loads again.
-        MatchesTest.write(data.getRoot(), "api/v2/timeline.json", "[{'id':1302,'type':'cc_wsc','name':'Stories','field_wsc_source_type':'labels','field_wsc_label':'home'}]");
+        // The user opens the app again a little later (the timeline is fetched at most every 12 s) and a new stories row
+        // loads (the SDK keeps the stories of a row it loaded for the process's lifetime).
+        MatchesTest.write(data.getRoot(), "api/v2/timeline.json", "[{'id':1502,'type':'cc_wsc','name':'Stories','field_wsc_source_type':'labels','field_wsc_label':'home'}]");
         Thread.sleep(12_500);
         AppStart.launch(server);
         assertEquals("", ScreenWait.until("stories request without the user", () -> storiesUserId(false)));
