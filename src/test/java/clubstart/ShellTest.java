@@ -45,6 +45,7 @@ import clubstub.ClubStubServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** The app shell: MainActivity's toolbar per tab, its two live buttons, and the stories SDK's user id as the user signs in and out. */
@@ -92,8 +93,8 @@ public class ShellTest {
                 + "'broadcast_type':'video','entry_id':'live-7','name':'Cup final live'}}]");
         MatchesTest.write(data.getRoot(), "api/v2/fixture/20.json", MatchesTest.FIXTURES.replace("'matchStatus':'Fixture'}}}", "'matchStatus':'Fixture'},'matchStatus':'Playing'}}"));
         MainActivity screen = (MainActivity) AppStart.launch(server);
-        View liveVideo = ScreenWait.until("live video button", () -> screen.findViewById(R.id.live_button_live_video).isShown() ? screen.findViewById(R.id.live_button_live_video) : null);
-        View liveMatch = ScreenWait.until("live match button", () -> screen.findViewById(R.id.live_button).isShown() ? screen.findViewById(R.id.live_button) : null);
+        View liveVideo = shown(screen, R.id.live_button_live_video);
+        View liveMatch = shown(screen, R.id.live_button);
 
         liveVideo.performClick();
         ShadowLooper.idleMainLooper();
@@ -139,6 +140,21 @@ public class ShellTest {
         Thread.sleep(12_500);
         AppStart.launch(server);
         assertEquals("", ScreenWait.until("stories request without the user", () -> storiesUserId(false)));
+    }
+
+    /**
+     * Waits for the view to show, the app's clock running a second a turn: the buttons are checked again on each
+     * pulse of the pulling agent, and the fixtures (fetched at most every 12 s) may have been asked for at the start
+     * while the first answer was on its way.
+     */
+    private static View shown(Activity screen, int id) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 40_000;
+        while (!screen.findViewById(id).isShown() && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+            Thread.sleep(100);
+        }
+        assertTrue("live button " + id, screen.findViewById(id).isShown());
+        return screen.findViewById(id);
     }
 
     /** The user id header of the stories SDK's last request ("" without one) once it is there (or not) as asked, else null. */
