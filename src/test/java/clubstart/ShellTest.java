@@ -91,7 +91,8 @@ public class ShellTest {
     public void liveButtonsOpenTheLiveStreamAndTheMatchCentre() throws Exception {
         MatchesTest.write(data.getRoot(), "api/v2/streams.json", "[{'is_live':true,'media_id':7,'metadata':{'broadcast_meta':true,"
                 + "'broadcast_type':'video','entry_id':'live-7','name':'Cup final live'}}]");
-        MatchesTest.write(data.getRoot(), "api/v2/fixture/20.json", MatchesTest.FIXTURES.replace("'matchStatus':'Fixture'}}}", "'matchStatus':'Fixture'},'matchStatus':'Playing'}}"));
+        MatchesTest.write(data.getRoot(), "api/v2/fixture/20.json", "{'current':'7101','contestant_id':'20','match':["
+                + MatchesTest.match("7101", "ext7101", "2030-03-14", "Home FC", "Northbridge Rovers").replace("}}}", "},'matchStatus':'Playing'}}") + "]}");
         MainActivity screen = (MainActivity) AppStart.launch(server);
         View liveVideo = shown(screen, R.id.live_button_live_video);
         View liveMatch = shown(screen, R.id.live_button);
@@ -107,7 +108,7 @@ public class ShellTest {
         liveMatch.performClick();
         Intent centre = ScreenWait.until("match centre", () -> shadowOf(screen).getNextStartedActivity());
         assertEquals(MatchcentreActivity.class.getName(), centre.getComponent().getClassName());
-        assertEquals("ext7001", centre.getStringExtra("match_id"));
+        assertEquals("ext7101", centre.getStringExtra("match_id"));
         assertEquals("20", centre.getStringExtra("clubcast_contestant_id"));
     }
 
