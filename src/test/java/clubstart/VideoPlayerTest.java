@@ -108,9 +108,24 @@ public class VideoPlayerTest {
         assertTrue(exo.isPlaying());
         // The served file is one second long: the player read its bytes.
         assertEquals(1000, exo.getDuration());
+        // Playing starts a watching session: its first heartbeat names the video.
+        File heartbeat = new File(root, "_posted/prod.json");
+        String beats = ScreenWait.until("heartbeat", () -> {
+            String sent = heartbeat.exists() ? read(heartbeat) : "";
+            return sent.contains("\"nature\":\"FIRST\"") ? sent : null;
+        });
+        assertTrue(beats, beats.contains("\"video\":42"));
         controller.pause();
         assertTrue(!exo.isPlaying());
         controller.stop().destroy();
         assertEquals(Player.STATE_IDLE, exo.getPlaybackState());
+    }
+
+    private static String read(File f) {
+        try {
+            return Files.readString(f.toPath());
+        } catch (java.io.IOException e) {
+            return "";
+        }
     }
 }
