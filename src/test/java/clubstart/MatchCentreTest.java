@@ -1,0 +1,106 @@
+package clubstart;
+
+import android.app.Activity;
+import android.widget.TextView;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.dalrelia.clubcastcore.R;
+import com.dalrelia.clubcastcore.ui.matchCentre.MatchcentreActivity;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.LooperMode;
+
+import java.io.File;
+import java.time.LocalDate;
+import java.time.ZoneOffset;
+
+import clubstub.ClubStubServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * The match centre of a live fixture, opened from its row on the matches tab: the header's live score, the overview's
+ * live scores of the day (Opta match list), the game feed (CMS api/v2/event/<clubcast id>) and the stats tab (Opta matchstats).
+ * A tall screen, so that the lists lay out their rows.
+ */
+@RunWith(RobolectricTestRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+@Config(qualifiers = "h2000dp")
+public class MatchCentreTest {
+    @Rule
+    public TemporaryFolder data = new TemporaryFolder();
+    private ClubStubServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = ClubStubServer.start(data.getRoot(), 0);
+    }
+
+    @After
+    public void stopServer() throws Exception {
+        server.stop();
+        AppStartTest.resetPicasso();
+    }
+
+    private static String live(String id, String home, String away, int homeGoals, int awayGoals) {
+        return MatchesTest.match(id, "ext" + id, LocalDate.now(ZoneOffset.UTC).toString(), home, away).replace(
+                "'liveData':{'matchDetails':{'matchStatus':'Fixture'}", "'liveData':{'matchStatus':'Playing','matchLengthMin':67,"
+                        + "'matchDetails':{'matchStatus':'Playing','scores':{'ht':{'home':1,'away':0},'total':{'home':" + homeGoals + ",'away':" + awayGoals + "}}}");
+    }
+
+    private static String teamStats(String team, String possession, String shots) {
+        return "{'contestantId':'" + team + "','stat':[{'type':'possessionPercentage','value':'" + possession + "'},{'type':'totalScoringAtt','value':'" + shots + "'}]}";
+    }
+
+    @Test
+    public void liveFixtureOpensItsMatchCentreWithScoreGameFeedAndStats() throws Exception {
+        File root = data.getRoot();
+        String match = live("7001", "Home FC", "Northbridge Rovers", 2, 1);
+        MatchesTest.write(root, "api/v2/fixture/20.json", "{'current':'7001','currentExternalId':'ext7001','contestant_id':'20','match':[" + match + "]}");
+        MatchesTest.write(root, "api/v2/metaconfiguration.json", "{'id':'android','tournament_calendars':[{'id':'31','tid':'31','name':'First Division',"
+                + "'weight':0,'field_display_mobile':true,'field_cc_external_id':'t1','field_cc_standings':false,'field_cc_active':true}]}");
+        MatchesTest.write(root, "soccerdata/match/OPTA_CLUB_TOKEN_PLACEHOLDER.json",
+                "{'match':[" + match + "," + live("7101", "Eastfield Town", "Westbay City", 0, 3) + "]}");
+        String events = "{'events':[{'id':1,'type':'match_action','name':'Goal!','field_cc_time':1700000100,'field_cc_match_time':'23',"
+                + "'field_cc_event_text':{'value':'<p>Dekeyser scores from the spot.</p>'}}]}";
+        MatchesTest.write(root, "api/v2/event/7001.json", events);
+        MatchesTest.write(root, "api/v2/event/7001/tail.json", events);
+        MatchesTest.write(root, "soccerdata/matchstats/YOUR_OPTA_TOKEN_ID.json", "{'matchInfo':{'id':'ext7001','contestant':[{'id':'" + MatchesTest.CLUB
+                + "','name':'Home FC','position':'home'},{'id':'a7001','name':'Northbridge Rovers','position':'away'}]},'liveData':{'lineUp':["
+                + teamStats(MatchesTest.CLUB, "61.4", "14") + "," + teamStats("a7001", "38.6", "5") + "]}}");
+
+        Activity screen = AppStart.launch(server);
+        ((BottomNavigationView) screen.findViewById(R.id.nav_view)).setSelectedItemId(R.id.navigation_matches);
+        assertTrue(MatchesTest.shows(screen, "Northbridge Rovers"));
+        MatchesTest.rowOf(screen.getWindow().getDecorView(), "Northbridge Rovers").performClick();
+        Activity centre = UiSteps.next(screen);
+        assertTrue(centre instanceof MatchcentreActivity);
+
+        ScreenWait.viewWithText(centre, "Westbay City");
+        assertEquals("2", ((TextView) centre.findViewById(R.id.home_score_label)).getText().toString());
+        assertEquals("1", ((TextView) centre.findViewById(R.id.away_score_label)).getText().toString());
+        assertEquals("67'", ((TextView) centre.findViewById(R.id.status_label)).getText().toString());
+        ScreenWait.viewWithText(centre, "Half-time");
+
+        ViewPager pages = centre.findViewById(R.id.view_pager);
+        UiSteps.click(centre.getWindow().getDecorView(), "Game feed");
+        assertEquals(1, pages.getCurrentItem());
+        assertTrue(MatchesTest.shows(centre, "Dekeyser scores from the spot."));
+
+        UiSteps.click(centre.getWindow().getDecorView(), "Stats");
+        assertEquals(2, pages.getCurrentItem());
+        ScreenWait.viewWithText(centre, "Possession");
+        ScreenWait.viewWithText(centre, "61.4");
+        ScreenWait.viewWithText(centre, "5");
+    }
+}
