@@ -6,6 +6,7 @@ import android.widget.TextView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.dalrelia.clubcastcore.R;
+import com.dalrelia.clubcastcore.ui.liveScores.LiveScoresActivity;
 import com.dalrelia.clubcastcore.ui.matchCentre.MatchcentreActivity;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
@@ -30,7 +31,7 @@ import static org.junit.Assert.assertTrue;
 
 /**
  * The match centre of a live fixture, opened from its row on the matches tab: the header's live score, the overview's
- * live scores of the day (Opta match list), the game feed (CMS api/v2/event/<clubcast id>) and the stats tab (Opta matchstats).
+ * live scores of the day (Opta match list) and the all-live-scores screen they open, the game feed (CMS api/v2/event/<clubcast id>) and the stats tab (Opta matchstats).
  * A tall screen, so that the lists lay out their rows.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -91,6 +92,11 @@ public class MatchCentreTest {
         assertEquals("1", ((TextView) centre.findViewById(R.id.away_score_label)).getText().toString());
         assertEquals("67'", ((TextView) centre.findViewById(R.id.status_label)).getText().toString());
         ScreenWait.viewWithText(centre, "Half-time");
+
+        centre.findViewById(R.id.all_live_scores_button).performClick();
+        Activity allLiveScores = UiSteps.next(centre);
+        assertTrue(allLiveScores instanceof LiveScoresActivity);
+        ScreenWait.viewWithText(allLiveScores, "Westbay City");
 
         ViewPager pages = centre.findViewById(R.id.view_pager);
         UiSteps.click(centre.getWindow().getDecorView(), "Game feed");
