@@ -1,6 +1,8 @@
 package clubstart;
 
 import android.app.Activity;
+import android.view.View;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
@@ -28,6 +30,7 @@ import clubstub.ClubStubServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The match centre of a live fixture, opened from its row on the matches tab: the header's live score, the overview's
@@ -64,7 +67,7 @@ public class MatchCentreTest {
     }
 
     @Test
-    public void liveFixtureOpensItsMatchCentreWithScoreGameFeedAndStats() throws Exception {
+    public void liveFixtureOpensItsMatchCentreWithScoreLiveScoresGameFeedAndStats() throws Exception {
         File root = data.getRoot();
         String match = live("7001", "Home FC", "Northbridge Rovers", 2, 1);
         MatchesTest.write(root, "api/v2/fixture/20.json", "{'current':'7001','currentExternalId':'ext7001','contestant_id':'20','match':[" + match + "]}");
@@ -73,7 +76,8 @@ public class MatchCentreTest {
         MatchesTest.write(root, "soccerdata/match/OPTA_CLUB_TOKEN_PLACEHOLDER.json",
                 "{'match':[" + match + "," + live("7101", "Eastfield Town", "Westbay City", 0, 3) + "]}");
         String events = "{'events':[{'id':1,'type':'match_action','name':'Goal!','field_cc_time':1700000100,'field_cc_match_time':'23',"
-                + "'field_cc_event_text':{'value':'<p>Dekeyser scores from the spot.</p>'}}]}";
+                + "'field_cc_event_text':{'value':'<p>Dekeyser scores from the spot.</p>'}},{'id':2,'type':'match_action','name':'From the stands',"
+                + "'field_cc_time':1700000200,'field_cc_media':{'bundle':'cc_twitter','source_code':'<blockquote>What a penalty!</blockquote>'}}]}";
         MatchesTest.write(root, "api/v2/event/7001.json", events);
         MatchesTest.write(root, "api/v2/event/7001/tail.json", events);
         MatchesTest.write(root, "soccerdata/matchstats/YOUR_OPTA_TOKEN_ID.json", "{'matchInfo':{'id':'ext7001','contestant':[{'id':'" + MatchesTest.CLUB
@@ -102,6 +106,12 @@ public class MatchCentreTest {
         UiSteps.click(centre.getWindow().getDecorView(), "Game feed");
         assertEquals(1, pages.getCurrentItem());
         assertTrue(MatchesTest.shows(centre, "Dekeyser scores from the spot."));
+        View embed = ScreenWait.itemViewOf(ScreenWait.viewWithText(centre, "From the stands"));
+        WebView web = embed.findViewById(R.id.webview);
+        assertEquals("<blockquote>What a penalty!</blockquote>", shadowOf(web).getLastLoadDataWithBaseURL().data);
+        assertEquals(View.VISIBLE, embed.findViewById(R.id.container_progress_bar).getVisibility());
+        shadowOf(web).getWebViewClient().onPageFinished(web, null);
+        assertEquals(View.GONE, embed.findViewById(R.id.container_progress_bar).getVisibility());
 
         UiSteps.click(centre.getWindow().getDecorView(), "Stats");
         assertEquals(2, pages.getCurrentItem());
