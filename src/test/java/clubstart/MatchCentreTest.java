@@ -95,6 +95,7 @@ public class MatchCentreTest {
         assertEquals("2", ((TextView) centre.findViewById(R.id.home_score_label)).getText().toString());
         assertEquals("1", ((TextView) centre.findViewById(R.id.away_score_label)).getText().toString());
         assertEquals("67'", ((TextView) centre.findViewById(R.id.status_label)).getText().toString());
+        assertTrue(!centre.findViewById(R.id.countdown_label_Hour).isShown()); // a live match shows no countdown
         ScreenWait.viewWithText(centre, "Half-time");
 
         centre.findViewById(R.id.all_live_scores_button).performClick();
