@@ -9,6 +9,7 @@ import android.widget.ImageView;
 import com.dalrelia.clubcastcore.R;
 import com.dalrelia.clubcastcore.ui.myClubProfile.MyClubActivity;
 import com.dalrelia.clubcastcore.ui.ticketing.extraInfo.behaviours.OpenResaleTicketActivityBehaviour;
+import com.google.android.gms.pay.PayClient;
 import com.google.gson.Gson;
 import androidx.appcompat.app.AlertDialog;
 
@@ -35,6 +36,7 @@ import othermedia.android.clubcast_lib.clubcast_database.entities.multipleSuppor
 import othermedia.android.clubcast_lib.clubcast_database.entities.tickets.TicketSeason;
 import othermedia.android.clubcast_lib.multipleSupportSso.SsoBase;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -74,6 +76,7 @@ public class TicketsTest {
     @After
     public void stopServer() throws Exception {
         server.stop();
+        PayClient.reset();
         AppStartTest.resetPicasso();
     }
 
@@ -159,5 +162,23 @@ public class TicketsTest {
         ScreenWait.viewWithText(resale, "Available for resale");
         String posted = Files.readString(data.getRoot().toPath().resolve("_posted/tickets/return/rsca.json"));
         assertTrue(posted, posted.contains("\"ticket\":\"STK-0042\"") && posted.contains("\"type\":\"season\""));
+    }
+
+    /**
+     * On a device whose wallet is available the match ticket's detail shows the Google Wallet button; its tap fetches the
+     * pass from tickets/redeem (answered by a redirect to the wallet's save address) and hands the pass's JWT to the wallet.
+     */
+    @Test
+    public void walletButtonOnAvailableWalletSavesTheServedPass() throws Exception {
+        write("tickets/redeem/rsca.json", "{\"__status\":302,\"__location\":\"https://pay.google.com/gp/v/save/eyJwYXNzIjoiMDAwMzE4In0\"}");
+        PayClient.setAvailability(PayClient.AVAILABLE);
+        Activity tickets = openFromMyClub("Tickets", "Home v Rivals");
+        UiSteps.click(tickets.getWindow().getDecorView(), "Home v Rivals");
+        Activity detail = UiSteps.next(tickets);
+        View wallet = detail.findViewById(R.id.google_wallet_button);
+        ScreenWait.until("wallet button shown", () -> wallet.getVisibility() == View.VISIBLE ? true : null);
+        wallet.performClick();
+        ScreenWait.until("pass saved to the wallet", PayClient::savedJwt);
+        assertEquals("eyJwYXNzIjoiMDAwMzE4In0", PayClient.savedJwt());
     }
 }
