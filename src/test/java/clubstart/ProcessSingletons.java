@@ -32,6 +32,7 @@ final class ProcessSingletons {
             "com.dalrelia.app_lib.club_repositories.TicketsRepository",
             "com.dalrelia.clubcastcore.ui.ticketing.ticket.TicketDetailModel",
             "com.dalrelia.clubcastcore.ui.ticketing.ticket_GoogleWallet.TicketGoogleWalletModel",
+            "com.dalrelia.app_lib.club_repositories.RedeemPassKitRepository",
     };
 
     private ProcessSingletons() {

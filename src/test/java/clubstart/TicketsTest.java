@@ -165,7 +165,7 @@ public class TicketsTest {
     }
 
     /**
-     * On a device whose wallet is available the match ticket's detail shows the Google Wallet button; its tap fetches the
+     * On a device whose wallet is available the match ticket's detail (V3) shows the Google Wallet button; its tap fetches the
      * pass from tickets/redeem (answered by a redirect to the wallet's save address) and hands the pass's JWT to the wallet.
      */
     @Test

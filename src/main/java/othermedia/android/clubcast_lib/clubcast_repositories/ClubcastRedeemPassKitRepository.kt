@@ -94,6 +94,9 @@ open class ClubcastRedeemPassKitRepository constructor(context: Context?) : Base
                             val xpassjwt = extractXPassJWT(it)
                             if(xpassjwt!=null){
                                 observableEmitter.onNext(xpassjwt)
+                                // The token is the result: the redirect's own hop (the wallet's web
+                                // page) is not needed, and its failure must not discard the token.
+                                observableEmitter.onComplete()
                             }
                             return
                         }
@@ -104,10 +107,10 @@ open class ClubcastRedeemPassKitRepository constructor(context: Context?) : Base
                     .subscribeOn(Schedulers.io())
                     .subscribe({
                         //do nothing
-                    }, { e -> observableEmitter.onError(e) },
+                    }, { e -> observableEmitter.tryOnError(e) },
                         {
-                            // Completion follows the API call, after any token emitted from
-                            // onLocation.
+                            // Without a token from onLocation, completion follows the API
+                            // call.
                             observableEmitter.onComplete()
                         })
             }
