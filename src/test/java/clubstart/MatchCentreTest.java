@@ -69,20 +69,20 @@ public class MatchCentreTest {
     @Test
     public void liveFixtureOpensItsMatchCentreWithScoreLiveScoresGameFeedAndStats() throws Exception {
         File root = data.getRoot();
-        String match = live("7001", "Home FC", "Northbridge Rovers", 2, 1);
-        MatchesTest.write(root, "api/v2/fixture/20.json", "{'current':'7001','currentExternalId':'ext7001','contestant_id':'20','match':[" + match + "]}");
+        String match = live("7201", "Home FC", "Northbridge Rovers", 2, 1);
+        MatchesTest.write(root, "api/v2/fixture/20.json", "{'current':'7201','currentExternalId':'ext7201','contestant_id':'20','match':[" + match + "]}");
         MatchesTest.write(root, "api/v2/metaconfiguration.json", "{'id':'android','tournament_calendars':[{'id':'31','tid':'31','name':'First Division',"
                 + "'weight':0,'field_display_mobile':true,'field_cc_external_id':'t1','field_cc_standings':false,'field_cc_active':true}]}");
         MatchesTest.write(root, "soccerdata/match/OPTA_CLUB_TOKEN_PLACEHOLDER.json",
-                "{'match':[" + match + "," + live("7101", "Eastfield Town", "Westbay City", 0, 3) + "]}");
+                "{'match':[" + match + "," + live("7301", "Eastfield Town", "Westbay City", 0, 3) + "]}");
         String events = "{'events':[{'id':1,'type':'match_action','name':'Goal!','field_cc_time':1700000100,'field_cc_match_time':'23',"
                 + "'field_cc_event_text':{'value':'<p>Dekeyser scores from the spot.</p>'}},{'id':2,'type':'match_action','name':'From the stands',"
                 + "'field_cc_time':1700000200,'field_cc_media':{'bundle':'cc_twitter','source_code':'<blockquote>What a penalty!</blockquote>'}}]}";
-        MatchesTest.write(root, "api/v2/event/7001.json", events);
-        MatchesTest.write(root, "api/v2/event/7001/tail.json", events);
-        MatchesTest.write(root, "soccerdata/matchstats/YOUR_OPTA_TOKEN_ID.json", "{'matchInfo':{'id':'ext7001','contestant':[{'id':'" + MatchesTest.CLUB
-                + "','name':'Home FC','position':'home'},{'id':'a7001','name':'Northbridge Rovers','position':'away'}]},'liveData':{'lineUp':["
-                + teamStats(MatchesTest.CLUB, "61.4", "14") + "," + teamStats("a7001", "38.6", "5") + "]}}");
+        MatchesTest.write(root, "api/v2/event/7201.json", events);
+        MatchesTest.write(root, "api/v2/event/7201/tail.json", events);
+        MatchesTest.write(root, "soccerdata/matchstats/YOUR_OPTA_TOKEN_ID.json", "{'matchInfo':{'id':'ext7201','contestant':[{'id':'" + MatchesTest.CLUB
+                + "','name':'Home FC','position':'home'},{'id':'a7201','name':'Northbridge Rovers','position':'away'}]},'liveData':{'lineUp':["
+                + teamStats(MatchesTest.CLUB, "61.4", "14") + "," + teamStats("a7201", "38.6", "5") + "]}}");
 
         Activity screen = AppStart.launch(server);
         ((BottomNavigationView) screen.findViewById(R.id.nav_view)).setSelectedItemId(R.id.navigation_matches);
