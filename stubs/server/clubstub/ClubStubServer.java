@@ -14,7 +14,8 @@
  *  - polls/vote/<tag>      -> counts the vote into polls/results/<tag>.json (and its percentages) and answers the
  *                             updated poll with the voter's uid (a new guest-<uuid> for a voter without one).
  *  - predictor/submit/<tag>/<kind>?matchid&uid -> stores {id: matchid, cid: tag, uid, prediction: body} per match
- *                             and user; predictor/fetch answers the one for matchid&uid, predictor/list {items, next}.
+ *                             and user (a new guest-<uuid> for a user without one); predictor/fetch answers the one for
+ *                             matchid&uid, predictor/list {items, next}.
  *  - .../graphql           -> retail GraphQL: graphql/<operationName>.json with {{variable}} filled in.
  *  - oauth/token, oauth/userinfo -> sign-in stand-in: accepts the accounts in <data>/sso/accounts.json only
  *                             (password grant), codes it issued (authorization_code grant, PKCE S256 checked) and
@@ -272,6 +273,9 @@ public class ClubStubServer {
         String matchid = query.get("matchid");
         String[] segments = path.substring(path.indexOf("predictor/")).split("/");
         if (path.contains("predictor/submit/")) {
+            if (uid == null || uid.isEmpty()) {
+                uid = "guest-" + UUID.randomUUID();
+            }
             JsonObject entry = new JsonObject();
             entry.addProperty("id", matchid);
             entry.addProperty("cid", segments.length > 3 ? segments[2] : null);

@@ -69,18 +69,24 @@ public class PredictionsTest {
     @Test
     public void scorePredictionIsSubmittedFromTheMatchCentre() throws Exception {
         Activity centre = matchCentre();
-        ScreenWait.viewWithText(centre, "Match details");
-        for (int k = 0; k < 30; k++) { org.robolectric.shadows.ShadowLooper.idleMainLooper(200, java.util.concurrent.TimeUnit.MILLISECONDS); Thread.sleep(100); }
-        dump(centre.getWindow().getDecorView());
+        try { ScreenWait.viewWithText(centre, centre.getString(R.string.predict)); } catch (AssertionError e) { dump(centre.getWindow().getDecorView());
         com.dalrelia.app_lib.clubViewModels.MatchCentreOverviewViewModel vm = com.dalrelia.app_lib.clubViewModels.MatchCentreOverviewViewModel.Companion.getInstance(centre, "20");
-        othermedia.android.clubcast_lib.clubcast_database.entities.fixtures.Match m = vm.getFixturesViewModel().getMatchFromCacheBy("ext7001");
-        System.out.println("MATCH " + m + " " + (m == null ? null : m.getMatchInfo().getLegacyId() + " " + m.getMatchInfo().getMatch_Date() + " " + m.getLiveData().getMatchStatus()));
-        com.dalrelia.app_lib.clubViewModels.ScorePredictionViewModel spv = com.dalrelia.app_lib.clubViewModels.ScorePredictionsListViewModel.getInstance(centre, "20").getScorePredictionViewModel(centre, m);
-        System.out.println("SPV " + spv + " " + (spv == null ? null : spv.canIDisplayScorePredictionCell(m).timeout(5, java.util.concurrent.TimeUnit.SECONDS).blockingFirst()));
-        try { System.out.println("OBS " + vm.createScorePredictorObservable("ext7001", 0).timeout(5, java.util.concurrent.TimeUnit.SECONDS).toList().blockingGet()); } catch (Exception e) { e.printStackTrace(System.out); }
-        ScreenWait.viewWithText(centre, centre.getString(R.string.predict));
+        System.out.println("MATCH " + vm.getFixturesViewModel().getMatchFromCacheBy("ext7001") + " uuid=" + othermedia.android.clubcast_lib.multipleSupportSso.SsoBase.Companion.getUserUUID(centre) + " status " + com.dalrelia.app_lib.clubViewModels.ScorePredictionsListViewModel.getInstance(centre, "20").getScorePredictionViewModel(centre, vm.getFixturesViewModel().getMatchFromCacheBy("ext7001")).getGetStatusBSubject().getValue());
+        throw e; }
         UiSteps.click(centre.getWindow().getDecorView(), centre.getString(R.string.predict));
-        android.app.Dialog dialog = ShadowDialog.getLatestDialog();
-        System.out.println("DIALOG " + AppStart.visibleTexts(dialog.getWindow().getDecorView()));
+        android.view.View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        // The user scrolls the home score picker to 2 and saves.
+        androidx.recyclerview.widget.RecyclerView homePicker = dialog.findViewById(R.id.np_home).findViewById(R.id.recyclerview);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        System.out.println("PICKER " + ShadowDialog.getLatestDialog().isShowing() + " " + homePicker.getAdapter().getItemCount() + " h=" + homePicker.getHeight() + " children=" + homePicker.getChildCount() + " dialogH=" + dialog.getHeight());
+        homePicker.scrollToPosition(2);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        System.out.println("PICKER2 first=" + ((androidx.recyclerview.widget.LinearLayoutManager) homePicker.getLayoutManager()).findFirstCompletelyVisibleItemPosition());
+        dialog.findViewById(R.id.save_button).performClick();
+        ScreenWait.until("the prediction stored by the server", () -> new java.io.File(data.getRoot(), "_predictions/score.json").isFile() ? true : null);
+        String stored = new String(java.nio.file.Files.readAllBytes(new java.io.File(data.getRoot(), "_predictions/score.json").toPath()));
+        System.out.println("STORED " + stored);
+        ScreenWait.viewWithText(centre, centre.getString(R.string.edit_score_prediction));
+        System.out.println("SHOWN " + ScreenWait.visibleTexts(centre));
     }
 }
