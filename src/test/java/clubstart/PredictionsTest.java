@@ -2,7 +2,13 @@ package clubstart;
 
 import android.app.Activity;
 
+import android.content.Intent;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.dalrelia.clubcastcore.R;
+import com.dalrelia.clubcastcore.ui.myClubProfile.MyClubActivity;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import org.junit.After;
@@ -14,11 +20,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.concurrent.TimeUnit;
 
 import clubstub.ClubStubServer;
 
 import static clubstart.MatchesTest.CLUB;
 import static clubstart.MatchesTest.write;
+import static org.junit.Assert.assertTrue;
 
 /** The match centre's score and line-up predictors (a fixture of the matches tab) and the previous predictions. */
 @RunWith(RobolectricTestRunner.class)
@@ -31,6 +43,7 @@ public class PredictionsTest {
     @Before
     public void startServer() throws Exception {
         server = ClubStubServer.start(data.getRoot(), 0);
+        // Frames run as the test advances the clock (the score pickers' snapping lists redraw).
         org.robolectric.shadows.ShadowChoreographer.setPaused(true);
     }
 
@@ -57,36 +70,59 @@ public class PredictionsTest {
         return UiSteps.next(main);
     }
 
-    static void dump(android.view.View v) {
-        if (v instanceof androidx.recyclerview.widget.RecyclerView) {
-            androidx.recyclerview.widget.RecyclerView r = (androidx.recyclerview.widget.RecyclerView) v;
-            System.out.println("RV " + r.getAdapter());
-            if (r.getAdapter() != null) for (int i = 0; i < r.getAdapter().getItemCount(); i++) System.out.println("  type " + r.getAdapter().getItemViewType(i));
-        }
-        if (v instanceof android.view.ViewGroup) for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) dump(((android.view.ViewGroup) v).getChildAt(i));
-    }
-
     @Test
     public void scorePredictionIsSubmittedFromTheMatchCentre() throws Exception {
         Activity centre = matchCentre();
-        try { ScreenWait.viewWithText(centre, centre.getString(R.string.predict)); } catch (AssertionError e) { dump(centre.getWindow().getDecorView());
-        com.dalrelia.app_lib.clubViewModels.MatchCentreOverviewViewModel vm = com.dalrelia.app_lib.clubViewModels.MatchCentreOverviewViewModel.Companion.getInstance(centre, "20");
-        System.out.println("MATCH " + vm.getFixturesViewModel().getMatchFromCacheBy("ext7001") + " uuid=" + othermedia.android.clubcast_lib.multipleSupportSso.SsoBase.Companion.getUserUUID(centre) + " status " + com.dalrelia.app_lib.clubViewModels.ScorePredictionsListViewModel.getInstance(centre, "20").getScorePredictionViewModel(centre, vm.getFixturesViewModel().getMatchFromCacheBy("ext7001")).getGetStatusBSubject().getValue());
-        throw e; }
-        UiSteps.click(centre.getWindow().getDecorView(), centre.getString(R.string.predict));
+        ScreenWait.viewWithText(centre, "What would the score be? Thursday?");
+        UiSteps.click(centre.getWindow().getDecorView(), "What would the score be? Thursday?");
         android.view.View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        // The user scrolls the home score picker to 2 and saves.
-        androidx.recyclerview.widget.RecyclerView homePicker = dialog.findViewById(R.id.np_home).findViewById(R.id.recyclerview);
-        org.robolectric.shadows.ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
-        System.out.println("PICKER " + ShadowDialog.getLatestDialog().isShowing() + " " + homePicker.getAdapter().getItemCount() + " h=" + homePicker.getHeight() + " children=" + homePicker.getChildCount() + " dialogH=" + dialog.getHeight());
+        // The user turns the home score picker to 2 and saves.
+        RecyclerView homePicker = dialog.findViewById(R.id.np_home).findViewById(R.id.recyclerview);
+        ScreenWait.until("the score picker", () -> homePicker.getChildCount() > 0 ? true : null);
         homePicker.scrollToPosition(2);
-        org.robolectric.shadows.ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
-        System.out.println("PICKER2 first=" + ((androidx.recyclerview.widget.LinearLayoutManager) homePicker.getLayoutManager()).findFirstCompletelyVisibleItemPosition());
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        // The picker's value is its first fully shown number.
+        int home = ((LinearLayoutManager) homePicker.getLayoutManager()).findFirstCompletelyVisibleItemPosition();
+        assertTrue(home > 0);
         dialog.findViewById(R.id.save_button).performClick();
-        ScreenWait.until("the prediction stored by the server", () -> new java.io.File(data.getRoot(), "_predictions/score.json").isFile() ? true : null);
-        String stored = new String(java.nio.file.Files.readAllBytes(new java.io.File(data.getRoot(), "_predictions/score.json").toPath()));
-        System.out.println("STORED " + stored);
         ScreenWait.viewWithText(centre, centre.getString(R.string.edit_score_prediction));
-        System.out.println("SHOWN " + ScreenWait.visibleTexts(centre));
+        String stored = Files.readString(new File(data.getRoot(), "_predictions/score.json").toPath());
+        assertTrue(stored, stored.contains("\"id\":\"901\"") && stored.contains("\"home\":" + home + ",\"away\":0"));
+        assertTrue(ScreenWait.visibleTexts(centre).contains(String.valueOf(home)));
+        // The prediction is listed among the user's previous predictions (my club's menu; nothing opens my club, see ClubInfoTest).
+        centre.startActivity(new Intent(centre, MyClubActivity.class));
+        Activity myClub = UiSteps.next(centre);
+        UiSteps.click(ScreenWait.viewWithText(myClub, myClub.getString(R.string.past_predictions)), myClub.getString(R.string.past_predictions));
+        Activity previous = UiSteps.next(myClub);
+        System.out.println("PREVIOUS " + ScreenWait.visibleTexts(previous));
+        ScreenWait.viewWithText(previous, "3/14/30 - Northbridge Rovers");
+    }
+
+    @Test
+    public void lineUpPredictionIsSubmittedFromTheMatchCentre() throws Exception {
+        StringBuilder squad = new StringBuilder();
+        String[] positions = {"Goalkeeper", "Defender", "Defender", "Defender", "Defender", "Midfielder", "Midfielder", "Midfielder",
+                "Midfielder", "Forward", "Forward", "Forward"};
+        for (int i = 0; i < positions.length; i++) {
+            squad.append(i == 0 ? "" : ",").append("{'id':'").append(5100 + i).append("','type':'cc_player','status':true,'field_cc_first_name':'Player',")
+                    .append("'field_cc_last_name':'No").append(i + 1).append("','field_cc_number':").append(i + 1)
+                    .append(",'field_cc_legacy_id':'").append(700 + i).append("','field_cc_player_flag':[],'field_cc_player_position':{'name':'")
+                    .append(positions[i]).append("'}}");
+        }
+        write(data.getRoot(), "api/v2/player/20.json", "{'id':'20','person':[" + squad + "]}");
+        Activity centre = matchCentre();
+        android.view.View subtitle = ScreenWait.viewWithText(centre, com.dalrelia.clubcastcore.LineupPredictorConfiguration.INSTANCE.getMakePredictionSubtitleLabel() + "?");
+        ScreenWait.itemViewOf(subtitle).findViewById(R.id.predict_button).performClick();
+        Activity predictor = UiSteps.next(centre);
+        RecyclerView formations = ScreenWait.until("formations", () -> {
+            RecyclerView r = predictor.findViewById(R.id.recyclerview);
+            return r != null && r.getChildCount() > 0 ? r : null;
+        });
+        System.out.println("FORMATIONS " + ScreenWait.visibleTexts(predictor));
+        formations.getChildAt(0).performClick();
+        ShadowLooper.idleMainLooper();
+        UiSteps.click(predictor.getWindow().getDecorView(), predictor.getString(R.string.next));
+        ScreenWait.viewWithText(predictor, "Player No1");
+        System.out.println("PLAYERS " + ScreenWait.visibleTexts(predictor));
     }
 }

@@ -15,6 +15,7 @@ import io.reactivex.disposables.Disposable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.BehaviorSubject
+import io.reactivex.subjects.ReplaySubject
 
 import org.threeten.bp.LocalDateTime
 
@@ -69,8 +70,10 @@ class LineupPredictionViewModel(context: Context?) {
      * mergeDelayError lets both checks finish even if one fails. The result is the OR of every
      * value, so false then true gives true. It is emitted once, then the subject completes.
      */
-    fun canIDisplayLineupPredictionCell(match: Match?): BehaviorSubject<Boolean> {
-        val booleanBehaviorSubject: BehaviorSubject<Boolean> = BehaviorSubject.create()
+    fun canIDisplayLineupPredictionCell(match: Match?): ReplaySubject<Boolean> {
+        // Replays the answer to a caller that subscribes after the checks have finished (a
+        // completed BehaviorSubject would give it the completion only, and the cell was dropped).
+        val booleanBehaviorSubject: ReplaySubject<Boolean> = ReplaySubject.create()
         val observables: MutableList<Observable<Boolean>> = ArrayList(0)
         observables.clear()
         observables.add(isPredictable(match))

@@ -11,6 +11,7 @@ import io.reactivex.Observer
 import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.BehaviorSubject
+import io.reactivex.subjects.ReplaySubject
 
 import java.util.ArrayList
 
@@ -66,8 +67,10 @@ class ScorePredictionViewModel(var context: Context?){
         }
     }
 
-    fun canIDisplayScorePredictionCell(match: Match?): BehaviorSubject<Boolean>{
-        val subject = BehaviorSubject.create<Boolean>()
+    fun canIDisplayScorePredictionCell(match: Match?): ReplaySubject<Boolean>{
+        // Replays the answer to a caller that subscribes after the checks have finished (a
+        // completed BehaviorSubject would give it the completion only, and the cell was dropped).
+        val subject = ReplaySubject.create<Boolean>()
 
         val observers: ArrayList<Observable<Boolean>> = arrayListOf()
         observers.clear()
