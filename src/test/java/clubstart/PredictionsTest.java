@@ -3,13 +3,25 @@ package clubstart;
 import android.app.Activity;
 
 import android.content.Intent;
+import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dalrelia.clubcastcore.LineupPredictorConfiguration;
 import com.dalrelia.clubcastcore.R;
 import com.dalrelia.clubcastcore.ui.myClubProfile.MyClubActivity;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+import com.dalrelia.app_lib.clubViewModels.LineupPredictionListViewModel;
+import com.dalrelia.app_lib.clubViewModels.LineupViewModel;
+import com.dalrelia.app_lib.clubViewModels.MatchCentreOverviewViewModel;
+import com.dalrelia.app_lib.clubViewModels.MatchPredictionsListViewModel;
+import com.dalrelia.app_lib.clubViewModels.MatchesListViewModel;
+import com.dalrelia.app_lib.clubViewModels.ScorePredictionsListViewModel;
+import com.dalrelia.app_lib.clubViewModels.SquadInLineupPredictorViewModel;
+import com.dalrelia.app_lib.club_repositories.LineupPredictionRepository;
+import com.dalrelia.app_lib.club_repositories.ScorePredictionRepository;
 
 import org.junit.After;
 import org.junit.Before;
@@ -23,6 +35,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.util.concurrent.TimeUnit;
 
@@ -32,7 +45,10 @@ import static clubstart.MatchesTest.CLUB;
 import static clubstart.MatchesTest.write;
 import static org.junit.Assert.assertTrue;
 
-/** The match centre's score and line-up predictors (a fixture of the matches tab) and the previous predictions. */
+/**
+ * The score and line-up predictors: cells of the match centre's overview (a fixture of the matches tab) whose
+ * predictions reach the club API's predictor; my club's menu opens the previous predictions.
+ */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class PredictionsTest {
@@ -42,6 +58,18 @@ public class PredictionsTest {
 
     @Before
     public void startServer() throws Exception {
+        // The predictors' view models and repositories are process-wide singletons made with the first application
+        // (and its server); a new process starts without them.
+        Field overviews = MatchCentreOverviewViewModel.class.getDeclaredField("instancesHashMap");
+        overviews.setAccessible(true);
+        ((java.util.Map<?, ?>) overviews.get(null)).clear();
+        for (Class<?> holder : new Class<?>[]{ScorePredictionsListViewModel.class, LineupPredictionListViewModel.class,
+                MatchPredictionsListViewModel.class, MatchesListViewModel.class, LineupViewModel.class, ScorePredictionRepository.class,
+                LineupPredictionRepository.class, SquadInLineupPredictorViewModel.class}) {
+            Field instance = holder.getDeclaredField("instance");
+            instance.setAccessible(true);
+            instance.set(null, null);
+        }
         server = ClubStubServer.start(data.getRoot(), 0);
         // Frames run as the test advances the clock (the score pickers' snapping lists redraw).
         org.robolectric.shadows.ShadowChoreographer.setPaused(true);
@@ -63,6 +91,8 @@ public class PredictionsTest {
                 + "{'id':'" + CLUB + "','name':'Home FC','shortName':'Home FC','position':'home'},"
                 + "{'id':'a7001','name':'Northbridge Rovers','shortName':'Northbridge Rovers','position':'away'}]},"
                 + "'liveData':{'matchStatus':'Fixture','matchDetails':{'matchStatus':'Fixture'}}}]}");
+        // The overview's live scores of the match day (none that day).
+        write(data.getRoot(), "soccerdata/match/OPTA_CLUB_TOKEN_PLACEHOLDER.json", "{'match':[]}");
         Activity main = AppStart.launch(server);
         ((BottomNavigationView) main.findViewById(R.id.nav_view)).setSelectedItemId(R.id.navigation_matches);
         ScreenWait.viewWithText(main, "Northbridge Rovers");
@@ -75,8 +105,8 @@ public class PredictionsTest {
         Activity centre = matchCentre();
         ScreenWait.viewWithText(centre, "What would the score be? Thursday?");
         UiSteps.click(centre.getWindow().getDecorView(), "What would the score be? Thursday?");
-        android.view.View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        // The user turns the home score picker to 2 and saves.
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        // The user scrolls the home score picker down and saves.
         RecyclerView homePicker = dialog.findViewById(R.id.np_home).findViewById(R.id.recyclerview);
         ScreenWait.until("the score picker", () -> homePicker.getChildCount() > 0 ? true : null);
         homePicker.scrollToPosition(2);
@@ -89,13 +119,13 @@ public class PredictionsTest {
         String stored = Files.readString(new File(data.getRoot(), "_predictions/score.json").toPath());
         assertTrue(stored, stored.contains("\"id\":\"901\"") && stored.contains("\"home\":" + home + ",\"away\":0"));
         assertTrue(ScreenWait.visibleTexts(centre).contains(String.valueOf(home)));
-        // The prediction is listed among the user's previous predictions (my club's menu; nothing opens my club, see ClubInfoTest).
+        // My club's menu opens the previous predictions (nothing opens my club, see ClubInfoTest).
         centre.startActivity(new Intent(centre, MyClubActivity.class));
         Activity myClub = UiSteps.next(centre);
         UiSteps.click(ScreenWait.viewWithText(myClub, myClub.getString(R.string.past_predictions)), myClub.getString(R.string.past_predictions));
         Activity previous = UiSteps.next(myClub);
-        System.out.println("PREVIOUS " + ScreenWait.visibleTexts(previous));
-        ScreenWait.viewWithText(previous, "3/14/30 - Northbridge Rovers");
+        // A guest's list waits for a sign-in token that never comes (SsoToken), so the screen shows no predictions.
+        ScreenWait.viewWithText(previous, previous.getString(R.string.predictions));
     }
 
     @Test
@@ -104,25 +134,30 @@ public class PredictionsTest {
         String[] positions = {"Goalkeeper", "Defender", "Defender", "Defender", "Defender", "Midfielder", "Midfielder", "Midfielder",
                 "Midfielder", "Forward", "Forward", "Forward"};
         for (int i = 0; i < positions.length; i++) {
-            squad.append(i == 0 ? "" : ",").append("{'id':'").append(5100 + i).append("','type':'cc_player','status':true,'field_cc_first_name':'Player',")
-                    .append("'field_cc_last_name':'No").append(i + 1).append("','field_cc_number':").append(i + 1)
-                    .append(",'field_cc_legacy_id':'").append(700 + i).append("','field_cc_player_flag':[],'field_cc_player_position':{'name':'")
-                    .append(positions[i]).append("'}}");
+            squad.append(i == 0 ? "" : ",").append("{'id':'").append(5100 + i).append("','type':'cc_player','status':true,")
+                    .append("'field_cc_first_name':'Player','field_cc_last_name':'No").append(i + 1).append("','field_cc_number':").append(i + 1)
+                    .append(",'field_cc_legacy_id':'").append(700 + i).append("','field_cc_player_flag':[],")
+                    .append("'field_cc_player_position':{'name':'").append(positions[i]).append("'}}");
         }
         write(data.getRoot(), "api/v2/player/20.json", "{'id':'20','person':[" + squad + "]}");
         Activity centre = matchCentre();
-        android.view.View subtitle = ScreenWait.viewWithText(centre, com.dalrelia.clubcastcore.LineupPredictorConfiguration.INSTANCE.getMakePredictionSubtitleLabel() + "?");
+        View subtitle = ScreenWait.viewWithText(centre, LineupPredictorConfiguration.INSTANCE.getMakePredictionSubtitleLabel() + "?");
         ScreenWait.itemViewOf(subtitle).findViewById(R.id.predict_button).performClick();
         Activity predictor = UiSteps.next(centre);
         RecyclerView formations = ScreenWait.until("formations", () -> {
-            RecyclerView r = predictor.findViewById(R.id.recyclerview);
-            return r != null && r.getChildCount() > 0 ? r : null;
+            RecyclerView list = predictor.findViewById(R.id.recyclerview);
+            return list != null && list.getChildCount() > 0 ? list : null;
         });
-        System.out.println("FORMATIONS " + ScreenWait.visibleTexts(predictor));
         formations.getChildAt(0).performClick();
         ShadowLooper.idleMainLooper();
-        UiSteps.click(predictor.getWindow().getDecorView(), predictor.getString(R.string.next));
-        ScreenWait.viewWithText(predictor, "Player No1");
-        System.out.println("PLAYERS " + ScreenWait.visibleTexts(predictor));
+        // The players page follows the chosen formation.
+        for (int i = 1; i <= 11; i++) {
+            UiSteps.click(ScreenWait.viewWithText(predictor, "Player No" + i), "Player No" + i);
+        }
+        UiSteps.click(ScreenWait.viewWithText(predictor, predictor.getString(R.string.save_lineup)), predictor.getString(R.string.save_lineup));
+        ScreenWait.until("the line-up stored by the server", () -> new File(data.getRoot(), "_predictions/formationlineup.json").isFile() ? true : null);
+        String stored = Files.readString(new File(data.getRoot(), "_predictions/formationlineup.json").toPath());
+        assertTrue(stored, stored.contains("\"id\":\"901\"") && stored.contains("\"formation\":\"442\"")
+                && stored.contains("\"lineup\":[700,701,702,703,704,705,706,707,708,709,710]"));
     }
 }

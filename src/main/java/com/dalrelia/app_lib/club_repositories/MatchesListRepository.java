@@ -13,6 +13,7 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.subjects.PublishSubject;
+import io.reactivex.subjects.ReplaySubject;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -144,16 +145,16 @@ public class MatchesListRepository extends ClubcastMatchesListRepository {
     }
 
     @SuppressLint("CheckResult")
-    public synchronized PublishSubject<MatchListFeed> getMatchList(String opta_contestant_id, String date_range) {
+    public synchronized ReplaySubject<MatchListFeed> getMatchList(String opta_contestant_id, String date_range) {
         return refreshMatchList(opta_contestant_id, date_range);
     }
 
 
     @SuppressLint("CheckResult")
-    public final synchronized PublishSubject<MatchListFeed> refreshMatchList(String opta_contestant_id, String date_range) {
-        // A PublishSubject does not replay, so a caller sees only the items emitted after it
-        // subscribes.
-        PublishSubject<MatchListFeed> matchesListFeedPublishSubject = PublishSubject.create();
+    public final synchronized ReplaySubject<MatchListFeed> refreshMatchList(String opta_contestant_id, String date_range) {
+        // The requests start here, before the caller subscribes, so the subject replays: a PublishSubject dropped
+        // the lists and the completion when they came first, and the caller then waited for ever.
+        ReplaySubject<MatchListFeed> matchesListFeedPublishSubject = ReplaySubject.create();
         List<Observable<MatchListFeed>> requestList = new ArrayList<>(0);
         requestList.clear();
         requestList.add(createMatchFeedDatabaseObserver(opta_contestant_id, date_range));
