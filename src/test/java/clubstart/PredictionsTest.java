@@ -58,6 +58,21 @@ public class PredictionsTest {
 
     @Before
     public void startServer() throws Exception {
+        newProcess();
+        server = ClubStubServer.start(data.getRoot(), 0);
+        // Frames run as the test advances the clock (the score pickers' snapping lists redraw).
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+    }
+
+    @After
+    public void stopServer() throws Exception {
+        server.stop();
+        AppStartTest.resetPicasso();
+        org.robolectric.shadows.ShadowChoreographer.setPaused(false);
+        newProcess();
+    }
+
+    private static void newProcess() throws Exception {
         // The predictors' view models and repositories are process-wide singletons made with the first application
         // (and its server); a new process starts without them.
         Field overviews = MatchCentreOverviewViewModel.class.getDeclaredField("instancesHashMap");
@@ -70,26 +85,16 @@ public class PredictionsTest {
             instance.setAccessible(true);
             instance.set(null, null);
         }
-        server = ClubStubServer.start(data.getRoot(), 0);
-        // Frames run as the test advances the clock (the score pickers' snapping lists redraw).
-        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
-    }
-
-    @After
-    public void stopServer() throws Exception {
-        server.stop();
-        AppStartTest.resetPicasso();
-        org.robolectric.shadows.ShadowChoreographer.setPaused(false);
     }
 
     /** Opens the match centre of the first team's next fixture (legacy id 901, the predictors' match id) from the matches tab. */
     private Activity matchCentre() throws Exception {
-        write(data.getRoot(), "api/v2/fixture/20.json", "{'current':'7001','currentExternalId':'ext7001','contestant_id':'20','match':[{"
-                + "'id':'7001','clubcast_contestant_id':'20','matchInfo':{'id':'7001','externalId':'ext7001','clubcast_id':'7001','legacyId':'901',"
+        write(data.getRoot(), "api/v2/fixture/20.json", "{'current':'7301','currentExternalId':'ext7301','contestant_id':'20','match':[{"
+                + "'id':'7301','clubcast_contestant_id':'20','matchInfo':{'id':'7301','externalId':'ext7301','clubcast_id':'7301','legacyId':'901',"
                 + "'date':'2030-03-14Z','time':'18:30:00Z','description':'Home FC vs Northbridge Rovers',"
                 + "'competition':{'id':'c1','name':'First Division'},'tournamentCalendar':{'id':'t1','name':'2029/2030'},'contestant':["
                 + "{'id':'" + CLUB + "','name':'Home FC','shortName':'Home FC','position':'home'},"
-                + "{'id':'a7001','name':'Northbridge Rovers','shortName':'Northbridge Rovers','position':'away'}]},"
+                + "{'id':'a7301','name':'Northbridge Rovers','shortName':'Northbridge Rovers','position':'away'}]},"
                 + "'liveData':{'matchStatus':'Fixture','matchDetails':{'matchStatus':'Fixture'}}}]}");
         // The overview's live scores of the match day (none that day).
         write(data.getRoot(), "soccerdata/match/OPTA_CLUB_TOKEN_PLACEHOLDER.json", "{'match':[]}");

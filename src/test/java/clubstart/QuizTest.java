@@ -2,6 +2,11 @@ package clubstart;
 
 import android.app.Activity;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dalrelia.clubcastcore.R;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
@@ -53,6 +58,9 @@ public class QuizTest {
         Activity quiz = UiSteps.next(main);
         ScreenWait.viewWithText(quiz, "Who scored the winner in the last derby?");
         UiSteps.click(quiz.getWindow().getDecorView(), "Jonas Verbeke");
+        // The carousel moves on to the second question card.
+        RecyclerView cards = quiz.findViewById(R.id.recycler_view);
+        ScreenWait.until("the second card", () -> ((LinearLayoutManager) cards.getLayoutManager()).findFirstCompletelyVisibleItemPosition() == 1 ? true : null);
         ScreenWait.viewWithText(quiz, "In which year was the club founded?");
         UiSteps.click(quiz.getWindow().getDecorView(), "1921");
         // The summary card: one of two answers right.
