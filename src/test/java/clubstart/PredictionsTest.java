@@ -136,13 +136,11 @@ public class PredictionsTest {
     @Test
     public void lineUpPredictionIsSubmittedFromTheMatchCentre() throws Exception {
         StringBuilder squad = new StringBuilder();
-        String[] positions = {"Goalkeeper", "Defender", "Defender", "Defender", "Defender", "Midfielder", "Midfielder", "Midfielder",
-                "Midfielder", "Forward", "Forward", "Forward"};
-        for (int i = 0; i < positions.length; i++) {
-            squad.append(i == 0 ? "" : ",").append("{'id':'").append(5100 + i).append("','type':'cc_player','status':true,")
-                    .append("'field_cc_first_name':'Player','field_cc_last_name':'No").append(i + 1).append("','field_cc_number':").append(i + 1)
-                    .append(",'field_cc_legacy_id':'").append(700 + i).append("','field_cc_player_flag':[],")
-                    .append("'field_cc_player_position':{'name':'").append(positions[i]).append("'}}");
+        for (int i = 0; i < 12; i++) {
+            String position = i == 0 ? "Goalkeeper" : i < 5 ? "Defender" : i < 9 ? "Midfielder" : "Forward";
+            squad.append(i == 0 ? "" : ",").append(String.format("{'id':'%d','type':'cc_player','field_cc_first_name':'Player',"
+                    + "'field_cc_last_name':'No%d','field_cc_number':%d,'field_cc_legacy_id':'%d','field_cc_player_flag':[],"
+                    + "'field_cc_player_position':{'name':'%s'}}", 5100 + i, i + 1, i + 1, 700 + i, position));
         }
         write(data.getRoot(), "api/v2/player/20.json", "{'id':'20','person':[" + squad + "]}");
         Activity centre = matchCentre();
