@@ -74,7 +74,7 @@ public class MatchCentreTest {
         MatchesTest.write(root, "api/v2/metaconfiguration.json", "{'id':'android','tournament_calendars':[{'id':'31','tid':'31','name':'First Division',"
                 + "'weight':0,'field_display_mobile':true,'field_cc_external_id':'t1','field_cc_standings':false,'field_cc_active':true}]}");
         MatchesTest.write(root, "soccerdata/match/OPTA_CLUB_TOKEN_PLACEHOLDER.json",
-                "{'match':[" + match + "," + live("7301", "Eastfield Town", "Westbay City", 0, 3) + "]}");
+                "{'match':[" + match + "," + live("7401", "Eastfield Town", "Westbay City", 0, 3) + "]}");
         String events = "{'events':[{'id':1,'type':'match_action','name':'Goal!','field_cc_time':1700000100,'field_cc_match_time':'23',"
                 + "'field_cc_event_text':{'value':'<p>Dekeyser scores from the spot.</p>'}},{'id':2,'type':'match_action','name':'From the stands',"
                 + "'field_cc_time':1700000200,'field_cc_media':{'bundle':'cc_twitter','source_code':'<blockquote>What a penalty!</blockquote>'}}]}";

@@ -25,6 +25,7 @@ final class ProcessSingletons {
             "com.dalrelia.app_lib.PullingAgent",
             "com.dalrelia.app_lib.club_repositories.MultiTeamFixtureRepository",
             "com.dalrelia.app_lib.clubViewModels.MultiteamFixturesViewModel",
+            "com.dalrelia.app_lib.club_repositories.MatchesListRepository",
             "com.dalrelia.app_lib.club_database.ClubDatabase",
             "com.dalrelia.app_lib.clubViewModels.LiveStreamViewModel",
             "com.dalrelia.app_lib.clubViewModels.LiveStreamUIViewModel",

@@ -15,8 +15,11 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowLooper;
 
 import clubstub.ClubStubServer;
+
+import java.util.concurrent.TimeUnit;
 
 import static clubstart.HomeTest.serve;
 
@@ -58,9 +61,13 @@ public class QuizTest {
         Activity quiz = UiSteps.next(main);
         ScreenWait.viewWithText(quiz, "Who scored the winner in the last derby?");
         UiSteps.click(quiz.getWindow().getDecorView(), "Jonas Verbeke");
-        // The carousel moves on to the second question card.
+        // The carousel moves on to the second question card. Its frames follow the clock, in whole seconds here: the
+        // choreographer may keep the frame time of an earlier test in this process, far ahead of this test's clock.
         RecyclerView cards = quiz.findViewById(R.id.recycler_view);
-        ScreenWait.until("the second card", () -> ((LinearLayoutManager) cards.getLayoutManager()).findFirstCompletelyVisibleItemPosition() == 1 ? true : null);
+        ScreenWait.until("the second card", () -> {
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            return ((LinearLayoutManager) cards.getLayoutManager()).findFirstCompletelyVisibleItemPosition() == 1 ? true : null;
+        });
         ScreenWait.viewWithText(quiz, "In which year was the club founded?");
         UiSteps.click(quiz.getWindow().getDecorView(), "1921");
         // The summary card: one of two answers right.

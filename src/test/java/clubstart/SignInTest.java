@@ -116,6 +116,7 @@ public class SignInTest {
             return name != null && "Sam  Peeters".contentEquals(name.getText()) ? name : null;
         });
         assertEquals("sam.peeters@example.com", ((android.widget.TextView) main.findViewById(R.id.email_address)).getText().toString());
+        assertTrue(!main.findViewById(R.id.button_one_label).isShown()); // the sign-in button is gone with its label
     }
 
     /** The Sso facade's email and password sign-in (the login form; this club's configuration hides it). */
