@@ -121,6 +121,29 @@ public class VideoPlayerTest {
         assertEquals(Player.STATE_IDLE, exo.getPlaybackState());
     }
 
+    /** A video the user may not watch shows the lock wall; its OK leads to sign-in. */
+    @Test
+    public void deniedVideoShowsTheLockWallWhoseOkOpensSignIn() throws Exception {
+        File root = data.getRoot();
+        write(root, "api/v2/login/guest/checkin.json", "{\"authorisationToken\":\"guest-token\",\"refreshToken\":\"r\","
+                + "\"missingInformationStatus\":\"\",\"tokenStatus\":\"validToken\"}");
+        write(root, "api/v4/content/club-tv.json", "{\"buckets\":[{\"exid\":\"b1\",\"name\":\"latest\",\"type\":\"VOD_VIDEO\","
+                + "\"rowTypeData\":{\"rowType\":\"BASIC\",\"title\":\"Latest matches\"},"
+                + "\"contentList\":[{\"id\":43,\"type\":\"VOD\",\"title\":\"Members only\",\"accessLevel\":\"DENIED\",\"duration\":1}]}]}");
+        Activity main = AppStart.launch(server);
+        new ActivityActions(main).openLink("https://video.teamsite.example/section/club-tv");
+        Activity section = Robolectric.buildActivity(EndeavorVideoContentActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        assertTrue(waitForTexts(section, "Members only").contains("Members only"));
+        clickText(section.getWindow().getDecorView(), "Members only");
+        ShadowLooper.idleMainLooper();
+        android.app.Dialog wall = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        List<String> shown = AppStart.visibleTexts(wall.getWindow().getDecorView());
+        assertTrue(shown.toString(), shown.contains("Video unavailable") && shown.contains("This content is not available for your account"));
+        wall.findViewById(com.dalrelia.clubcastcore.R.id.buttonOk).performClick();
+        assertEquals(com.dalrelia.clubcastcore.ui.login.LoginActivity.class.getName(),
+                shadowOf(section).getNextStartedActivity().getComponent().getClassName());
+    }
+
     private static String read(File f) {
         try {
             return Files.readString(f.toPath());
