@@ -50,10 +50,8 @@ public class ScorePredictionRepositoryStubServerTest {
     public void tearDown() {
         server.stop();
         NetworkGateway.INSTANCE.setApiEnvironment(ClubcastNetworkGateway.EnvironmentMode.Production, RuntimeEnvironment.getApplication());
-        if (ClubDatabase.instance != null) {
-            ClubDatabase.instance.close();
-            ClubDatabase.instance = null;
-        }
+        // Dropped, not closed: a background refresh may still hold the database's lock (a new process starts anew).
+        ClubDatabase.instance = null;
     }
 
     @Test
