@@ -65,10 +65,8 @@ public class NewsRepositoryStubServerTest {
     public void tearDown() {
         server.stop();
         NetworkGateway.INSTANCE.setCmsEnvironment(ClubcastNetworkGateway.EnvironmentMode.Production, RuntimeEnvironment.getApplication());
-        if (ClubDatabase.instance != null) {
-            ClubDatabase.instance.close();
-            ClubDatabase.instance = null;
-        }
+        // Dropped, not closed: a background refresh may still hold the database's lock (a new process starts anew).
+        ClubDatabase.instance = null;
     }
 
     @Test
