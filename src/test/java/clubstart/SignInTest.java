@@ -260,6 +260,84 @@ public class SignInTest {
         assertTrue(!read(new File(data.getRoot(), "sso/accounts.json")).contains("migrate_required"));
     }
 
+    /**
+     * Google and Facebook sign-in from the login screen's buttons, for a club configuration that offers them (this
+     * club's SSOConfiguration offers neither, so the test hands the screen an Sso with such a configuration). Both
+     * reach their sign-in stand-ins, which end the attempt as cancelled: the screen says the login failed.
+     */
+    @Test
+    public void googleAndFacebookButtonsReachTheirSignInAndReportACancelledAttempt() throws Exception {
+        write("api/v2/metaconfiguration.json", "{\"id\":\"android\",\"default_identity_provider\":\"clubcast\","
+                + "\"identity_providers\":[\"clubcast\",\"facebook\",\"google\"]}");
+        Activity main = AppStart.launch(server);
+        ScreenWait.until("meta feed", () -> com.dalrelia.app_lib.club_repositories.MetaConfigurationRepository.getInstance(main)
+                .metaconfigurationFeed);
+        ActivityController<LoginActivity> loginScreen = Robolectric.buildActivity(LoginActivity.class).create();
+        LoginActivity login = loginScreen.get();
+        login.setPresenter(new othermedia.android.clubcast_lib.multipleSupportSso.presenters.LoginActivitySsoPresenter(login, new SocialSignInSso(login)));
+        login.setLoginButtons();
+        loginScreen.start().resume().visible();
+
+        login.findViewById(R.id.facebook_login_button).performClick();
+        loginFailedShown();
+
+        login.findViewById(R.id.google_login_button).performClick();
+        org.robolectric.shadows.ShadowActivity.IntentForResult picker = shadowOf(login).getNextStartedActivityForResult();
+        assertEquals(com.google.android.gms.auth.api.signin.GoogleSignInClient.ACTION_SIGN_IN, picker.intent.getAction());
+        shadowOf(login).receiveResult(picker.intent, Activity.RESULT_CANCELED, null);
+        loginFailedShown();
+    }
+
+    private static void loginFailedShown() {
+        android.app.Dialog error = ScreenWait.until("login failed", () -> {
+            android.app.Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            return d != null && d.isShowing() && AppStart.visibleTexts(d.getWindow().getDecorView()).contains("Login failed") ? d : null;
+        });
+        error.dismiss();
+    }
+
+    /** The Sso facade with a club configuration that offers Google and Facebook sign-in. */
+    private static class SocialSignInSso extends othermedia.android.clubcast_lib.multipleSupportSso.Sso {
+        private final android.content.Context context;
+
+        SocialSignInSso(android.content.Context context) {
+            super(context);
+            this.context = context;
+            initialize();
+        }
+
+        @Override
+        public othermedia.android.clubcast_lib.multipleSupportSso.contracts.SsoAppConfigurationInterface getSsoConfigurationInterface() {
+            return new othermedia.android.clubcast_lib.multipleSupportSso.contracts.SsoAppConfigurationInterface() {
+                public othermedia.android.clubcast_lib.multipleSupportSso.data.GoogleConfiguration getGoogleConfiguration() {
+                    return new othermedia.android.clubcast_lib.multipleSupportSso.data.GoogleConfiguration(true, "club-web-client");
+                }
+
+                public othermedia.android.clubcast_lib.multipleSupportSso.data.FacebookConfiguration getFacebookConfiguration() {
+                    return new othermedia.android.clubcast_lib.multipleSupportSso.data.FacebookConfiguration(true);
+                }
+
+                public othermedia.android.clubcast_lib.multipleSupportSso.data.SsoUsernameAndPasswordConfiguration getSsoUsernameAndPasswordConfiguration() {
+                    return null;
+                }
+
+                public othermedia.android.clubcast_lib.multipleSupportSso.data.SsoWebViewConfiguration getSsoWebViewConfiguration() {
+                    return null;
+                }
+            };
+        }
+
+        @Override
+        public othermedia.android.clubcast_lib.clubcast_repositories.ClubcastMetaConfigurationRepository getMetaConfigurationRepository() {
+            return com.dalrelia.app_lib.club_repositories.MetaConfigurationRepository.getInstance(context);
+        }
+
+        @Override
+        public othermedia.android.clubcast_lib.clubcast_repositories.multipleSupportSso.ClubcastMultipleSupportSsoRepository getSsoRepository() {
+            return com.dalrelia.app_lib.club_repositories.MultipleSupportSsoRepository.Companion.getInstance(context);
+        }
+    }
+
     private static void closesSignedIn(ActivityController<CodeVerificationActivity> codeScreen) {
         ScreenWait.until("signed in", () -> codeScreen.get().isFinishing() ? true : null);
         assertEquals(Activity.RESULT_OK, shadowOf(codeScreen.get()).getResultCode());
