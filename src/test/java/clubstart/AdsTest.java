@@ -6,17 +6,12 @@ import com.dalrelia.clubcastcore.ads.ClubAdsPresenter;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowLooper;
-
-import clubstub.ClubStubServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -29,19 +24,7 @@ import static org.junit.Assert.assertNotNull;
 @LooperMode(LooperMode.Mode.PAUSED)
 public class AdsTest {
     @Rule
-    public TemporaryFolder data = new TemporaryFolder();
-    private ClubStubServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = ClubStubServer.start(data.getRoot(), 0);
-    }
-
-    @After
-    public void stopServer() throws Exception {
-        server.stop();
-        AppStartTest.resetPicasso();
-    }
+    public StubServerRule stub = new StubServerRule();
 
     @Test
     public void interstitialShowsOnceADayAsTheUserMovesBetweenTabs() {
@@ -49,7 +32,7 @@ public class AdsTest {
         // MainActivity opens its first tab, a new process once the ad has loaded, at the next tab change.
         InterstitialAd held = ClubAdsPresenter.INSTANCE.getInterstitialAd();
         int before = held == null ? 0 : held.getShowCount();
-        MainActivity main = (MainActivity) AppStart.launch(server);
+        MainActivity main = (MainActivity) AppStart.launch(stub.server());
         BottomNavigationView tabs = main.findViewById(R.id.nav_view);
         for (int tab = 1; tab <= 3; tab++) {
             tabs.setSelectedItemId(tabs.getMenu().getItem(tab).getItemId());

@@ -1,10 +1,7 @@
 package clubstart;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.LooperMode;
@@ -15,8 +12,6 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.concurrent.TimeUnit;
 
-import clubstub.ClubStubServer;
-
 import static org.junit.Assert.assertTrue;
 
 /** Analytics: the events the app logs (here the first launch's install event) are batched to files and posted to the collector. */
@@ -24,24 +19,12 @@ import static org.junit.Assert.assertTrue;
 @LooperMode(LooperMode.Mode.PAUSED)
 public class AnalyticsTest {
     @Rule
-    public TemporaryFolder data = new TemporaryFolder();
-    private ClubStubServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = ClubStubServer.start(data.getRoot(), 0);
-    }
-
-    @After
-    public void stopServer() throws Exception {
-        server.stop();
-        AppStartTest.resetPicasso();
-    }
+    public StubServerRule stub = new StubServerRule();
 
     @Test
     public void loggedEventsArePostedAsABatch() throws Exception {
-        AppStart.launch(server);
-        File posted = new File(data.getRoot(), "_posted/CLUB_API_KEY.json");
+        AppStart.launch(stub.server());
+        File posted = new File(stub.root(), "_posted/CLUB_API_KEY.json");
         long deadline = System.currentTimeMillis() + 15000;
         while (!posted.isFile() && System.currentTimeMillis() < deadline) {
             ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);

@@ -7,15 +7,11 @@ import com.dalrelia.clubcastcore.R;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.LooperMode;
-
-import clubstub.ClubStubServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -25,17 +21,10 @@ import static org.junit.Assert.assertTrue;
 @LooperMode(LooperMode.Mode.PAUSED)
 public class AppStartTest {
     @Rule
-    public TemporaryFolder data = new TemporaryFolder();
-    private ClubStubServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = ClubStubServer.start(data.getRoot(), 0);
-    }
+    public StubServerRule stub = new StubServerRule();
 
     @After
     public void stopServer() throws Exception {
-        server.stop();
         resetPicasso();
     }
 
@@ -49,7 +38,7 @@ public class AppStartTest {
 
     @Test
     public void splashOpensMainActivityWithItsTabs() {
-        Activity screen = AppStart.launch(server);
+        Activity screen = AppStart.launch(stub.server());
         assertTrue(screen.getClass().getName(), screen instanceof MainActivity);
         BottomNavigationView tabs = screen.findViewById(R.id.nav_view);
         assertEquals(5, tabs.getMenu().size());

@@ -10,19 +10,13 @@ import com.dalrelia.clubcastcore.R;
 import com.dalrelia.clubcastcore.ui.clubInfo.ClubInfoActivity;
 import com.dalrelia.clubcastcore.ui.myClubProfile.MyClubActivity;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.LooperMode;
 
-import clubstub.ClubStubServer;
-
 import static clubstart.HomeTest.await;
-import static clubstart.HomeTest.serve;
 import static clubstart.HomeTest.shows;
 import static clubstart.NewsTest.follow;
 
@@ -35,19 +29,7 @@ import static clubstart.NewsTest.follow;
 @LooperMode(LooperMode.Mode.PAUSED)
 public class ClubInfoTest {
     @Rule
-    public TemporaryFolder data = new TemporaryFolder();
-    private ClubStubServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = ClubStubServer.start(data.getRoot(), 0);
-    }
-
-    @After
-    public void stopServer() throws Exception {
-        server.stop();
-        AppStartTest.resetPicasso();
-    }
+    public StubServerRule stub = new StubServerRule();
 
     static View rowShowing(RecyclerView list, String text) {
         for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
@@ -76,7 +58,7 @@ public class ClubInfoTest {
 
     @Test
     public void myClubMenuOpensTheStadiumLocation() throws Exception {
-        Activity main = AppStart.launch(server);
+        Activity main = AppStart.launch(stub.server());
         main.startActivity(new Intent(main, MyClubActivity.class));
         Activity myClub = follow(main);
         RecyclerView menu = myClub.findViewById(R.id.recyclerview);
@@ -88,11 +70,11 @@ public class ClubInfoTest {
 
     @Test
     public void clubInfoShowsTheServedFeedAndItsTermOpensTheTaxonomyContent() throws Exception {
-        serve(data, "api/v2/feed/club_info.json", "{\"id\":1,\"name\":\"Club info\",\"field_cc_feed_items\":[{\"id\":11,\"type\":\"cc_taxonomy\","
+        stub.write("api/v2/feed/club_info.json", "{\"id\":1,\"name\":\"Club info\",\"field_cc_feed_items\":[{\"id\":11,\"type\":\"cc_taxonomy\","
                 + "\"field_cc_title\":\"Our club\",\"field_cc_taxonomy_term\":[{\"tid\":7,\"name\":\"Academy\"}]}]}");
-        serve(data, "api/v2/taxonomy/7.json", "{\"items\":[{\"nid\":4790,\"type\":\"article\",\"title\":\"New academy pitch opens\","
+        stub.write("api/v2/taxonomy/7.json", "{\"items\":[{\"nid\":4790,\"type\":\"article\",\"title\":\"New academy pitch opens\","
                 + "\"path\":{\"alias\":\"/news/academy-pitch\"}}]}");
-        Activity main = AppStart.launch(server);
+        Activity main = AppStart.launch(stub.server());
         main.startActivity(new Intent(main, ClubInfoActivity.class).putExtra(ClubInfoActivity.ARG_PATH, "club_info"));
         Activity clubInfo = follow(main);
         RecyclerView feed = clubInfo.findViewById(R.id.recyclerview);

@@ -12,17 +12,13 @@ import com.dalrelia.clubcastcore.ui.leagueTable.LeagueCarouselActivity;
 import com.dalrelia.clubcastcore.ui.players.team.TeamActivity;
 import com.dalrelia.clubcastcore.ui.players.profile.ProfileActivity;
 
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowLooper;
-
-import clubstub.ClubStubServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -32,12 +28,7 @@ import static org.robolectric.Shadows.shadowOf;
 @LooperMode(LooperMode.Mode.PAUSED)
 public class DeepLinkTest {
     @Rule
-    public TemporaryFolder data = new TemporaryFolder();
-
-    @After
-    public void tearDown() throws Exception {
-        AppStartTest.resetPicasso();
-    }
+    public StubServerRule stub = new StubServerRule();
 
     private Intent opened(String link) {
         Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse(link));
@@ -90,21 +81,16 @@ public class DeepLinkTest {
     @Test
     public void fixtureViewLinkOpensThatMatchCentre() throws Exception {
         for (String team : com.dalrelia.app_lib.FixtureConfiguration.INSTANCE.getClubcastContestantIdList()) {
-            MatchesTest.write(data.getRoot(), "api/v2/fixture/" + team + ".json", "{'contestant_id':'" + team + "','match':[]}");
+            stub.writeQuoted("api/v2/fixture/" + team + ".json", "{'contestant_id':'" + team + "','match':[]}");
         }
-        MatchesTest.write(data.getRoot(), "api/v2/fixture/20.json", MatchesTest.FIXTURES);
-        ClubStubServer server = ClubStubServer.start(data.getRoot(), 0);
-        try {
-            AppStart.launch(server);
-            MainActivity main = Robolectric.buildActivity(MainActivity.class,
-                    new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.teamsite.example/fixture/view/ext7002"))).setup().get();
-            Intent centre = ScreenWait.until("match centre", () -> {
-                Intent next = shadowOf(main).getNextStartedActivity();
-                return next != null && MatchcentreActivity.class.getName().equals(next.getComponent().getClassName()) ? next : null;
-            });
-            assertEquals("7002", centre.getStringExtra("clubcast_match_id"));
-        } finally {
-            server.stop();
-        }
+        stub.writeQuoted("api/v2/fixture/20.json", MatchesTest.FIXTURES);
+        AppStart.launch(stub.server());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.teamsite.example/fixture/view/ext7002"))).setup().get();
+        Intent centre = ScreenWait.until("match centre", () -> {
+            Intent next = shadowOf(main).getNextStartedActivity();
+            return next != null && MatchcentreActivity.class.getName().equals(next.getComponent().getClassName()) ? next : null;
+        });
+        assertEquals("7002", centre.getStringExtra("clubcast_match_id"));
     }
 }

@@ -9,22 +9,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dalrelia.clubcastcore.R;
 import com.selrodor.live.CUEActivity;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.io.File;
-import java.nio.file.Files;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
-
-import clubstub.ClubStubServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -38,25 +31,7 @@ public class HomeTest {
             + "{\"nid\":4812,\"type\":\"article\",\"title\":\"Late winner seals three points\",\"field_promote_on_app\":false,"
             + "\"path\":{\"alias\":\"/news/late-winner\"}}}";
     @Rule
-    public TemporaryFolder data = new TemporaryFolder();
-    private ClubStubServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = ClubStubServer.start(data.getRoot(), 0);
-    }
-
-    @After
-    public void stopServer() throws Exception {
-        server.stop();
-        AppStartTest.resetPicasso();
-    }
-
-    static void serve(TemporaryFolder data, String path, String json) throws Exception {
-        File f = new File(data.getRoot(), path);
-        f.getParentFile().mkdirs();
-        Files.writeString(f.toPath(), json);
-    }
+    public StubServerRule stub = new StubServerRule();
 
     /** Idles the main looper until the condition holds (background threads answer meanwhile), at most 10 s. */
     static void await(BooleanSupplier condition) throws InterruptedException {
@@ -81,11 +56,11 @@ public class HomeTest {
 
     @Test
     public void timelineShowsServedCellsAndTheLightShowPromoOpensTheLiveExperience() throws Exception {
-        serve(data, "api/v2/timeline.json", "[" + ARTICLE + ","
+        stub.write("api/v2/timeline.json", "[" + ARTICLE + ","
                 + "{\"id\":2,\"type\":\"cc_app_promotion\",\"field_cc_heading\":\"Light up the stadium\",\"field_cc_app_feature\":\"lightshow\"},"
                 + "{\"id\":3,\"type\":\"cc_promotion\",\"field_cc_heading\":\"Season tickets\","
                 + "\"field_cc_link\":{\"uri\":\"https://shop.example/tickets\",\"title\":\"Buy now\"}}]");
-        Activity screen = AppStart.launch(server);
+        Activity screen = AppStart.launch(stub.server());
         RecyclerView timeline = screen.findViewById(R.id.recyclerview);
         await(() -> timeline.getAdapter().getItemCount() == 3);
         assertTrue(shows(screen, "Late winner seals three points"));
@@ -101,11 +76,11 @@ public class HomeTest {
 
     @Test
     public void searchShowsTheServedResults() throws Exception {
-        serve(data, "api/v2/timeline.json", "[" + ARTICLE + "]");
-        serve(data, "api/v2/search.json", "{\"items\":[{\"entity_type\":\"node\",\"data\":"
+        stub.write("api/v2/timeline.json", "[" + ARTICLE + "]");
+        stub.write("api/v2/search.json", "{\"items\":[{\"entity_type\":\"node\",\"data\":"
                 + "{\"nid\":4700,\"type\":\"article\",\"title\":\"Derby tickets on sale\",\"field_promote_on_app\":false,"
                 + "\"path\":{\"alias\":\"/news/derby-tickets\"}}}]}");
-        Activity screen = AppStart.launch(server);
+        Activity screen = AppStart.launch(stub.server());
         androidx.appcompat.widget.Toolbar toolbar = screen.findViewById(R.id.toolbar);
         android.view.MenuItem search = toolbar.getMenu().findItem(1);
         search.expandActionView();
@@ -119,12 +94,12 @@ public class HomeTest {
     /** The timeline repository sends at most one request per 12 s, so the user pulls a little after the start. */
     @Test
     public void pullToRefreshFetchesAgainAndShowsNewlyServedItems() throws Exception {
-        serve(data, "api/v2/timeline.json", "[" + ARTICLE + "]");
-        Activity screen = AppStart.launch(server);
+        stub.write("api/v2/timeline.json", "[" + ARTICLE + "]");
+        Activity screen = AppStart.launch(stub.server());
         RecyclerView timeline = screen.findViewById(R.id.recyclerview);
         androidx.swiperefreshlayout.widget.SwipeRefreshLayout refresh = screen.findViewById(R.id.swiperefresh);
         await(() -> timeline.getAdapter().getItemCount() == 1);
-        serve(data, "api/v2/timeline.json", "[{\"id\":5,\"type\":\"cc_promotion\",\"field_cc_heading\":\"Kit launch tonight\"}," + ARTICLE + "]");
+        stub.write("api/v2/timeline.json", "[{\"id\":5,\"type\":\"cc_promotion\",\"field_cc_heading\":\"Kit launch tonight\"}," + ARTICLE + "]");
         Thread.sleep(12_500);
         pull(refresh);
         await(() -> shows(screen, "Kit launch tonight"));

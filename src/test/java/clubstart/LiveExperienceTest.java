@@ -41,7 +41,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -54,8 +53,6 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
-
-import clubstub.ClubStubServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -70,8 +67,7 @@ import static org.robolectric.Shadows.shadowOf;
 @LooperMode(LooperMode.Mode.PAUSED)
 public class LiveExperienceTest {
     @Rule
-    public TemporaryFolder data = new TemporaryFolder();
-    private ClubStubServer server;
+    public StubServerRule stub = new StubServerRule();
     private Application app;
 
     /** The engine decodes from this recorder: Robolectric has no microphone. */
@@ -86,9 +82,8 @@ public class LiveExperienceTest {
 
     @Before
     public void setUp() throws Exception {
-        server = ClubStubServer.start(data.getRoot(), 0);
         app = RuntimeEnvironment.getApplication();
-        StubEnvironment.pointAt(server);
+        StubEnvironment.pointAt(stub.server());
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "device-1");
         // A fresh process: the live experience keeps its version choice and first-refresh flag in statics.
         CUELightShowFragment.curCUEVersionType = CUEVersionType.UNDEFINED;
@@ -111,20 +106,12 @@ public class LiveExperienceTest {
 
     @After
     public void tearDown() throws Exception {
-        server.stop();
         System.clearProperty("cue.base_url");
-        AppStartTest.resetPicasso();
-    }
-
-    private void write(String path, String json) throws Exception {
-        File f = new File(data.getRoot(), path);
-        f.getParentFile().mkdirs();
-        Files.write(f.toPath(), json.getBytes(StandardCharsets.UTF_8));
     }
 
     /** A 1x1 PNG. */
     private void writeImage(String path) throws Exception {
-        Files.write(new File(data.getRoot(), path).toPath(), java.util.Base64.getDecoder().decode(
+        Files.write(new File(stub.root(), path).toPath(), java.util.Base64.getDecoder().decode(
                 "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8DwHwAFBQIAX8jx0gAAAABJRU5ErkJggg=="));
     }
 
@@ -153,7 +140,7 @@ public class LiveExperienceTest {
 
     @Test
     public void opensPastOnboardingWithTheServedConfig() throws Exception {
-        write("cue/config/client-api-key.json", "{\"versionSplit\":0,\"directions\":\"Hold your phone up\","
+        stub.write("cue/config/client-api-key.json", "{\"versionSplit\":0,\"directions\":\"Hold your phone up\","
                 + "\"menuTexts\":[\"Show\",\"Try it\",\"FAQ\",\"About\"],\"services\":{}}");
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA);
 
@@ -171,14 +158,14 @@ public class LiveExperienceTest {
     }
     @Test
     public void triggeredLightShowRunsItsActions() throws Exception {
-        write("cue/config/client-api-key.json", "{\"versionSplit\":0,\"triviaMaxDelayTime\":1,\"rankQueryRetryInterval\":100,"
+        stub.write("cue/config/client-api-key.json", "{\"versionSplit\":0,\"triviaMaxDelayTime\":1,\"rankQueryRetryInterval\":100,"
                 + "\"rankerQueryTimeout\":10000,\"services\":{\"lightShows\":[{\"service\":{\"id\":7,\"name\":\"Anthem\","
                 + "\"triggers\":[{\"symbol\":\"461.55.700\",\"timeOffset\":0}]},\"winnerMessage\":\"You won a scarf\","
                 + "\"lightShowJson\":[{\"type\":5,\"time\":5000,\"duration\":0.2,\"colors\":[\"#FF0000\"]},"
-                + "{\"type\":12,\"time\":5000,\"url\":\"" + server.baseUrl() + "cue/crest.png\"},{\"type\":35,\"time\":5000},"
+                + "{\"type\":12,\"time\":5000,\"url\":\"" + stub.server().baseUrl() + "cue/crest.png\"},{\"type\":35,\"time\":5000},"
                 + "{\"type\":3,\"time\":5100},{\"type\":40,\"time\":5200,\"url\":\"https://shop.example/prize\"},"
                 + "{\"type\":45,\"time\":5300,\"extension\":1},{\"type\":36,\"time\":9000,\"duration\":0.5}]}]}}");
-        write("cue/score/leaderboard.json", "{\"rank\":1,\"of\":40}");
+        stub.write("cue/score/leaderboard.json", "{\"rank\":1,\"of\":40}");
         writeImage("cue/crest.png");
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA);
         CUESettings.get(app).setTermsAccepted();
@@ -196,16 +183,16 @@ public class LiveExperienceTest {
         assertNotNull(((ImageView) show.findViewById(R.id.light_show_image_foreground)).getDrawable());
         assertTrue(shadowOf((Vibrator) app.getSystemService(Context.VIBRATOR_SERVICE)).getMilliseconds() > 0);
         assertEquals("https://shop.example/prize", shadowOf(activity).getNextStartedActivity().getDataString());
-        String submitted = new String(Files.readAllBytes(new File(data.getRoot(), "_posted/cue/score/submit.json").toPath()),
+        String submitted = new String(Files.readAllBytes(new File(stub.root(), "_posted/cue/score/submit.json").toPath()),
                 StandardCharsets.UTF_8);
         assertTrue(submitted, submitted.contains("\"serviceId\":7") && submitted.contains("\"deviceId\":\"device-1\""));
     }
     @Test
     public void triviaTriggerShowsTheRulesAndCountsDownBackToTheShow() throws Exception {
-        write("cue/config/client-api-key.json", "{\"versionSplit\":0,\"services\":{\"triviaGames\":[{\"service\":{\"id\":9,"
+        stub.write("cue/config/client-api-key.json", "{\"versionSplit\":0,\"services\":{\"triviaGames\":[{\"service\":{\"id\":9,"
                 + "\"triggers\":[{\"symbol\":\"461.57.900\",\"timeOffset\":0}]},\"rulesDisplayDuration\":3,"
                 + "\"questionTitleDisplayDuration\":2,\"questionDisplayDuration\":5,\"title\":\"Half-time quiz\","
-                + "\"sponsorImageURL\":\"" + server.baseUrl() + "cue/crest.png\","
+                + "\"sponsorImageURL\":\"" + stub.server().baseUrl() + "cue/crest.png\","
                 + "\"triviaQuestions\":[{\"question\":\"Founded in?\",\"answerOne\":\"1908\",\"answerTwo\":\"1920\","
                 + "\"correctAnswer\":1}]}]}}");
         writeImage("cue/crest.png");
@@ -221,14 +208,14 @@ public class LiveExperienceTest {
     }
     @Test
     public void popUpsShowImagesWithButtonsThenAWebPage() throws Exception {
-        String images = "[\"" + server.baseUrl() + "cue/a.png\",\"" + server.baseUrl() + "cue/b.png\"]";
-        write("cue/config/client-api-key.json", "{\"versionSplit\":0,\"services\":{\"upns\":["
+        String images = "[\"" + stub.server().baseUrl() + "cue/a.png\",\"" + stub.server().baseUrl() + "cue/b.png\"]";
+        stub.write("cue/config/client-api-key.json", "{\"versionSplit\":0,\"services\":{\"upns\":["
                 + "{\"service\":{\"id\":3,\"triggers\":[{\"symbol\":\"461.58.300\"}]},\"upnJson\":{\"type\":\"Image\","
                 + "\"images\":" + images + ",\"autoSwipe\":true,\"autoSwipeDuration_seconds\":2,\"buttons\":["
                 + "{\"title\":\"Shop\",\"action\":\"openUrl\",\"url\":\"https://shop.example/kit\"},"
                 + "{\"title\":\"Close\",\"action\":\"dismiss\"}]}},"
                 + "{\"service\":{\"id\":4,\"triggers\":[{\"symbol\":\"461.58.400\"}]},\"upnJson\":{\"type\":\"Web View\","
-                + "\"url\":\"" + server.baseUrl() + "cue/page.html\",\"buttons\":[]}}]}}");
+                + "\"url\":\"" + stub.server().baseUrl() + "cue/page.html\",\"buttons\":[]}}]}}");
         writeImage("cue/a.png");
         writeImage("cue/b.png");
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA);
@@ -256,11 +243,11 @@ public class LiveExperienceTest {
         waitFor(() -> screen(activity) instanceof CUEUpnFragment && screen(activity).getView() != null
                 && screen(activity).requireView().findViewById(R.id.cue_upn_webview) != null);
         WebView web = screen(activity).requireView().findViewById(R.id.cue_upn_webview);
-        assertEquals(server.baseUrl() + "cue/page.html", shadowOf(web).getLastLoadedUrl());
+        assertEquals(stub.server().baseUrl() + "cue/page.html", shadowOf(web).getLastLoadedUrl());
     }
     @Test
     public void drawerOpensDemoHelpAndInfoWithTheServedTexts() throws Exception {
-        write("cue/config/client-api-key.json", "{\"versionSplit\":0,\"title\":\"Light up the stand\",\"demoLightShow\":true,"
+        stub.write("cue/config/client-api-key.json", "{\"versionSplit\":0,\"title\":\"Light up the stand\",\"demoLightShow\":true,"
                 + "\"faqs\":[{\"title\":\"Why the microphone?\",\"body\":\"To hear the show.\"}],\"services\":{}}");
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA);
         CUESettings.get(app).setTermsAccepted();
@@ -279,14 +266,14 @@ public class LiveExperienceTest {
 
     @Test
     public void versionTwoShowLoadsTheWebShowWithItsBridge() throws Exception {
-        write("cue/config/client-api-key.json", "{\"versionSplit\":1,\"versionTwoUrl\":\"" + server.baseUrl() + "cue/show.html\","
+        stub.write("cue/config/client-api-key.json", "{\"versionSplit\":1,\"versionTwoUrl\":\"" + stub.server().baseUrl() + "cue/show.html\","
                 + "\"services\":{}}");
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA);
         CUESettings.get(app).setTermsAccepted();
 
         CUEActivity activity = open();
         waitFor(() -> screen(activity) instanceof CUEHomeWebFragment
-                && (server.baseUrl() + "cue/show.html").equals(shadowOf(activity.getShowWebView()).getLastLoadedUrl()));
+                && (stub.server().baseUrl() + "cue/show.html").equals(shadowOf(activity.getShowWebView()).getLastLoadedUrl()));
         WebView web = activity.getShowWebView();
         assertTrue(web.getParent() != null);
 
@@ -302,7 +289,7 @@ public class LiveExperienceTest {
 
     @Test
     public void selfieCamTriggerOpensTheCamWithItsTitle() throws Exception {
-        write("cue/config/client-api-key.json", "{\"versionSplit\":0,\"services\":{\"selfieCams\":[{\"service\":{\"id\":5,"
+        stub.write("cue/config/client-api-key.json", "{\"versionSplit\":0,\"services\":{\"selfieCams\":[{\"service\":{\"id\":5,"
                 + "\"triggers\":[{\"symbol\":\"461.56.500\"}]},\"duration\":20,\"delay\":0,\"titleText\":\"Say cheese\","
                 + "\"filterJson\":[]}]}}");
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA);

@@ -12,21 +12,15 @@ import com.dalrelia.clubcastcore.ui.liveScores.LiveScoresActivity;
 import com.dalrelia.clubcastcore.ui.matchCentre.MatchcentreActivity;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 
-import java.io.File;
 import java.time.LocalDate;
 import java.time.ZoneOffset;
-
-import clubstub.ClubStubServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -42,19 +36,7 @@ import static org.robolectric.Shadows.shadowOf;
 @Config(qualifiers = "h2000dp")
 public class MatchCentreTest {
     @Rule
-    public TemporaryFolder data = new TemporaryFolder();
-    private ClubStubServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = ClubStubServer.start(data.getRoot(), 0);
-    }
-
-    @After
-    public void stopServer() throws Exception {
-        server.stop();
-        AppStartTest.resetPicasso();
-    }
+    public StubServerRule stub = new StubServerRule();
 
     private static String live(String id, String home, String away, int homeGoals, int awayGoals) {
         return MatchesTest.match(id, "ext" + id, LocalDate.now(ZoneOffset.UTC).toString(), home, away).replace(
@@ -68,23 +50,22 @@ public class MatchCentreTest {
 
     @Test
     public void liveFixtureOpensItsMatchCentreWithScoreLiveScoresGameFeedAndStats() throws Exception {
-        File root = data.getRoot();
         String match = live("7201", "Home FC", "Northbridge Rovers", 2, 1);
-        MatchesTest.write(root, "api/v2/fixture/20.json", "{'current':'7201','currentExternalId':'ext7201','contestant_id':'20','match':[" + match + "]}");
-        MatchesTest.write(root, "api/v2/metaconfiguration.json", "{'id':'android','tournament_calendars':[{'id':'31','tid':'31','name':'First Division',"
+        stub.writeQuoted("api/v2/fixture/20.json", "{'current':'7201','currentExternalId':'ext7201','contestant_id':'20','match':[" + match + "]}");
+        stub.writeQuoted("api/v2/metaconfiguration.json", "{'id':'android','tournament_calendars':[{'id':'31','tid':'31','name':'First Division',"
                 + "'weight':0,'field_display_mobile':true,'field_cc_external_id':'t1','field_cc_standings':false,'field_cc_active':true}]}");
-        MatchesTest.write(root, "soccerdata/match/OPTA_CLUB_TOKEN_PLACEHOLDER.json",
+        stub.writeQuoted("soccerdata/match/OPTA_CLUB_TOKEN_PLACEHOLDER.json",
                 "{'match':[" + match + "," + live("7401", "Eastfield Town", "Westbay City", 0, 3) + "]}");
         String events = "{'events':[{'id':1,'type':'match_action','name':'Goal!','field_cc_time':1700000100,'field_cc_match_time':'23',"
                 + "'field_cc_event_text':{'value':'<p>Dekeyser scores from the spot.</p>'}},{'id':2,'type':'match_action','name':'From the stands',"
                 + "'field_cc_time':1700000200,'field_cc_media':{'bundle':'cc_twitter','source_code':'<blockquote>What a penalty!</blockquote>'}}]}";
-        MatchesTest.write(root, "api/v2/event/7201.json", events);
-        MatchesTest.write(root, "api/v2/event/7201/tail.json", events);
-        MatchesTest.write(root, "soccerdata/matchstats/YOUR_OPTA_TOKEN_ID.json", "{'matchInfo':{'id':'ext7201','contestant':[{'id':'" + MatchesTest.CLUB
+        stub.writeQuoted("api/v2/event/7201.json", events);
+        stub.writeQuoted("api/v2/event/7201/tail.json", events);
+        stub.writeQuoted("soccerdata/matchstats/YOUR_OPTA_TOKEN_ID.json", "{'matchInfo':{'id':'ext7201','contestant':[{'id':'" + MatchesTest.CLUB
                 + "','name':'Home FC','position':'home'},{'id':'a7201','name':'Northbridge Rovers','position':'away'}]},'liveData':{'lineUp':["
                 + teamStats(MatchesTest.CLUB, "61.4", "14") + "," + teamStats("a7201", "38.6", "5") + "]}}");
 
-        Activity screen = AppStart.launch(server);
+        Activity screen = AppStart.launch(stub.server());
         ((BottomNavigationView) screen.findViewById(R.id.nav_view)).setSelectedItemId(R.id.navigation_matches);
         assertTrue(MatchesTest.shows(screen, "Northbridge Rovers"));
         MatchesTest.rowOf(screen.getWindow().getDecorView(), "Northbridge Rovers").performClick();

@@ -15,11 +15,8 @@ import com.dalrelia.clubcastcore.ui.matchCentre.MatchcentreActivity;
 import com.dalrelia.clubcastcore.R;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -27,12 +24,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.concurrent.TimeUnit;
-
-import clubstub.ClubStubServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -43,19 +35,7 @@ import static org.robolectric.Shadows.shadowOf;
 @LooperMode(LooperMode.Mode.PAUSED)
 public class MatchesTest {
     @Rule
-    public TemporaryFolder data = new TemporaryFolder();
-    private ClubStubServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = ClubStubServer.start(data.getRoot(), 0);
-    }
-
-    @After
-    public void stopServer() throws Exception {
-        server.stop();
-        AppStartTest.resetPicasso();
-    }
+    public StubServerRule stub = new StubServerRule();
 
     static final String FIXTURES = "{'current':'7001','currentExternalId':'ext7001','contestant_id':'20','match':["
             + match("7001", "ext7001", "2030-03-14", "Home FC", "Northbridge Rovers")
@@ -75,12 +55,6 @@ public class MatchesTest {
 
     private static String idOf(String team, String other) {
         return team.equals("Home FC") ? CLUB : other;
-    }
-
-    static void write(File root, String path, String json) throws Exception {
-        File file = new File(root, path);
-        file.getParentFile().mkdirs();
-        Files.write(file.toPath(), json.replace('\'', '"').getBytes(StandardCharsets.UTF_8));
     }
 
     /** Idles the main looper until the screen shows text, while the app's background requests run. */
@@ -121,8 +95,8 @@ public class MatchesTest {
     }
 
     private Activity matchesTab() throws Exception {
-        write(data.getRoot(), "api/v2/fixture/20.json", FIXTURES);
-        Activity screen = AppStart.launch(server);
+        stub.writeQuoted("api/v2/fixture/20.json", FIXTURES);
+        Activity screen = AppStart.launch(stub.server());
         BottomNavigationView tabs = screen.findViewById(R.id.nav_view);
         tabs.setSelectedItemId(R.id.navigation_matches);
         return screen;
@@ -136,7 +110,7 @@ public class MatchesTest {
 
     @Test
     public void fixtureRowOpensTheMatchCentreWithTheServedLineUps() throws Exception {
-        write(data.getRoot(), "soccerdata/matchstats/YOUR_OPTA_TOKEN_ID.json", "{'matchInfo':{'id':'ext7001','contestant':["
+        stub.writeQuoted("soccerdata/matchstats/YOUR_OPTA_TOKEN_ID.json", "{'matchInfo':{'id':'ext7001','contestant':["
                 + "{'id':'" + CLUB + "','name':'Home FC','position':'home'},{'id':'a7001','name':'Northbridge Rovers','position':'away'}]},"
                 + "'liveData':{'matchDetails':{'matchStatus':'Fixture'},'lineUp':["
                 + "{'contestantId':'" + CLUB + "','formationUsed':'442','player':[{'playerId':'p31','firstName':'Milan','lastName':'Dekeyser',"
@@ -157,15 +131,15 @@ public class MatchesTest {
     @Test
     @Config(qualifiers = "h2000dp")
     public void leagueTableShowsTheServedStandings() throws Exception {
-        write(data.getRoot(), "api/v2/metaconfiguration.json", "{'id':'android','season_start':'2029-07-01','default_language':'en',"
+        stub.writeQuoted("api/v2/metaconfiguration.json", "{'id':'android','season_start':'2029-07-01','default_language':'en',"
                 + "'our_teams':[{'id':1,'name':'Men','code':'HFC','external_id':'" + CLUB + "','clubcastId':'20','primary':true}],"
                 + "'tournament_calendars':[{'id':'31','tid':'31','name':'First Division 2029/2030','weight':0,'field_display_mobile':true,"
                 + "'field_cc_external_id':'tmcl31','field_cc_standings':true,'field_cc_active':true,"
                 + "'field_cc_competition_reference':{'tid':12,'name':'First Division'}}]}");
-        write(data.getRoot(), "soccerdata/standings/YOUR_OPTA_CLUB_TOKEN_ID.json", "{'competition':{'id':'c1','name':'First Division'},"
+        stub.writeQuoted("soccerdata/standings/YOUR_OPTA_CLUB_TOKEN_ID.json", "{'competition':{'id':'c1','name':'First Division'},"
                 + "'tournamentCalendar':{'id':'tmcl31','name':'2029/2030'},'stage':[{'id':'s1','name':'Regular Season','vertical':1,'division':[{'type':'total','horizontal':1,"
                 + "'ranking':[" + rank(1, CLUB, "Home FC", 40) + "," + rank(2, "a7001", "Northbridge Rovers", 35) + "]}]}]}");
-        MainActivity main = (MainActivity) AppStart.launch(server);
+        MainActivity main = (MainActivity) AppStart.launch(stub.server());
         main.openLeagueTable();
         Intent intent = shadowOf(main).getNextStartedActivity();
         Activity table = Robolectric.buildActivity(LeagueCarouselActivity.class, intent).setup().get();

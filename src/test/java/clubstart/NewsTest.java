@@ -8,21 +8,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dalrelia.clubcastcore.R;
 import com.dalrelia.clubcastcore.ui.news.category.NewsCategoryActivity;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.LooperMode;
 
-import clubstub.ClubStubServer;
-
 import static clubstart.HomeTest.await;
 import static clubstart.HomeTest.row;
-import static clubstart.HomeTest.serve;
 import static clubstart.HomeTest.shows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -33,19 +27,7 @@ import static org.robolectric.Shadows.shadowOf;
 @LooperMode(LooperMode.Mode.PAUSED)
 public class NewsTest {
     @Rule
-    public TemporaryFolder data = new TemporaryFolder();
-    private ClubStubServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = ClubStubServer.start(data.getRoot(), 0);
-    }
-
-    @After
-    public void stopServer() throws Exception {
-        server.stop();
-        AppStartTest.resetPicasso();
-    }
+    public StubServerRule stub = new StubServerRule();
 
     static Activity follow(Activity from) {
         Intent next = shadowOf(from).getNextStartedActivity();
@@ -76,13 +58,13 @@ public class NewsTest {
     /** Tapping the timeline article opens the carousel with its served text; tapping its second image opens the gallery there. */
     @Test
     public void timelineArticleOpensWithItsTextAndItsImagesOpenTheGallery() throws Exception {
-        String image = "{\"type\":\"full_image\",\"field_image_media\":{\"field_media_image\":{\"uri_cc_960x540\":\"" + server.baseUrl() + "img/%s.jpg\"}}}";
-        serve(data, "api/v2/timeline.json", "[" + HomeTest.ARTICLE + "]");
-        serve(data, "api/v2/content/news/late-winner.json", "{\"nid\":4812,\"type\":\"article\",\"title\":\"Late winner seals three points\","
+        String image = "{\"type\":\"full_image\",\"field_image_media\":{\"field_media_image\":{\"uri_cc_960x540\":\"" + stub.server().baseUrl() + "img/%s.jpg\"}}}";
+        stub.write("api/v2/timeline.json", "[" + HomeTest.ARTICLE + "]");
+        stub.write("api/v2/content/news/late-winner.json", "{\"nid\":4812,\"type\":\"article\",\"title\":\"Late winner seals three points\","
                 + "\"path\":{\"alias\":\"/news/late-winner\"},\"field_content\":[{\"type\":\"textarea\",\"field_main_text\":"
                 + "{\"value\":\"<p>A header in the 89th minute settled the derby.</p>\",\"format\":\"basic_html\"}},"
                 + String.format(image, "a") + "," + String.format(image, "b") + "]}");
-        Activity screen = AppStart.launch(server);
+        Activity screen = AppStart.launch(stub.server());
         RecyclerView timeline = screen.findViewById(R.id.recyclerview);
         await(() -> timeline.getAdapter().getItemCount() == 1);
         row(timeline, 0).performClick();
@@ -99,9 +81,9 @@ public class NewsTest {
     /** Nothing in the app starts NewsCategoryActivity; after the start it is opened with the category its code reads. */
     @Test
     public void categoryListShowsTheServedArticles() throws Exception {
-        serve(data, "api/v2/latest/club.json", "{\"id\":\"club\",\"category\":\"Club\",\"items\":[{\"nid\":4790,\"type\":\"article\","
+        stub.write("api/v2/latest/club.json", "{\"id\":\"club\",\"category\":\"Club\",\"items\":[{\"nid\":4790,\"type\":\"article\","
                 + "\"title\":\"New academy pitch opens\",\"path\":{\"alias\":\"/news/academy-pitch\"}}]}");
-        Activity main = AppStart.launch(server);
+        Activity main = AppStart.launch(stub.server());
         main.startActivity(new Intent(main, NewsCategoryActivity.class).putExtra(NewsCategoryActivity.ARG_NEWS_PATH, "club"));
         Activity category = follow(main);
         await(() -> shows(category, "New academy pitch opens"));
@@ -110,12 +92,12 @@ public class NewsTest {
     /** An article of a category list opens the carousel on it, among the category's articles (a swipe away, their pages loaded). */
     @Test
     public void categoryArticleOpensTheCarouselOverTheCategory() throws Exception {
-        serve(data, "api/v2/latest/club.json", "{\"id\":\"club\",\"category\":\"Club\",\"items\":["
+        stub.write("api/v2/latest/club.json", "{\"id\":\"club\",\"category\":\"Club\",\"items\":["
                 + "{\"nid\":4790,\"type\":\"article\",\"title\":\"New academy pitch opens\",\"path\":{\"alias\":\"/news/academy-pitch\"}},"
                 + "{\"nid\":4791,\"type\":\"article\",\"title\":\"Captain extends contract\",\"path\":{\"alias\":\"/news/captain\"}}]}");
-        serve(data, "api/v2/content/news/academy-pitch.json", "{\"nid\":4790,\"type\":\"article\",\"title\":\"New academy pitch opens\",\"path\":{\"alias\":\"/news/academy-pitch\"}}");
-        serve(data, "api/v2/content/news/captain.json", "{\"nid\":4791,\"type\":\"article\",\"title\":\"Captain extends contract\",\"path\":{\"alias\":\"/news/captain\"}}");
-        Activity main = AppStart.launch(server);
+        stub.write("api/v2/content/news/academy-pitch.json", "{\"nid\":4790,\"type\":\"article\",\"title\":\"New academy pitch opens\",\"path\":{\"alias\":\"/news/academy-pitch\"}}");
+        stub.write("api/v2/content/news/captain.json", "{\"nid\":4791,\"type\":\"article\",\"title\":\"Captain extends contract\",\"path\":{\"alias\":\"/news/captain\"}}");
+        Activity main = AppStart.launch(stub.server());
         main.startActivity(new Intent(main, NewsCategoryActivity.class).putExtra(NewsCategoryActivity.ARG_NEWS_PATH, "club"));
         Activity category = follow(main);
         ScreenWait.itemViewOf(ScreenWait.viewWithText(category, "Captain extends contract")).performClick();

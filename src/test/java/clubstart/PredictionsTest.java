@@ -27,7 +27,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.LooperMode;
@@ -39,10 +38,7 @@ import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.util.concurrent.TimeUnit;
 
-import clubstub.ClubStubServer;
-
 import static clubstart.MatchesTest.CLUB;
-import static clubstart.MatchesTest.write;
 import static org.junit.Assert.assertTrue;
 
 /**
@@ -53,21 +49,17 @@ import static org.junit.Assert.assertTrue;
 @LooperMode(LooperMode.Mode.PAUSED)
 public class PredictionsTest {
     @Rule
-    public TemporaryFolder data = new TemporaryFolder();
-    private ClubStubServer server;
+    public StubServerRule stub = new StubServerRule();
 
     @Before
     public void startServer() throws Exception {
         newProcess();
-        server = ClubStubServer.start(data.getRoot(), 0);
         // Frames run as the test advances the clock (the score pickers' snapping lists redraw).
         org.robolectric.shadows.ShadowChoreographer.setPaused(true);
     }
 
     @After
     public void stopServer() throws Exception {
-        server.stop();
-        AppStartTest.resetPicasso();
         org.robolectric.shadows.ShadowChoreographer.setPaused(false);
         newProcess();
     }
@@ -89,7 +81,7 @@ public class PredictionsTest {
 
     /** Opens the match centre of the first team's next fixture (legacy id 901, the predictors' match id) from the matches tab. */
     private Activity matchCentre() throws Exception {
-        write(data.getRoot(), "api/v2/fixture/20.json", "{'current':'7301','currentExternalId':'ext7301','contestant_id':'20','match':[{"
+        stub.writeQuoted("api/v2/fixture/20.json", "{'current':'7301','currentExternalId':'ext7301','contestant_id':'20','match':[{"
                 + "'id':'7301','clubcast_contestant_id':'20','matchInfo':{'id':'7301','externalId':'ext7301','clubcast_id':'7301','legacyId':'901',"
                 + "'date':'2030-03-14Z','time':'18:30:00Z','description':'Home FC vs Northbridge Rovers',"
                 + "'competition':{'id':'c1','name':'First Division'},'tournamentCalendar':{'id':'t1','name':'2029/2030'},'contestant':["
@@ -97,8 +89,8 @@ public class PredictionsTest {
                 + "{'id':'a7301','name':'Northbridge Rovers','shortName':'Northbridge Rovers','position':'away'}]},"
                 + "'liveData':{'matchStatus':'Fixture','matchDetails':{'matchStatus':'Fixture'}}}]}");
         // The overview's live scores of the match day (none that day).
-        write(data.getRoot(), "soccerdata/match/OPTA_CLUB_TOKEN_PLACEHOLDER.json", "{'match':[]}");
-        Activity main = AppStart.launch(server);
+        stub.writeQuoted("soccerdata/match/OPTA_CLUB_TOKEN_PLACEHOLDER.json", "{'match':[]}");
+        Activity main = AppStart.launch(stub.server());
         ((BottomNavigationView) main.findViewById(R.id.nav_view)).setSelectedItemId(R.id.navigation_matches);
         ScreenWait.viewWithText(main, "Northbridge Rovers");
         UiSteps.click(main.getWindow().getDecorView(), "Northbridge Rovers");
@@ -121,7 +113,7 @@ public class PredictionsTest {
         assertTrue(home > 0);
         dialog.findViewById(R.id.save_button).performClick();
         ScreenWait.viewWithText(centre, centre.getString(R.string.edit_score_prediction));
-        String stored = Files.readString(new File(data.getRoot(), "_predictions/score.json").toPath());
+        String stored = Files.readString(new File(stub.root(), "_predictions/score.json").toPath());
         assertTrue(stored, stored.contains("\"id\":\"901\"") && stored.contains("\"home\":" + home + ",\"away\":0"));
         assertTrue(ScreenWait.visibleTexts(centre).contains(String.valueOf(home)));
         // My club's menu opens the previous predictions (nothing opens my club, see ClubInfoTest).
@@ -142,7 +134,7 @@ public class PredictionsTest {
                     + "'field_cc_last_name':'No%d','field_cc_number':%d,'field_cc_legacy_id':'%d','field_cc_player_flag':[],"
                     + "'field_cc_player_position':{'name':'%s'}}", 5100 + i, i + 1, i + 1, 700 + i, position));
         }
-        write(data.getRoot(), "api/v2/player/20.json", "{'id':'20','person':[" + squad + "]}");
+        stub.writeQuoted("api/v2/player/20.json", "{'id':'20','person':[" + squad + "]}");
         Activity centre = matchCentre();
         View subtitle = ScreenWait.viewWithText(centre, LineupPredictorConfiguration.INSTANCE.getMakePredictionSubtitleLabel() + "?");
         ScreenWait.itemViewOf(subtitle).findViewById(R.id.predict_button).performClick();
@@ -158,8 +150,8 @@ public class PredictionsTest {
             UiSteps.click(ScreenWait.viewWithText(predictor, "Player No" + i), "Player No" + i);
         }
         UiSteps.click(ScreenWait.viewWithText(predictor, predictor.getString(R.string.save_lineup)), predictor.getString(R.string.save_lineup));
-        ScreenWait.until("the line-up stored by the server", () -> new File(data.getRoot(), "_predictions/formationlineup.json").isFile() ? true : null);
-        String stored = Files.readString(new File(data.getRoot(), "_predictions/formationlineup.json").toPath());
+        ScreenWait.until("the line-up stored by the server", () -> new File(stub.root(), "_predictions/formationlineup.json").isFile() ? true : null);
+        String stored = Files.readString(new File(stub.root(), "_predictions/formationlineup.json").toPath());
         assertTrue(stored, stored.contains("\"id\":\"901\"") && stored.contains("\"formation\":\"442\"")
                 && stored.contains("\"lineup\":[700,701,702,703,704,705,706,707,708,709,710]"));
     }

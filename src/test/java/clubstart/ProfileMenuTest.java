@@ -9,20 +9,14 @@ import com.dalrelia.clubcastcore.R;
 import com.dalrelia.clubcastcore.ui.menus.SettingsActivity;
 import com.dalrelia.clubcastcore.ui.stadiumLocation.StadiumLocationActivity;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.LooperMode;
 
-import java.io.File;
-import java.nio.file.Files;
 
-import clubstub.ClubStubServer;
 import othermedia.android.clubcastbase.ui.testingOptions.TestingOptionsActivity;
 
 import static org.junit.Assert.assertEquals;
@@ -37,29 +31,13 @@ import static org.robolectric.Shadows.shadowOf;
 @LooperMode(LooperMode.Mode.PAUSED)
 public class ProfileMenuTest {
     @Rule
-    public TemporaryFolder data = new TemporaryFolder();
+    public StubServerRule stub = new StubServerRule();
     @Rule
-    public TemporaryFolder otherData = new TemporaryFolder();
-    private ClubStubServer server;
-    private ClubStubServer otherServer;
-
-    @Before
-    public void startServer() throws Exception {
-        server = ClubStubServer.start(data.getRoot(), 0);
-    }
-
-    @After
-    public void stopServer() throws Exception {
-        server.stop();
-        if (otherServer != null) {
-            otherServer.stop();
-        }
-        AppStartTest.resetPicasso();
-    }
+    public StubServerRule otherHost = new StubServerRule();
 
     @Test
     public void profileTabAndSettingsItemsOpenWhatTheyName() {
-        Activity main = AppStart.launch(server);
+        Activity main = AppStart.launch(stub.server());
         main.findViewById(R.id.navigation_profile).performClick();
 
         ScreenWait.itemViewOf(ScreenWait.viewWithText(main, "Stadium location")).performClick();
@@ -83,14 +61,13 @@ public class ProfileMenuTest {
 
     @Test
     public void customCmsHostOnTheTestingOptionsScreenTakesTheNextCmsRequests() throws Exception {
-        write(data.getRoot(), "First host's story");
-        AppStart.launch(server);
+        timeline(stub, "First host's story");
+        AppStart.launch(stub.server());
 
-        write(otherData.getRoot(), "Custom host's story");
-        otherServer = ClubStubServer.start(otherData.getRoot(), 0);
+        timeline(otherHost, "Custom host's story");
         Activity options = Robolectric.buildActivity(TestingOptionsActivity.class).setup().get();
         EditText cmsHost = options.findViewById(othermedia.android.clubcastbase.R.id.cms_custom_environment_edit);
-        cmsHost.setText(otherServer.baseUrl());
+        cmsHost.setText(otherHost.server().baseUrl());
         assertTrue(options.findViewById(othermedia.android.clubcastbase.R.id.cms_custom_tick).isShown());
 
         // The screen asks to reopen the app; the reopened home tab reads the custom host.
@@ -98,10 +75,8 @@ public class ProfileMenuTest {
         ScreenWait.viewWithText(reopened, "Custom host's story");
     }
 
-    private static void write(File root, String title) throws Exception {
-        File timeline = new File(root, "api/v2/timeline.json");
-        timeline.getParentFile().mkdirs();
-        Files.writeString(timeline.toPath(), "[{\"id\":1,\"type\":\"cc_content_reference\",\"pos\":0,\"created\":1797152500,"
+    private static void timeline(StubServerRule host, String title) throws Exception {
+        host.write("api/v2/timeline.json", "[{\"id\":1,\"type\":\"cc_content_reference\",\"pos\":0,\"created\":1797152500,"
                 + "\"field_cc_publish_date\":1797152400,\"field_cc_content_reference\":{\"nid\":48,\"type\":\"article\",\"title\":\"" + title
                 + "\",\"field_display_title\":\"" + title + "\",\"created\":1797150000,\"field_news_date\":1797152400,"
                 + "\"path\":{\"alias\":\"/news/story\"},\"promote\":true,\"field_promote_on_app\":true}}]");

@@ -8,14 +8,12 @@ import androidx.test.runner.lifecycle.ActivityLifecycleMonitor;
 import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
 import androidx.test.runner.lifecycle.Stage;
 
-
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.LooperMode;
@@ -24,7 +22,6 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import clubstub.ClubStubServer;
 import othermedia.android.clubcast_lib.ClubcastRemoteConfig;
 import othermedia.android.clubcast_lib.EventBus.PullingPulse;
 
@@ -38,21 +35,17 @@ import static org.junit.Assert.assertEquals;
 @LooperMode(LooperMode.Mode.PAUSED)
 public class PullingTest {
     @Rule
-    public TemporaryFolder data = new TemporaryFolder();
-    private ClubStubServer server;
+    public StubServerRule stub = new StubServerRule();
     private final AtomicInteger pulses = new AtomicInteger();
 
     @Before
     public void startServer() throws Exception {
-        server = ClubStubServer.start(data.getRoot(), 0);
         EventBus.getDefault().register(this);
     }
 
     @After
     public void stopServer() throws Exception {
         EventBus.getDefault().unregister(this);
-        server.stop();
-        AppStartTest.resetPicasso();
     }
 
     @Subscribe
@@ -62,7 +55,7 @@ public class PullingTest {
 
     @Test
     public void agentPullsOnItsPeriodWhileInFrontAndStopsInBackground() {
-        AppStart.launch(server);
+        AppStart.launch(stub.server());
         int before = pulses.get();
         ShadowLooper.idleMainLooper(61, TimeUnit.SECONDS);
         assertEquals(before + 2, pulses.get());
@@ -74,8 +67,8 @@ public class PullingTest {
     /** DataToPreload: when the app comes to the front it fetches the metaconfiguration and keeps its app configuration. */
     @Test
     public void preloadFetchesTheMetaconfigurationWhenTheAppComesToFront() throws Exception {
-        MatchesTest.write(data.getRoot(), "api/v2/metaconfiguration.json", "{'id':'android','appConfiguration':{'matchday_banner':'on'}}");
-        Activity main = AppStart.launch(server);
+        stub.writeQuoted("api/v2/metaconfiguration.json", "{'id':'android','appConfiguration':{'matchday_banner':'on'}}");
+        Activity main = AppStart.launch(stub.server());
         String saved = ScreenWait.until("preloaded configuration", () -> ClubcastRemoteConfig.INSTANCE.getAppConfiguration(main));
         assertEquals("{\"matchday_banner\":\"on\"}", saved);
     }

@@ -24,11 +24,8 @@ import com.dalrelia.clubcastcore.SplashScreen;
 import com.dalrelia.clubcastcore.ui.players.team.TeamActivity;
 import com.google.firebase.messaging.RemoteMessage;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -43,7 +40,6 @@ import java.nio.file.Files;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import clubstub.ClubStubServer;
 import othermedia.android.clubcastpushnotification.service.ClubcastFirebaseMessagingService;
 
 import static org.junit.Assert.assertEquals;
@@ -60,27 +56,14 @@ import static org.robolectric.Shadows.shadowOf;
 @LooperMode(LooperMode.Mode.PAUSED)
 public class PushTest {
     @Rule
-    public TemporaryFolder data = new TemporaryFolder();
-    private ClubStubServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = ClubStubServer.start(data.getRoot(), 0);
-    }
-
-    @After
-    public void stopServer() throws Exception {
-        server.stop();
-        AppStartTest.resetPicasso();
-    }
+    public StubServerRule stub = new StubServerRule();
 
     @Test
     public void tokenRegistersAndOpenedMessageShowsItsTeam() throws Exception {
-        File answer = data.newFolder("notification", "register");
-        Files.write(new File(answer, "CLUB_API_KEY.json").toPath(), "{\"id\":\"device-7\"}".getBytes(StandardCharsets.UTF_8));
+        stub.write("notification/register/CLUB_API_KEY.json", "{\"id\":\"device-7\"}");
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
-        AppStart.launch(server);
+        AppStart.launch(stub.server());
 
         ClubcastFirebaseMessagingService service = Robolectric.buildService(ClubcastFirebaseMessagingService.class).create().get();
         service.onNewToken("fcm-token-2");
@@ -119,7 +102,7 @@ public class PushTest {
     @Test
     public void notificationPromptThenPreferencesSendTagsAndSsoId() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        MainActivity main = (MainActivity) AppStart.launch(server);
+        MainActivity main = (MainActivity) AppStart.launch(stub.server());
         App_shared_preference.write_data(app, "user_id", "user-42");
 
         shadowOf(main).clickMenuItem(R.id.menu_settings);
@@ -169,7 +152,7 @@ public class PushTest {
 
     /** Waits for the server to store a posted body containing the given text. */
     private void await(String path, String text) throws Exception {
-        File posted = new File(data.getRoot(), path);
+        File posted = new File(stub.root(), path);
         long deadline = System.currentTimeMillis() + 10000;
         String bodies = "";
         while (!bodies.contains(text) && System.currentTimeMillis() < deadline) {

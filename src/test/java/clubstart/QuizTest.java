@@ -11,43 +11,34 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowLooper;
 
-import clubstub.ClubStubServer;
-
 import java.util.concurrent.TimeUnit;
-
-import static clubstart.HomeTest.serve;
 
 /** The home timeline's quiz cell opens the quiz; its answers lead to the summary with the score. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class QuizTest {
     @Rule
-    public TemporaryFolder data = new TemporaryFolder();
-    private ClubStubServer server;
+    public StubServerRule stub = new StubServerRule();
 
     @Before
     public void startServer() throws Exception {
-        server = ClubStubServer.start(data.getRoot(), 0);
         // Frames run as the test advances the clock: the quiz carousel's redraws must not drive the clock themselves.
         org.robolectric.shadows.ShadowChoreographer.setPaused(true);
     }
 
     @After
     public void stopServer() throws Exception {
-        server.stop();
-        AppStartTest.resetPicasso();
         org.robolectric.shadows.ShadowChoreographer.setPaused(false);
     }
 
     @Test
     public void timelineQuizIsAnsweredToItsScore() throws Exception {
-        serve(data, "api/v2/timeline.json", "[{\"id\":1301,\"type\":\"cc_quiz\",\"pos\":0,\"field_cc_content_reference\":{"
+        stub.write("api/v2/timeline.json", "[{\"id\":1301,\"type\":\"cc_quiz\",\"pos\":0,\"field_cc_content_reference\":{"
                 + "\"nid\":4401,\"type\":\"cc_quiz\",\"title\":\"Derby day quiz\",\"created\":1797153600,\"status\":true,"
                 + "\"field_cc_questions\":[{\"id\":1,\"field_cc_label\":\"Who scored the winner in the last derby?\",\"field_cc_choices\":["
                 + "{\"id\":11,\"field_cc_choice\":\"Jonas Verbeke\",\"field_cc_is_correct\":\"yes\"},"
@@ -55,7 +46,7 @@ public class QuizTest {
                 + "{\"id\":2,\"field_cc_label\":\"In which year was the club founded?\",\"field_cc_choices\":["
                 + "{\"id\":21,\"field_cc_choice\":\"1908\",\"field_cc_is_correct\":\"yes\"},"
                 + "{\"id\":22,\"field_cc_choice\":\"1921\",\"field_cc_is_correct\":\"no\"}]}]}}]");
-        Activity main = AppStart.launch(server);
+        Activity main = AppStart.launch(stub.server());
         ScreenWait.viewWithText(main, "Derby day quiz");
         UiSteps.click(main.getWindow().getDecorView(), "Derby day quiz");
         Activity quiz = UiSteps.next(main);

@@ -22,11 +22,8 @@ import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -41,8 +38,6 @@ import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
-import clubstub.ClubStubServer;
-
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -53,24 +48,12 @@ import static org.robolectric.Shadows.shadowOf;
 @LooperMode(LooperMode.Mode.PAUSED)
 public class ShellTest {
     @Rule
-    public TemporaryFolder data = new TemporaryFolder();
-    private ClubStubServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = ClubStubServer.start(data.getRoot(), 0);
-    }
-
-    @After
-    public void stopServer() throws Exception {
-        server.stop();
-        AppStartTest.resetPicasso();
-    }
+    public StubServerRule stub = new StubServerRule();
 
     /** Each tab sets the toolbar's title from its destination; only home shows the club logo; videos has its own colours. */
     @Test
     public void eachTabShowsItsOwnToolbar() {
-        Activity screen = AppStart.launch(server);
+        Activity screen = AppStart.launch(stub.server());
         BottomNavigationView tabs = screen.findViewById(R.id.nav_view);
         Toolbar toolbar = screen.findViewById(R.id.toolbar);
         int[] ids = {R.id.navigation_matches, R.id.navigation_videos, R.id.navigation_store, R.id.navigation_profile, R.id.navigation_home};
@@ -89,11 +72,11 @@ public class ShellTest {
     /** A live video stream and a match being played show the two live buttons: one opens the videos tab's Live page, the other the match centre. */
     @Test
     public void liveButtonsOpenTheLiveStreamAndTheMatchCentre() throws Exception {
-        MatchesTest.write(data.getRoot(), "api/v2/streams.json", "[{'is_live':true,'media_id':7,'metadata':{'broadcast_meta':true,"
+        stub.writeQuoted("api/v2/streams.json", "[{'is_live':true,'media_id':7,'metadata':{'broadcast_meta':true,"
                 + "'broadcast_type':'video','entry_id':'live-7','name':'Cup final live'}}]");
-        MatchesTest.write(data.getRoot(), "api/v2/fixture/20.json", "{'current':'7101','contestant_id':'20','match':["
+        stub.writeQuoted("api/v2/fixture/20.json", "{'current':'7101','contestant_id':'20','match':["
                 + MatchesTest.match("7101", "ext7101", "2030-03-14", "Home FC", "Northbridge Rovers").replace("}}}", "},'matchStatus':'Playing'}}") + "]}");
-        MainActivity screen = (MainActivity) AppStart.launch(server);
+        MainActivity screen = (MainActivity) AppStart.launch(stub.server());
         View liveVideo = shown(screen, R.id.live_button_live_video);
         View liveMatch = shown(screen, R.id.live_button);
 
@@ -115,11 +98,11 @@ public class ShellTest {
     /** The signed-in user's id goes with the stories SDK's requests after sign-in, and no longer after sign-out. */
     @Test
     public void signInAndOutSetTheStoriesUserId() throws Exception {
-        MatchesTest.write(data.getRoot(), "api/v2/timeline.json", "[{'id':1501,'type':'cc_wsc','name':'Stories','field_wsc_source_type':'labels','field_wsc_label':'home'}]");
-        MatchesTest.write(data.getRoot(), "v1/stories/by-labels.json", "{'totalItems':0,'result':[]}");
-        MatchesTest.write(data.getRoot(), "api/v2/metaconfiguration.json", "{'id':'android','default_identity_provider':'azureb2c','identity_providers':['azureb2c']}");
-        MatchesTest.write(data.getRoot(), "sso/accounts.json", "[{'sub':'10042','email':'sam@example.com','password':'Derby-2026!','given_name':'Sam'}]");
-        StubEnvironment.pointAt(server);
+        stub.writeQuoted("api/v2/timeline.json", "[{'id':1501,'type':'cc_wsc','name':'Stories','field_wsc_source_type':'labels','field_wsc_label':'home'}]");
+        stub.writeQuoted("v1/stories/by-labels.json", "{'totalItems':0,'result':[]}");
+        stub.writeQuoted("api/v2/metaconfiguration.json", "{'id':'android','default_identity_provider':'azureb2c','identity_providers':['azureb2c']}");
+        stub.writeQuoted("sso/accounts.json", "[{'sub':'10042','email':'sam@example.com','password':'Derby-2026!','given_name':'Sam'}]");
+        StubEnvironment.pointAt(stub.server());
         restart();
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         ((EditText) login.findViewById(R.id.ti_email)).setText("sam@example.com");
@@ -127,7 +110,7 @@ public class ShellTest {
         login.findViewById(R.id.container_login).performClick();
         ScreenWait.until("signed in", () -> login.isFinishing() ? true : null);
 
-        Activity main = AppStart.launch(server);
+        Activity main = AppStart.launch(stub.server());
         assertEquals("10042", ScreenWait.until("stories request", () -> storiesUserId(true)));
 
         shadowOf(main).clickMenuItem(R.id.menu_settings);
@@ -137,9 +120,9 @@ public class ShellTest {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         // The user opens the app again a little later (the timeline is fetched at most every 12 s) and a new stories row
         // loads (the SDK keeps the stories of a row it loaded for the process's lifetime).
-        MatchesTest.write(data.getRoot(), "api/v2/timeline.json", "[{'id':1502,'type':'cc_wsc','name':'Stories','field_wsc_source_type':'labels','field_wsc_label':'home'}]");
+        stub.writeQuoted("api/v2/timeline.json", "[{'id':1502,'type':'cc_wsc','name':'Stories','field_wsc_source_type':'labels','field_wsc_label':'home'}]");
         Thread.sleep(12_500);
-        AppStart.launch(server);
+        AppStart.launch(stub.server());
         assertEquals("", ScreenWait.until("stories request without the user", () -> storiesUserId(false)));
     }
 
@@ -160,7 +143,7 @@ public class ShellTest {
 
     /** The user id header of the stories SDK's last request ("" without one) once it is there (or not) as asked, else null. */
     private String storiesUserId(boolean signedIn) {
-        try (InputStream in = new URL(server.baseUrl() + "_headers/v1/stories/by-labels").openStream()) {
+        try (InputStream in = new URL(stub.server().baseUrl() + "_headers/v1/stories/by-labels").openStream()) {
             JsonElement id = JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject().get("x-external-user-id");
             return signedIn == (id != null) ? (id == null ? "" : id.getAsString()) : null;
         } catch (IOException e) {

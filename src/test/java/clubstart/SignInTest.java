@@ -11,11 +11,9 @@ import com.dalrelia.clubcastcore.ui.login.CodeVerificationActivity;
 import com.dalrelia.clubcastcore.ui.login.LoginActivity;
 import com.dalrelia.clubcastcore.ui.login.RegisterActivity;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -30,8 +28,6 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Map;
 
-import clubstub.ClubStubServer;
-
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -44,16 +40,14 @@ import static org.robolectric.Shadows.shadowOf;
 @LooperMode(LooperMode.Mode.PAUSED)
 public class SignInTest {
     @Rule
-    public TemporaryFolder data = new TemporaryFolder();
-    private ClubStubServer server;
+    public StubServerRule stub = new StubServerRule();
 
     @Before
     public void startServer() throws Exception {
-        write("api/v2/metaconfiguration.json", "{\"id\":\"android\",\"default_identity_provider\":\"azureb2c\",\"identity_providers\":[\"azureb2c\"]}");
-        write("sso/accounts.json", "[{\"sub\":\"10042\",\"email\":\"sam.peeters@example.com\",\"password\":\"Derby-2026!\","
+        stub.write("api/v2/metaconfiguration.json", "{\"id\":\"android\",\"default_identity_provider\":\"azureb2c\",\"identity_providers\":[\"azureb2c\"]}");
+        stub.write("sso/accounts.json", "[{\"sub\":\"10042\",\"email\":\"sam.peeters@example.com\",\"password\":\"Derby-2026!\","
                 + "\"given_name\":\"Sam\",\"family_name\":\"Peeters\",\"mauveid\":\"M-10042\",\"roles\":[\"member\"]}]");
-        server = ClubStubServer.start(data.getRoot(), 0);
-        StubEnvironment.pointAt(server);
+        StubEnvironment.pointAt(stub.server());
         rebuildSignIn();
     }
 
@@ -74,21 +68,9 @@ public class SignInTest {
         }
     }
 
-    @After
-    public void stopServer() throws Exception {
-        server.stop();
-        AppStartTest.resetPicasso();
-    }
-
-    private void write(String path, String json) throws Exception {
-        File f = new File(data.getRoot(), path);
-        f.getParentFile().mkdirs();
-        Files.writeString(f.toPath(), json);
-    }
-
     @Test
     public void signInOnTheSsoPageShowsTheUserOnTheProfileTab() throws Exception {
-        Activity main = AppStart.launch(server);
+        Activity main = AppStart.launch(stub.server());
         main.findViewById(R.id.navigation_profile).performClick();
         ScreenWait.viewWithText(main, "Sign in / Register");
         main.findViewById(R.id.button_one).performClick();
@@ -122,7 +104,7 @@ public class SignInTest {
     /** The Sso facade's email and password sign-in (the login form; this club's configuration hides it). */
     @Test
     public void passwordSignInShowsTheErrorForAWrongPasswordAndSignsInWithTheRightOne() {
-        AppStart.launch(server);
+        AppStart.launch(stub.server());
         ActivityController<LoginActivity> loginScreen = Robolectric.buildActivity(LoginActivity.class).setup();
         LoginActivity login = loginScreen.get();
         ((android.widget.EditText) login.findViewById(R.id.ti_email)).setText("sam.peeters@example.com");
@@ -142,8 +124,8 @@ public class SignInTest {
     /** Register from the login screen's register link: the code mailed by the sign-in server is typed in, and the new account is signed in. */
     @Test
     public void registerFromTheLoginScreenVerifiesTheMailedCodeAndSignsTheNewAccountIn() throws Exception {
-        write("api/v2/metaconfiguration.json", "{\"id\":\"android\",\"default_identity_provider\":\"clubcast\",\"identity_providers\":[\"clubcast\"]}");
-        Activity main = AppStart.launch(server);
+        stub.write("api/v2/metaconfiguration.json", "{\"id\":\"android\",\"default_identity_provider\":\"clubcast\",\"identity_providers\":[\"clubcast\"]}");
+        Activity main = AppStart.launch(stub.server());
         main.findViewById(R.id.navigation_profile).performClick();
         ScreenWait.viewWithText(main, "Sign in / Register");
         main.findViewById(R.id.button_one).performClick();
@@ -181,8 +163,8 @@ public class SignInTest {
     /** The login screen's forgotten-password dialog: a code is mailed, typed in, and the new password set in the next dialog signs the user in. */
     @Test
     public void forgottenPasswordDialogMailsACodeAndTheNewPasswordSignsIn() throws Exception {
-        write("api/v2/metaconfiguration.json", "{\"id\":\"android\",\"default_identity_provider\":\"clubcast\",\"identity_providers\":[\"clubcast\"]}");
-        AppStart.launch(server);
+        stub.write("api/v2/metaconfiguration.json", "{\"id\":\"android\",\"default_identity_provider\":\"clubcast\",\"identity_providers\":[\"clubcast\"]}");
+        AppStart.launch(stub.server());
         ActivityController<LoginActivity> loginScreen = Robolectric.buildActivity(LoginActivity.class).setup();
         LoginActivity login = loginScreen.get();
         login.findViewById(R.id.lv_forgotten_password).performClick();
@@ -205,7 +187,7 @@ public class SignInTest {
         shadowOf(login).receiveResult(verify, Activity.RESULT_OK, null);
         assertEquals(Activity.RESULT_OK, shadowOf(login).getResultCode());
         assertEquals("10042", othermedia.android.clubcast_lib.multipleSupportSso.SsoBase.Companion.getUserId(login));
-        assertTrue(read(new File(data.getRoot(), "sso/accounts.json")).contains("Mauve-2027!"));
+        assertTrue(read(new File(stub.root(), "sso/accounts.json")).contains("Mauve-2027!"));
     }
 
     /**
@@ -214,7 +196,7 @@ public class SignInTest {
      */
     @Test
     public void browserLoginOpensALinkWithTheSignedInUsersBrowserCode() throws Exception {
-        Activity main = AppStart.launch(server);
+        Activity main = AppStart.launch(stub.server());
         com.dalrelia.app_lib.multipleSupportSso.ClubSso sso = com.dalrelia.app_lib.multipleSupportSso.ClubSso.Companion.getInstance(main);
         sso.loginUsernameAndPassword("sam.peeters@example.com", "Derby-2026!");
         ScreenWait.until("signed in", () -> sso.isloogedIn() ? true : null);
@@ -228,7 +210,7 @@ public class SignInTest {
                 ScreenWait.until("page", () -> shadowOf(web).getLastLoadedUrl()));
         String cookie = android.webkit.CookieManager.getInstance().getCookie("https://127.0.0.1/sso/browser");
         String code = cookie.replaceAll(".*cc_sso_browser_login_code=([^;]+).*", "$1");
-        HttpURLConnection user = (HttpURLConnection) new URL(server.baseUrl() + "oauth/userinfo").openConnection();
+        HttpURLConnection user = (HttpURLConnection) new URL(stub.server().baseUrl() + "oauth/userinfo").openConnection();
         user.setRequestProperty("Authorization", "Bearer " + code);
         assertTrue(new String(user.getInputStream().readAllBytes(), StandardCharsets.UTF_8).contains("\"sub\":\"10042\""));
     }
@@ -236,9 +218,9 @@ public class SignInTest {
     /** Password sign-in of an account the server wants migrated: the mailed code, then the existing password in the migrate dialog. */
     @Test
     public void passwordSignInOfAnAccountToMigrateVerifiesTheMailedCodeAndKeepsTheExistingPassword() throws Exception {
-        write("sso/accounts.json", "[{\"sub\":\"10077\",\"email\":\"jo.claes@example.com\",\"password\":\"Old-pass-77\",\"given_name\":\"Jo\","
+        stub.write("sso/accounts.json", "[{\"sub\":\"10077\",\"email\":\"jo.claes@example.com\",\"password\":\"Old-pass-77\",\"given_name\":\"Jo\","
                 + "\"family_name\":\"Claes\",\"migrate_required\":true}]");
-        AppStart.launch(server);
+        AppStart.launch(stub.server());
         ActivityController<LoginActivity> loginScreen = Robolectric.buildActivity(LoginActivity.class).setup();
         LoginActivity login = loginScreen.get();
         type(login, R.id.ti_email, "jo.claes@example.com");
@@ -257,7 +239,7 @@ public class SignInTest {
         choose.findViewById(R.id.button_continue).performClick();
         closesSignedIn(codeScreen);
         assertEquals("10077", othermedia.android.clubcast_lib.multipleSupportSso.SsoBase.Companion.getUserId(login));
-        assertTrue(!read(new File(data.getRoot(), "sso/accounts.json")).contains("migrate_required"));
+        assertTrue(!read(new File(stub.root(), "sso/accounts.json")).contains("migrate_required"));
     }
 
     /**
@@ -267,9 +249,9 @@ public class SignInTest {
      */
     @Test
     public void googleAndFacebookButtonsReachTheirSignInAndReportACancelledAttempt() throws Exception {
-        write("api/v2/metaconfiguration.json", "{\"id\":\"android\",\"default_identity_provider\":\"clubcast\","
+        stub.write("api/v2/metaconfiguration.json", "{\"id\":\"android\",\"default_identity_provider\":\"clubcast\","
                 + "\"identity_providers\":[\"clubcast\",\"facebook\",\"google\"]}");
-        Activity main = AppStart.launch(server);
+        Activity main = AppStart.launch(stub.server());
         ScreenWait.until("meta feed", () -> com.dalrelia.app_lib.club_repositories.MetaConfigurationRepository.getInstance(main)
                 .metaconfigurationFeed);
         ActivityController<LoginActivity> loginScreen = Robolectric.buildActivity(LoginActivity.class).create();
@@ -350,7 +332,7 @@ public class SignInTest {
 
     /** Starts the code screen and types, one box at a time, the code the server mailed to this address. */
     private ActivityController<CodeVerificationActivity> enterMailedCode(Intent intent, String email) throws Exception {
-        File mail = new File(data.getRoot(), "_mail/" + email + ".json");
+        File mail = new File(stub.root(), "_mail/" + email + ".json");
         String code = com.google.gson.JsonParser.parseString(ScreenWait.until("mail", () -> mail.isFile() ? read(mail) : null))
                 .getAsJsonObject().get("code").getAsString();
         ActivityController<CodeVerificationActivity> screen = Robolectric.buildActivity(CodeVerificationActivity.class, intent).setup();
@@ -383,7 +365,7 @@ public class SignInTest {
     }
 
     private HttpURLConnection signIn(Uri page, String email, String password) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + "oauth/authorize?" + page.getEncodedQuery()).openConnection();
+        HttpURLConnection c = (HttpURLConnection) new URL(stub.server().baseUrl() + "oauth/authorize?" + page.getEncodedQuery()).openConnection();
         c.setInstanceFollowRedirects(false);
         c.setRequestMethod("POST");
         c.setDoOutput(true);

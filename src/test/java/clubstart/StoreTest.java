@@ -6,19 +6,13 @@ import android.view.View;
 
 import com.dalrelia.clubcastcore.R;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.LooperMode;
 
-import java.io.File;
-import java.nio.file.Files;
-
-import clubstub.ClubStubServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -29,29 +23,19 @@ import static org.robolectric.Shadows.shadowOf;
 @LooperMode(LooperMode.Mode.PAUSED)
 public class StoreTest {
     @Rule
-    public TemporaryFolder data = new TemporaryFolder();
-    private ClubStubServer server;
+    public StubServerRule stub = new StubServerRule();
 
     @Before
     public void startServer() throws Exception {
-        File feed = new File(data.getRoot(), "api/v2/feed/merchandise.json");
-        feed.getParentFile().mkdirs();
-        Files.writeString(feed.toPath(), "{\"id\":\"7\",\"name\":\"Merchandise\",\"field_cc_feed_items\":[{\"id\":\"70\","
+        stub.write("api/v2/feed/merchandise.json", "{\"id\":\"7\",\"name\":\"Merchandise\",\"field_cc_feed_items\":[{\"id\":\"70\","
                 + "\"type\":\"cc_merchandise_reference\",\"field_cc_merchandise_title\":\"Club shop\","
                 + "\"field_cc_merchandise_reference\":[{\"id\":701,\"name\":\"Home shirt 26/27\",\"field_cc_now_price\":\"EUR 90\","
                 + "\"field_cc_product_link\":{\"uri\":\"https://shop.example/home-shirt\",\"title\":\"Buy\"}}]}]}");
-        server = ClubStubServer.start(data.getRoot(), 0);
-    }
-
-    @After
-    public void stopServer() throws Exception {
-        server.stop();
-        AppStartTest.resetPicasso();
     }
 
     @Test
     public void storeTabListsMerchandiseAndOpensItsLink() {
-        Activity main = AppStart.launch(server);
+        Activity main = AppStart.launch(stub.server());
         main.findViewById(R.id.navigation_store).performClick();
         View product = ScreenWait.viewWithText(main, "Home shirt 26/27");
         assertTrue(ScreenWait.visibleTexts(main).contains("Club shop"));

@@ -12,22 +12,16 @@ import com.dalrelia.clubcastcore.MainActivity;
 import com.ixsafen.blazesdk.features.stories.players.ui.StoriesActivity;
 import com.ixsafen.blazesdk.features.stories.widgets.row.BlazeStoriesWidgetRowView;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.io.File;
-import java.nio.file.Files;
 import java.util.concurrent.TimeUnit;
-
-import clubstub.ClubStubServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -43,8 +37,7 @@ import static org.robolectric.Shadows.shadowOf;
 @LooperMode(LooperMode.Mode.PAUSED)
 public class StoriesTest {
     @Rule
-    public TemporaryFolder data = new TemporaryFolder();
-    private ClubStubServer server;
+    public StubServerRule stub = new StubServerRule();
 
     private static final String TIMELINE = "[{\"id\": 1301, \"pos\": 0, \"type\": \"cc_wsc\", \"name\": \"Stories\","
             + " \"field_wsc_source_type\": \"labels\", \"field_wsc_label\": \"home\"}]";
@@ -58,26 +51,13 @@ public class StoriesTest {
 
     @Before
     public void startServer() throws Exception {
-        write("api/v2/timeline.json", TIMELINE);
-        write("v1/stories/by-labels.json", STORIES);
-        server = ClubStubServer.start(data.getRoot(), 0);
-    }
-
-    @After
-    public void stopServer() throws Exception {
-        server.stop();
-        AppStartTest.resetPicasso();
-    }
-
-    private void write(String path, String json) throws Exception {
-        File f = new File(data.getRoot(), path);
-        f.getParentFile().mkdirs();
-        Files.writeString(f.toPath(), json);
+        stub.write("api/v2/timeline.json", TIMELINE);
+        stub.write("v1/stories/by-labels.json", STORIES);
     }
 
     @Test
     public void storiesRowOpensThePlayerWhoseCtaOpensTheLinkAndClosesIt() {
-        Activity main = AppStart.launch(server);
+        Activity main = AppStart.launch(stub.server());
         assertTrue(main instanceof MainActivity);
         BlazeStoriesWidgetRowView row = await(main, () -> find(main.getWindow().getDecorView(), BlazeStoriesWidgetRowView.class));
         RecyclerView list = find(row, RecyclerView.class);

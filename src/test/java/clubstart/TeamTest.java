@@ -10,20 +10,15 @@ import com.dalrelia.clubcastcore.ui.players.team.TeamActivity;
 
 import com.google.android.material.tabs.TabLayout;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.LooperMode;
 
-import clubstub.ClubStubServer;
-
 import static clubstart.MatchesTest.shows;
-import static clubstart.MatchesTest.write;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -33,26 +28,18 @@ import static org.robolectric.Shadows.shadowOf;
 @LooperMode(LooperMode.Mode.PAUSED)
 public class TeamTest {
     @Rule
-    public TemporaryFolder data = new TemporaryFolder();
-    private ClubStubServer server;
+    public StubServerRule stub = new StubServerRule();
 
     @Before
     public void startServer() throws Exception {
-        server = ClubStubServer.start(data.getRoot(), 0);
-        write(data.getRoot(), "api/v2/player/20.json", "{'id':'20','person':[{'id':'5001','type':'cc_player','status':true,"
+        stub.writeQuoted("api/v2/player/20.json", "{'id':'20','person':[{'id':'5001','type':'cc_player','status':true,"
                 + "'name':'Milan Dekeyser','field_cc_first_name':'Milan','field_cc_last_name':'Dekeyser','field_cc_position':'Goalkeeper',"
                 + "'field_cc_number':31,'field_cc_date_of_birth':946684800,'field_cc_date_signed':1625097600,'field_cc_debut_date':1627776000,'field_cc_foot':'right','field_cc_nationality':'Belgium','field_cc_external_id':'p31','position_display_order':0}]}");
     }
 
-    @After
-    public void stopServer() throws Exception {
-        server.stop();
-        AppStartTest.resetPicasso();
-    }
-
     /** The team screen as MainActivity opens it for a /squad/20 link. */
     private Activity openSquad() throws Exception {
-        MainActivity main = (MainActivity) AppStart.launch(server);
+        MainActivity main = (MainActivity) AppStart.launch(stub.server());
         main.openTeam("20");
         Intent team = shadowOf(main).getNextStartedActivity();
         assertEquals(TeamActivity.class.getName(), team.getComponent().getClassName());
@@ -67,8 +54,8 @@ public class TeamTest {
 
     @Test
     public void playerProfileShowsTheServedSeasonStats() throws Exception {
-        write(data.getRoot(), "api/v2/fixture/20.json", MatchesTest.FIXTURES);
-        write(data.getRoot(), "soccerdata/seasonstats/OPTA_CLUB_TOKEN_PLACEHOLDER.json", "{'player':[{'id':'p31','position':'Goalkeeper',"
+        stub.writeQuoted("api/v2/fixture/20.json", MatchesTest.FIXTURES);
+        stub.writeQuoted("soccerdata/seasonstats/OPTA_CLUB_TOKEN_PLACEHOLDER.json", "{'player':[{'id':'p31','position':'Goalkeeper',"
                 + "'stat':[{'name':'Appearances','value':'23'},{'name':'Clean Sheets','value':'11'}]}]}");
         Activity squad = openSquad();
         assertTrue(shows(squad, "Dekeyser"));

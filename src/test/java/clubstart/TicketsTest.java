@@ -17,7 +17,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -26,10 +25,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.nio.file.Files;
-import java.nio.file.Path;
 import java.util.List;
 
-import clubstub.ClubStubServer;
 import com.dalrelia.app_lib.multipleSupportSso.ClubSso;
 import othermedia.android.clubcast_lib.clubcast_database.entities.multipleSupportSso.SSODatabase;
 import othermedia.android.clubcast_lib.clubcast_database.entities.multipleSupportSso.entities.AuthToken;
@@ -48,8 +45,7 @@ import static org.junit.Assert.assertTrue;
 @LooperMode(LooperMode.Mode.PAUSED)
 public class TicketsTest {
     @Rule
-    public TemporaryFolder data = new TemporaryFolder();
-    private ClubStubServer server;
+    public StubServerRule stub = new StubServerRule();
 
     @Before
     public void startServer() throws Exception {
@@ -59,25 +55,16 @@ public class TicketsTest {
                 + "\"type\":\"season\",\"turnstile\":\"T4\",\"seat_row\":\"3\",\"seat_number\":\"8\",\"sector_name\":\"Main Stand\","
                 + "\"barcode\":\"QR-0042\",\"season_ticket_date\":" + (inThreeDays - 30 * 24 * 3600) + ",\"season_ticket_end_date\":" + (inThreeDays + 200 * 24 * 3600) + ",\"next_event\":\"Cup Final\","
                 + "\"next_event_date\":" + inThreeDays + "}";
-        write("tickets/list/rsca.json", "{\"user_id\":\"10042\",\"season\":[" + season + "],\"membership\":[],\"match\":[{\"key\":\"EVT-77\","
+        stub.write("tickets/list/rsca.json", "{\"user_id\":\"10042\",\"season\":[" + season + "],\"membership\":[],\"match\":[{\"key\":\"EVT-77\","
                 + "\"ticket_id\":\"TCK-2026-000318\",\"ticket_number\":\"000318\",\"event_id\":\"EVT-77\",\"event_name\":\"Home v Rivals\","
                 + "\"event_date\":" + inThreeDays + ",\"owner_name\":\"Sam Peeters\",\"price_class\":\"Adult\",\"returnable\":true,"
                 + "\"user_id\":\"10042\",\"entrance_text\":\"Gate C\",\"seat_row\":\"14\",\"seat_number\":\"22\",\"sector_id\":7,"
                 + "\"sector_name\":\"East Stand\",\"barcode\":\"QR-000318\"}]}");
-        server = ClubStubServer.start(data.getRoot(), 0);
-    }
-
-    private void write(String path, String json) throws Exception {
-        Path to = data.getRoot().toPath().resolve(path);
-        Files.createDirectories(to.getParent());
-        Files.writeString(to, json);
     }
 
     @After
     public void stopServer() throws Exception {
-        server.stop();
         PayClient.reset();
-        AppStartTest.resetPicasso();
     }
 
     /**
@@ -116,7 +103,7 @@ public class TicketsTest {
 
     /** Opens the "my club" menu item with this title and waits until the screen it starts shows the text. */
     private Activity openFromMyClub(String item, String expected) throws Exception {
-        Activity main = AppStart.launch(server);
+        Activity main = AppStart.launch(stub.server());
         signIn(main.getApplication());
         Activity myClub = AppStart.shown(Robolectric.buildActivity(MyClubActivity.class).setup().get());
         ShadowLooper.idleMainLooper();
@@ -149,7 +136,7 @@ public class TicketsTest {
      */
     @Test
     public void resaleConfirmedPostsTheSeasonTicketAndShowsItOnSale() throws Exception {
-        write("tickets/return/rsca.json", "{\"success\":true}");
+        stub.write("tickets/return/rsca.json", "{\"success\":true}");
         Activity seasonTickets = openFromMyClub("Season ticket", "Lou Janssens");
         TicketSeason ticket = new Gson().fromJson("{\"ticket_id\":\"STK-0042\"}", TicketSeason.class);
         new OpenResaleTicketActivityBehaviour(seasonTickets, ticket).onAction(null, null);
@@ -160,7 +147,7 @@ public class TicketsTest {
         AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
         confirm.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         ScreenWait.viewWithText(resale, "Available for resale");
-        String posted = Files.readString(data.getRoot().toPath().resolve("_posted/tickets/return/rsca.json"));
+        String posted = Files.readString(stub.root().toPath().resolve("_posted/tickets/return/rsca.json"));
         assertTrue(posted, posted.contains("\"ticket\":\"STK-0042\"") && posted.contains("\"type\":\"season\""));
     }
 
@@ -170,7 +157,7 @@ public class TicketsTest {
      */
     @Test
     public void walletButtonOnAvailableWalletSavesTheServedPass() throws Exception {
-        write("tickets/redeem/rsca.json", "{\"__status\":302,\"__location\":\"https://pay.google.com/gp/v/save/eyJwYXNzIjoiMDAwMzE4In0\"}");
+        stub.write("tickets/redeem/rsca.json", "{\"__status\":302,\"__location\":\"https://pay.google.com/gp/v/save/eyJwYXNzIjoiMDAwMzE4In0\"}");
         PayClient.setAvailability(PayClient.AVAILABLE);
         Activity tickets = openFromMyClub("Tickets", "Home v Rivals");
         UiSteps.click(tickets.getWindow().getDecorView(), "Home v Rivals");

@@ -9,11 +9,8 @@ import com.dalrelia.clubcastcore.utils.ActivityActions;
 
 import androidx.media3.common.Player;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -21,7 +18,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
@@ -29,11 +25,8 @@ import java.nio.file.Files;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import clubstub.ClubStubServer;
-
 import static clubstart.VideosTest.clickText;
 import static clubstart.VideosTest.waitForTexts;
-import static clubstart.VideosTest.write;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -43,19 +36,7 @@ import static org.robolectric.Shadows.shadowOf;
 @LooperMode(LooperMode.Mode.PAUSED)
 public class VideoPlayerTest {
     @Rule
-    public TemporaryFolder data = new TemporaryFolder();
-    private ClubStubServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = ClubStubServer.start(data.getRoot(), 0);
-    }
-
-    @After
-    public void stopServer() throws Exception {
-        server.stop();
-        AppStartTest.resetPicasso();
-    }
+    public StubServerRule stub = new StubServerRule();
 
     /** One second of 8 kHz mono 16-bit PCM in a WAV file. */
     public static byte[] wav() {
@@ -73,19 +54,19 @@ public class VideoPlayerTest {
 
     @Test
     public void videoLinkOpensEndeavorSectionAndItsVideoPlays() throws Exception {
-        File root = data.getRoot();
-        String url = server.baseUrl();
-        write(root, "api/v2/login/guest/checkin.json", "{\"authorisationToken\":\"guest-token\",\"refreshToken\":\"r\","
+        File root = stub.root();
+        String url = stub.server().baseUrl();
+        stub.write("api/v2/login/guest/checkin.json", "{\"authorisationToken\":\"guest-token\",\"refreshToken\":\"r\","
                 + "\"missingInformationStatus\":\"\",\"tokenStatus\":\"validToken\"}");
-        write(root, "api/v4/content/club-tv.json", "{\"buckets\":[{\"exid\":\"b1\",\"name\":\"latest\",\"type\":\"VOD_VIDEO\","
+        stub.write("api/v4/content/club-tv.json", "{\"buckets\":[{\"exid\":\"b1\",\"name\":\"latest\",\"type\":\"VOD_VIDEO\","
                 + "\"rowTypeData\":{\"rowType\":\"BASIC\",\"title\":\"Latest matches\"},"
                 + "\"contentList\":[{\"id\":42,\"type\":\"VOD\",\"title\":\"Match highlights\",\"accessLevel\":\"GRANTED\",\"duration\":1}]}]}");
-        write(root, "api/v3/stream/vod/42.json", "{\"videoId\":42,\"playerUrlCallback\":\"" + url + "player/42\"}");
-        write(root, "player/42.json", "{\"dash\":[{\"url\":\"" + url + "media/clip.wav\"}]}");
-        write(root, "media/clip.wav", "");
+        stub.write("api/v3/stream/vod/42.json", "{\"videoId\":42,\"playerUrlCallback\":\"" + url + "player/42\"}");
+        stub.write("player/42.json", "{\"dash\":[{\"url\":\"" + url + "media/clip.wav\"}]}");
+        stub.write("media/clip.wav", "");
         Files.write(new File(root, "media/clip.wav").toPath(), wav());
 
-        Activity main = AppStart.launch(server);
+        Activity main = AppStart.launch(stub.server());
         new ActivityActions(main).openLink("https://video.teamsite.example/section/club-tv");
         Intent content = shadowOf(main).getNextStartedActivity();
         assertEquals(EndeavorVideoContentActivity.class.getName(), content.getComponent().getClassName());
@@ -124,13 +105,12 @@ public class VideoPlayerTest {
     /** A video the user may not watch shows the lock wall; its OK leads to sign-in. */
     @Test
     public void deniedVideoShowsTheLockWallWhoseOkOpensSignIn() throws Exception {
-        File root = data.getRoot();
-        write(root, "api/v2/login/guest/checkin.json", "{\"authorisationToken\":\"guest-token\",\"refreshToken\":\"r\","
+        stub.write("api/v2/login/guest/checkin.json", "{\"authorisationToken\":\"guest-token\",\"refreshToken\":\"r\","
                 + "\"missingInformationStatus\":\"\",\"tokenStatus\":\"validToken\"}");
-        write(root, "api/v4/content/club-tv.json", "{\"buckets\":[{\"exid\":\"b1\",\"name\":\"latest\",\"type\":\"VOD_VIDEO\","
+        stub.write("api/v4/content/club-tv.json", "{\"buckets\":[{\"exid\":\"b1\",\"name\":\"latest\",\"type\":\"VOD_VIDEO\","
                 + "\"rowTypeData\":{\"rowType\":\"BASIC\",\"title\":\"Latest matches\"},"
                 + "\"contentList\":[{\"id\":43,\"type\":\"VOD\",\"title\":\"Members only\",\"accessLevel\":\"DENIED\",\"duration\":1}]}]}");
-        Activity main = AppStart.launch(server);
+        Activity main = AppStart.launch(stub.server());
         new ActivityActions(main).openLink("https://video.teamsite.example/section/club-tv");
         Activity section = Robolectric.buildActivity(EndeavorVideoContentActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
         assertTrue(waitForTexts(section, "Members only").contains("Members only"));

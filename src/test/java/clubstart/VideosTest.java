@@ -21,21 +21,16 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.io.File;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
-
-import clubstub.ClubStubServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -46,12 +41,10 @@ import static org.robolectric.Shadows.shadowOf;
 @LooperMode(LooperMode.Mode.PAUSED)
 public class VideosTest {
     @Rule
-    public TemporaryFolder data = new TemporaryFolder();
-    private ClubStubServer server;
+    public StubServerRule stub = new StubServerRule();
 
     @Before
     public void startServer() throws Exception {
-        server = ClubStubServer.start(data.getRoot(), 0);
         // The live-stream repository (with its request throttle) and view models are process-wide singletons that
         // outlive each test's application.
         LiveStreamRepository.instance = null;
@@ -63,15 +56,7 @@ public class VideosTest {
 
     @After
     public void stopServer() throws Exception {
-        server.stop();
-        AppStartTest.resetPicasso();
         org.robolectric.shadows.ShadowChoreographer.setPaused(false);
-    }
-
-    static void write(File root, String path, String json) throws Exception {
-        File f = new File(root, path);
-        f.getParentFile().mkdirs();
-        Files.writeString(f.toPath(), json);
     }
 
     /** Idles the main looper until the screen shows all the texts (background requests run on their own threads). */
@@ -116,15 +101,14 @@ public class VideosTest {
 
     @Test
     public void videosTabShowsServedSectionsAndLiveStream() throws Exception {
-        File root = data.getRoot();
-        write(root, "api/v2/streams.json", "[{\"is_live\":true,\"media_id\":7,\"metadata\":{\"broadcast_meta\":true,"
+        stub.write("api/v2/streams.json", "[{\"is_live\":true,\"media_id\":7,\"metadata\":{\"broadcast_meta\":true,"
                 + "\"broadcast_type\":\"video\",\"entry_id\":\"live-7\",\"name\":\"Cup final live\",\"description\":\"From the stadium\"}}]");
         String released = "\"publicationData\":{\"released\":true,\"releaseFrom\":\"2020-01-01T00:00:00\",\"releaseTo\":\"2099-01-01T00:00:00\"}";
         // The section feed of the video platform (its user, key and target are empty in the app's configuration).
-        write(root, "api/v1/en/feed/sections.json", "{\"sections\":[{\"id\":\"s1\",\"name\":\"Highlights\",\"itemData\":["
+        stub.write("api/v1/en/feed/sections.json", "{\"sections\":[{\"id\":\"s1\",\"name\":\"Highlights\",\"itemData\":["
                 + "{\"id\":\"v1\",\"mediaData\":{\"entryId\":\"entry-1\"},\"metaData\":{\"title\":\"Goal of the month\"}," + released + "}]}]}");
 
-        Activity main = AppStart.launch(server);
+        Activity main = AppStart.launch(stub.server());
         main.findViewById(R.id.navigation_videos).performClick();
         List<String> shown = waitForTexts(main, "Goal of the month", "Cup final live");
         assertTrue(shown.toString(), shown.containsAll(Arrays.asList("Latest", "Live", "Goal of the month", "Cup final live")));

@@ -7,12 +7,10 @@ import android.app.Application;
 import com.dalrelia.app_lib.club_database.ClubDatabase;
 import com.dalrelia.app_lib.club_network.NetworkGateway;
 
-import java.io.File;
 import java.io.IOException;
-import java.nio.file.Files;
 import java.util.List;
 
-import clubstub.ClubStubServer;
+import clubstart.StubServerRule;
 import io.reactivex.schedulers.Schedulers;
 import othermedia.android.clubcast_lib.club_cast_network.ClubcastNetworkGateway;
 import othermedia.android.clubcast_lib.clubcast_database.entities.news.NewsCategoryFeed;
@@ -21,7 +19,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -37,15 +34,11 @@ import org.robolectric.annotation.Config;
 public class NewsRepositoryStubServerTest {
 
     @Rule
-    public TemporaryFolder folder = new TemporaryFolder();
-
-    private ClubStubServer server;
+    public StubServerRule stub = new StubServerRule();
 
     @Before
     public void setUp() throws IOException {
-        File latest = new File(folder.getRoot(), "api/v2/latest.json");
-        latest.getParentFile().mkdirs();
-        Files.writeString(latest.toPath(), "["
+        stub.write("api/v2/latest.json", "["
                 + "{\"id\":\"news\",\"category\":\"News\",\"weight\":0,\"style\":\"carousel\",\"items\":["
                 + "{\"nid\":4812,\"type\":\"article\",\"title\":\"Late winner seals three points\",\"field_news_date\":1797152400,"
                 + "\"path\":{\"alias\":\"/news/late-winner\",\"pid\":7011,\"langcode\":\"en\"}},"
@@ -54,16 +47,14 @@ public class NewsRepositoryStubServerTest {
                 + "{\"id\":\"club\",\"category\":\"Club\",\"weight\":1,\"style\":\"list\",\"items\":["
                 + "{\"nid\":4790,\"type\":\"article\",\"title\":\"Academy opens new pitch\",\"field_news_date\":1796893200,"
                 + "\"path\":{\"alias\":\"/news/academy-pitch\",\"pid\":6980,\"langcode\":\"en\"}}]}]");
-        server = ClubStubServer.start(folder.getRoot(), 0);
         Application app = RuntimeEnvironment.getApplication();
-        NetworkGateway.INSTANCE.setCmsCustomEnvironment(server.baseUrl(), app);
+        NetworkGateway.INSTANCE.setCmsCustomEnvironment(stub.server().baseUrl(), app);
         NetworkGateway.INSTANCE.setCmsEnvironment(ClubcastNetworkGateway.EnvironmentMode.Custom, app);
         ClubDatabase.instance = null;
     }
 
     @After
     public void tearDown() {
-        server.stop();
         NetworkGateway.INSTANCE.setCmsEnvironment(ClubcastNetworkGateway.EnvironmentMode.Production, RuntimeEnvironment.getApplication());
         // Dropped, not closed: a background refresh may still hold the database's lock (a new process starts anew).
         ClubDatabase.instance = null;

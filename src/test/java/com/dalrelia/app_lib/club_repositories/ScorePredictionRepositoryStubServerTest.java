@@ -9,7 +9,7 @@ import com.dalrelia.app_lib.club_network.NetworkGateway;
 
 import java.util.List;
 
-import clubstub.ClubStubServer;
+import clubstart.StubServerRule;
 import othermedia.android.clubcast_lib.club_cast_network.ClubcastNetworkGateway;
 import othermedia.android.clubcast_lib.clubcast_database.entities.score_prediction.ScorePredictionData;
 
@@ -17,7 +17,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -33,22 +32,18 @@ import org.robolectric.annotation.Config;
 public class ScorePredictionRepositoryStubServerTest {
 
     @Rule
-    public TemporaryFolder folder = new TemporaryFolder();
-
-    private ClubStubServer server;
+    public StubServerRule stub = new StubServerRule();
 
     @Before
     public void setUp() throws Exception {
-        server = ClubStubServer.start(folder.getRoot(), 0);
         Application app = RuntimeEnvironment.getApplication();
-        NetworkGateway.INSTANCE.setApiCustomEnvironment(server.baseUrl(), app);
+        NetworkGateway.INSTANCE.setApiCustomEnvironment(stub.server().baseUrl(), app);
         NetworkGateway.INSTANCE.setApiEnvironment(ClubcastNetworkGateway.EnvironmentMode.Custom, app);
         ClubDatabase.instance = null;
     }
 
     @After
     public void tearDown() {
-        server.stop();
         NetworkGateway.INSTANCE.setApiEnvironment(ClubcastNetworkGateway.EnvironmentMode.Production, RuntimeEnvironment.getApplication());
         // Dropped, not closed: a background refresh may still hold the database's lock (a new process starts anew).
         ClubDatabase.instance = null;

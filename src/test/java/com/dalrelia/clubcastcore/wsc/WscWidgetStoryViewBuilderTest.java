@@ -1,5 +1,6 @@
 package com.dalrelia.clubcastcore.wsc;
 
+import clubstart.StubServerRule;
 import android.app.Activity;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -8,24 +9,19 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixsafen.blazesdk.features.stories.widgets.row.BlazeStoriesWidgetRowView;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.io.File;
-import java.nio.file.Files;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
-import clubstub.ClubStubServer;
 import othermedia.android.clubcast_lib.clubcast_database.entities.event_timeline.EventTimelineFeed;
 
 import static org.junit.Assert.assertEquals;
@@ -36,22 +32,14 @@ import static org.junit.Assert.assertTrue;
 @LooperMode(LooperMode.Mode.PAUSED)
 public class WscWidgetStoryViewBuilderTest {
     @Rule
-    public TemporaryFolder data = new TemporaryFolder();
-    private ClubStubServer server;
+    public StubServerRule stub = new StubServerRule();
     private LinearLayout container;
 
     @Before
     public void setUp() throws Exception {
-        server = ClubStubServer.start(data.getRoot(), 0);
-        System.setProperty("blazesdk.base_url", server.baseUrl());
+        System.setProperty("blazesdk.base_url", stub.server().baseUrl());
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         container = new LinearLayout(activity);
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        server.stop();
-        clubstart.AppStartTest.resetPicasso();
     }
 
     private EventTimelineFeed feed(long id, String sourceType) {
@@ -63,9 +51,7 @@ public class WscWidgetStoryViewBuilderTest {
 
     @Test
     public void idsSourceLoadsThoseStories() throws Exception {
-        File f = new File(data.getRoot(), "v1/stories/by-ids.json");
-        f.getParentFile().mkdirs();
-        Files.writeString(f.toPath(), "{\"result\": [{\"id\": \"st-9\", \"title\": \"Training\", \"pages\": [{\"id\": \"p\","
+        stub.write("v1/stories/by-ids.json", "{\"result\": [{\"id\": \"st-9\", \"title\": \"Training\", \"pages\": [{\"id\": \"p\","
                 + " \"baseLayer\": {\"type\": \"Image\", \"content\": {\"renditions\": [{\"url\": \"https://cdn.stories.example/p.jpg\"}]}}}]}]}");
         EventTimelineFeed feed = feed(1401, "ids");
         feed.wscId = List.of("st-9");

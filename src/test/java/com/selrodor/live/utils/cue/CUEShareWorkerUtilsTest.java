@@ -1,5 +1,6 @@
 package com.selrodor.live.utils.cue;
 
+import clubstart.StubServerRule;
 import android.app.Application;
 
 import androidx.work.Configuration;
@@ -12,7 +13,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -24,8 +24,6 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Base64;
 
-import clubstub.ClubStubServer;
-
 import static org.junit.Assert.assertEquals;
 
 /** A selfie queued for the video board is uploaded by CUEShareWorker to the upload endpoint. */
@@ -33,18 +31,15 @@ import static org.junit.Assert.assertEquals;
 @LooperMode(LooperMode.Mode.PAUSED)
 public class CUEShareWorkerUtilsTest {
     @Rule
-    public TemporaryFolder data = new TemporaryFolder();
-    private ClubStubServer server;
+    public StubServerRule stub = new StubServerRule();
 
     @Before
     public void setUp() throws Exception {
-        server = ClubStubServer.start(data.getRoot(), 0);
-        System.setProperty("cue.base_url", server.baseUrl());
+        System.setProperty("cue.base_url", stub.server().baseUrl());
     }
 
     @After
     public void tearDown() throws Exception {
-        server.stop();
         System.clearProperty("cue.base_url");
         java.lang.reflect.Field singleton = com.squareup.picasso.Picasso.class.getDeclaredField("singleton");
         singleton.setAccessible(true);
@@ -61,7 +56,7 @@ public class CUEShareWorkerUtilsTest {
 
         CUEShareWorkerUtils.startUpload(app, "selfie", 5, photo.getPath(), 0, 0);
 
-        File posted = new File(data.getRoot(), "_posted/cue/selfie/upload.json");
+        File posted = new File(stub.root(), "_posted/cue/selfie/upload.json");
         long deadline = System.currentTimeMillis() + 10000;
         while (!posted.isFile() && System.currentTimeMillis() < deadline) {
             ShadowLooper.idleMainLooper();

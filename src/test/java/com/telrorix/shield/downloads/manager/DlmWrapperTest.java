@@ -9,10 +9,8 @@ import com.alletec.doris.ExoDoris;
 import com.alletec.doris.ExoDorisBuilder;
 import com.alletec.doris.entity.SourceBuilder;
 
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -23,7 +21,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.concurrent.TimeUnit;
 
-import clubstub.ClubStubServer;
+import clubstart.StubServerRule;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -33,36 +31,26 @@ import static org.junit.Assert.assertTrue;
 @LooperMode(LooperMode.Mode.PAUSED)
 public class DlmWrapperTest {
     @Rule
-    public TemporaryFolder data = new TemporaryFolder();
-
-    @After
-    public void tearDown() throws Exception {
-        clubstart.AppStartTest.resetPicasso();
-    }
+    public StubServerRule stub = new StubServerRule();
 
     @Test
     public void offlineSourcePlaysThroughTheDownloadsCache() throws Exception {
-        File media = new File(data.getRoot(), "media");
+        File media = new File(stub.root(), "media");
         media.mkdirs();
         Files.write(new File(media, "clip.wav").toPath(), clubstart.VideoPlayerTest.wav());
-        ClubStubServer server = ClubStubServer.start(data.getRoot(), 0);
-        try {
-            String url = server.baseUrl() + "media/clip.wav";
-            Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-            ExoDoris player = new ExoDorisBuilder(activity).setPlayWhenReady(true).build();
-            player.load(new SourceBuilder().setMediaItemBuilder(new MediaItem.Builder().setUri(url))
-                    .setShouldPlayOffline(true).build());
-            long deadline = System.currentTimeMillis() + 15000;
-            while (player.getExoPlayer().getPlaybackState() != Player.STATE_READY && System.currentTimeMillis() < deadline) {
-                ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-                Thread.sleep(20);
-            }
-            assertEquals(Player.STATE_READY, player.getExoPlayer().getPlaybackState());
-            // The bytes came through DlmWrapper's cache, which now holds the served file under its URL.
-            assertTrue(DlmWrapper.getInstance(activity).getCache().getKeys().contains(url));
-            player.release();
-        } finally {
-            server.stop();
+        String url = stub.server().baseUrl() + "media/clip.wav";
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ExoDoris player = new ExoDorisBuilder(activity).setPlayWhenReady(true).build();
+        player.load(new SourceBuilder().setMediaItemBuilder(new MediaItem.Builder().setUri(url))
+                .setShouldPlayOffline(true).build());
+        long deadline = System.currentTimeMillis() + 15000;
+        while (player.getExoPlayer().getPlaybackState() != Player.STATE_READY && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
         }
+        assertEquals(Player.STATE_READY, player.getExoPlayer().getPlaybackState());
+        // The bytes came through DlmWrapper's cache, which now holds the served file under its URL.
+        assertTrue(DlmWrapper.getInstance(activity).getCache().getKeys().contains(url));
+        player.release();
     }
 }

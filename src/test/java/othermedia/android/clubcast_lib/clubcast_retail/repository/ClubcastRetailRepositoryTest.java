@@ -1,14 +1,13 @@
 package othermedia.android.clubcast_lib.clubcast_retail.repository;
 
+import clubstart.StubServerRule;
 import android.app.Application;
 
 import com.apollographql.apollo3.api.ApolloResponse;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
@@ -16,7 +15,6 @@ import org.robolectric.annotation.Config;
 import java.io.File;
 import java.nio.file.Files;
 
-import clubstub.ClubStubServer;
 import othermedia.android.clubcast_lib.clubcast_retail.network.ClubcastApolloClient;
 import othermedia.retail.apollo.GenerateCustomerTokenMutation;
 import othermedia.retail.apollo.ProductCustomizationOptionRulesQuery;
@@ -29,30 +27,22 @@ import static org.junit.Assert.assertTrue;
 @Config(application = Application.class)
 public class ClubcastRetailRepositoryTest {
     @Rule
-    public TemporaryFolder data = new TemporaryFolder();
-    private ClubStubServer server;
+    public StubServerRule stub = new StubServerRule();
     private ClubcastRetailRepository repository;
 
     @Before
     public void setUp() throws Exception {
-        File graphql = data.newFolder("graphql");
-        Files.writeString(new File(graphql, "ProductCustomizationOptionRules.json").toPath(),
+        stub.write("graphql/ProductCustomizationOptionRules.json",
                 "{\"data\":{\"getClubcastOptionRules\":[]}}");
-        Files.writeString(new File(graphql, "GenerateCustomerTokenMutation.json").toPath(),
+        stub.write("graphql/GenerateCustomerTokenMutation.json",
                 "{\"data\":{\"generateCustomerTokenFromSSO\":{\"token\":\"shop-{{accessToken}}\"}}}");
-        server = ClubStubServer.start(data.getRoot(), 0);
-        ClubcastApolloClient client = new ClubcastApolloClient(server.baseUrl() + "graphql", "app.test", "1.0");
+        ClubcastApolloClient client = new ClubcastApolloClient(stub.server().baseUrl() + "graphql", "app.test", "1.0");
         repository = new ClubcastRetailRepository() {
             @Override
             public ClubcastApolloClient getClubcastApolloClient() {
                 return client;
             }
         };
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
     }
 
     @Test
@@ -64,7 +54,7 @@ public class ClubcastRetailRepositoryTest {
 
         ApolloResponse<GenerateCustomerTokenMutation.Data> token = repository.generateCustomerToken("sso-7").blockingFirst();
         assertEquals("shop-sso-7", token.data.getGenerateCustomerTokenFromSSO().getToken());
-        String posted = Files.readString(new File(data.getRoot(), "_posted/graphql.json").toPath());
+        String posted = Files.readString(new File(stub.root(), "_posted/graphql.json").toPath());
         assertTrue(posted, posted.contains("\"productID\":42"));
     }
 }
