@@ -18,19 +18,21 @@ final class UiSteps {
     private UiSteps() {
     }
 
-    /** Taps the view showing this text (or its nearest clickable parent). */
+    /** Taps the view showing this text (or its nearest clickable parent), once it shows and takes taps. */
     static void click(View root, String text) {
-        View v = find(root, text);
-        if (v == null) {
-            throw new AssertionError("no \"" + text + "\" on screen: " + AppStart.visibleTexts(root));
+        View target = clickable(root, text);
+        if (target == null) {
+            target = ScreenWait.until("\"" + text + "\" clickable", () -> clickable(root, text));
         }
+        target.performClick();
+    }
+
+    private static View clickable(View root, String text) {
+        View v = find(root, text);
         while (v != null && !v.isClickable()) {
             v = v.getParent() instanceof View ? (View) v.getParent() : null;
         }
-        if (v == null) {
-            throw new AssertionError("\"" + text + "\" is not clickable");
-        }
-        v.performClick();
+        return v;
     }
 
     static View find(View v, String text) {

@@ -32,9 +32,10 @@ class EndeavorAuthToken(
 
     }
 
-    // Dispatches every status pushed on the status subject to the matching token action.
+    // Dispatches every status pushed on the status subject to the matching token action. It subscribes at once:
+    // the subject does not replay, so a status pushed before a deferred subscription was lost.
     private fun processAuthorizationStatus() {
-        authorizationStatusPublishSubject.subscribeOn(Schedulers.computation())
+        authorizationStatusPublishSubject
             .subscribe({
                 EndeavorLog.debug("processAuthorizationStatus EndeavorStatus  $it)")
                 // The status is written onto the current token before dispatching, so the
