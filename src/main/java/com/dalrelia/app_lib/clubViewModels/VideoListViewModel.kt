@@ -10,7 +10,6 @@ import io.reactivex.Observable
 import io.reactivex.ObservableEmitter
 import io.reactivex.Observer
 import io.reactivex.disposables.Disposable
-import io.reactivex.schedulers.Schedulers
 
 import othermedia.android.clubcast_lib.clubcast_adapters_support_base.AdapterItem
 import othermedia.android.clubcast_lib.clubcast_adapters_support_base.general.SectionItem
@@ -85,8 +84,9 @@ class VideoListViewModel(context: Context)
             videoSection.shouldShowCategoriesSectionLabels
         return Observable.create { observableEmitter: ObservableEmitter<List<AdapterItem>> ->
             val videoItems: MutableList<AdapterItem> = ArrayList(0)
+            // Subscribed at once: the repository's subject does not replay, and a deferred subscription could miss
+            // the feed (the section then never loaded).
             videoListRepository.getVideoSectionFeed(sectionId)
-                .subscribeOn(Schedulers.io())
                 .subscribe(object : Observer<VideoSectionFeed> {
                     override fun onSubscribe(d: Disposable) {}
                     override fun onNext(videoSectionFeed: VideoSectionFeed) {
