@@ -26,7 +26,6 @@ import com.dalrelia.clubcastcore.variants.players.SquadLayoutManagerType
 import io.reactivex.MaybeObserver
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
-import io.reactivex.schedulers.Schedulers
 
 import othermedia.android.clubcast_lib.clubcast_adapters_support_base.AdapterItem
 import othermedia.android.clubcast_lib.clubcast_analytics.Analitycs
@@ -115,11 +114,12 @@ class TeamTabFragment: BaseFragment(), RecyclerViewProfile {
     fun refreshPlayersList(teamId: String?) {
         waitForData()
         binding.loadingSpinner.root.visibility = View.VISIBLE
+        // Subscribed at once: the view model's subject keeps no list once the load has completed, so a deferred
+        // subscription could get only the completion (the squad never showed).
         if(PlayersConfiguration.variant.layoutManagerType == SquadLayoutManagerType.GRID.ordinal) {
             // firstElement takes only the first emitted list and then ends, so later emissions
             // from the view model reach the screen only through another refresh.
             squadViewModel?.getSquadForAGrid(teamId)
-                ?.subscribeOn(Schedulers.io())
                 ?.firstElement()
                 ?.observeOn(AndroidSchedulers.mainThread())
                 ?.subscribe(object : MaybeObserver<List<AdapterItem>> {
@@ -135,7 +135,6 @@ class TeamTabFragment: BaseFragment(), RecyclerViewProfile {
                 })
         } else {
             squadViewModel?.getSquadForAList(teamId)
-                ?.subscribeOn(Schedulers.io())
                 ?.firstElement()
                 ?.observeOn(AndroidSchedulers.mainThread())
                 ?.subscribe(object : MaybeObserver<List<AdapterItem>> {
