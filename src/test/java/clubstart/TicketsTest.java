@@ -162,8 +162,11 @@ public class TicketsTest {
         Activity tickets = openFromMyClub("Tickets", "Home v Rivals");
         UiSteps.click(tickets.getWindow().getDecorView(), "Home v Rivals");
         Activity detail = UiSteps.next(tickets);
-        View wallet = detail.findViewById(R.id.google_wallet_button);
-        ScreenWait.until("wallet button shown", () -> wallet.getVisibility() == View.VISIBLE ? true : null);
+        // The detail's fragment comes in once the ticket is loaded.
+        View wallet = ScreenWait.until("wallet button shown", () -> {
+            View button = detail.findViewById(R.id.google_wallet_button);
+            return button != null && button.getVisibility() == View.VISIBLE ? button : null;
+        });
         wallet.performClick();
         ScreenWait.until("pass saved to the wallet", PayClient::savedJwt);
         assertEquals("eyJwYXNzIjoiMDAwMzE4In0", PayClient.savedJwt());
