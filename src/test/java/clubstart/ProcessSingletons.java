@@ -30,14 +30,9 @@ final class ProcessSingletons {
             "com.dalrelia.app_lib.clubViewModels.LiveStreamViewModel",
             "com.dalrelia.app_lib.clubViewModels.LiveStreamUIViewModel",
             "com.dalrelia.app_lib.club_repositories.LiveStreamRepository",
-            // CMS clients keep the host they were built with: the store feed and the sign-in objects.
+            // CMS clients keep the host they were built with: the store feed (and the sign-in objects, dropSignIn).
             "com.dalrelia.app_lib.clubViewModels.ContentTaxonomyFeedViewModel",
             "com.dalrelia.app_lib.club_repositories.ContentTaxonomyFeedRepository",
-            "com.dalrelia.app_lib.multipleSupportSso.ClubSso",
-            "com.dalrelia.app_lib.club_repositories.MetaConfigurationRepository",
-            "com.dalrelia.app_lib.club_repositories.MultipleSupportSsoRepository",
-            "com.dalrelia.app_lib.DataToPreload",
-            "com.dalrelia.clubcastcore.club_presenter.signInRegister.SignInRegisterYourAccountMenuItemPresenter",
             // the tickets screens' models (their token stream and throttles belong to one process)
             "com.dalrelia.clubcastcore.ui.ticketing.tickets.TicketsModel",
             "com.dalrelia.app_lib.club_repositories.TicketsRepository",
@@ -47,6 +42,24 @@ final class ProcessSingletons {
     };
 
     private ProcessSingletons() {
+    }
+
+    /**
+     * The sign-in objects are built in ClubApplication.onCreate, before a test can point the app at the stub server
+     * (the testing-options screen asks for a restart for this reason): dropped so that they are built again, as at a
+     * restart, against it.
+     */
+    static void dropSignIn() throws Exception {
+        for (String holder : new String[]{"com.dalrelia.app_lib.multipleSupportSso.ClubSso",
+                "com.dalrelia.app_lib.club_repositories.MetaConfigurationRepository",
+                "com.dalrelia.app_lib.club_repositories.MultipleSupportSsoRepository",
+                "com.dalrelia.app_lib.DataToPreload",
+                "com.dalrelia.clubcastcore.club_presenter.signInRegister.SignInRegisterYourAccountMenuItemPresenter",
+                "com.dalrelia.clubcastcore.club_presenter.signInRegister.SignInRegisterSettingsMenuItemPresenter"}) {
+            Field instance = Class.forName(holder).getDeclaredField("instance");
+            instance.setAccessible(true);
+            instance.set(null, null);
+        }
     }
 
     static void reset() throws Exception {
@@ -59,6 +72,7 @@ final class ProcessSingletons {
             instance.setAccessible(true);
             instance.set(null, null);
         }
+        dropSignIn();
         Field factory = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
         factory.setAccessible(true);
         factory.set(null, null);

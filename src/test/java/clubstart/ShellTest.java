@@ -152,17 +152,11 @@ public class ShellTest {
     }
 
     /**
-     * The sign-in objects are built in ClubApplication.onCreate, before a test can point the app at the stub server
-     * (the testing-options screen asks for a restart for this reason): built again here against it, as at a restart,
-     * with the application's own set-up of the stories SDK's user id on them.
+     * The sign-in objects built again against the stub server, as at a restart, with the application's own set-up
+     * of the stories SDK's user id on them.
      */
     private static void restart() throws Exception {
-        for (String singleton : new String[]{"com.dalrelia.app_lib.multipleSupportSso.ClubSso",
-                "com.dalrelia.app_lib.club_repositories.MultipleSupportSsoRepository",
-                "com.dalrelia.clubcastcore.club_presenter.signInRegister.SignInRegisterYourAccountMenuItemPresenter",
-                "com.dalrelia.clubcastcore.club_presenter.signInRegister.SignInRegisterSettingsMenuItemPresenter"}) {
-            ReflectionHelpers.setStaticField(Class.forName(singleton), "instance", null);
-        }
+        ProcessSingletons.dropSignIn();
         Application app = RuntimeEnvironment.getApplication();
         CustomClubApplication custom = ReflectionHelpers.getField(app, "customClubApplication");
         custom.onCreateCustomApplication(app);

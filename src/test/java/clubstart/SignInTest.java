@@ -48,24 +48,7 @@ public class SignInTest {
         stub.write("sso/accounts.json", "[{\"sub\":\"10042\",\"email\":\"sam.peeters@example.com\",\"password\":\"Derby-2026!\","
                 + "\"given_name\":\"Sam\",\"family_name\":\"Peeters\",\"mauveid\":\"M-10042\",\"roles\":[\"member\"]}]");
         StubEnvironment.pointAt(stub.server());
-        rebuildSignIn();
-    }
-
-    /**
-     * The sign-in objects are process-wide singletons built in ClubApplication.onCreate, i.e. before the test
-     * can point the app at the stub server (the testing-options screen asks for a restart for this reason);
-     * dropped here so that they are built again, as at a restart, against the stub server.
-     */
-    private static void rebuildSignIn() throws Exception {
-        for (String singleton : new String[]{"com.dalrelia.app_lib.multipleSupportSso.ClubSso",
-                "com.dalrelia.app_lib.club_repositories.MetaConfigurationRepository",
-                "com.dalrelia.app_lib.club_repositories.MultipleSupportSsoRepository",
-                "com.dalrelia.app_lib.DataToPreload",
-                "com.dalrelia.clubcastcore.club_presenter.signInRegister.SignInRegisterYourAccountMenuItemPresenter"}) {
-            java.lang.reflect.Field instance = Class.forName(singleton).getDeclaredField("instance");
-            instance.setAccessible(true);
-            instance.set(null, null);
-        }
+        ProcessSingletons.dropSignIn();
     }
 
     @Test
