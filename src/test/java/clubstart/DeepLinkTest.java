@@ -66,6 +66,8 @@ public class DeepLinkTest {
         Intent article = opened("https://www.teamsite.example/news/derby-report");
         assertEquals(NewsCarouselActivity.class.getName(), article.getComponent().getClassName());
         assertEquals("/news/derby-report", article.getStringExtra("news_path"));
+        // A language prefix before "news" (the club-domain link matcher takes one) leads to the same article.
+        assertEquals("/news/derby-report", opened("https://www.teamsite.example/fr/news/derby-report").getStringExtra("news_path"));
     }
 
     @Test

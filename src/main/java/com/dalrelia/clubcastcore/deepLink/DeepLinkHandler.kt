@@ -55,15 +55,16 @@ open class DeepLinkHandler {
 
     fun openNewsArticleFrom(appLinkData: Uri, tabNavigator: TabNavigator?, mainNavigator: MainNavigator, newsArticlePath: String) {
         val pathSegments = appLinkData.pathSegments
-        // Zero or one segment carries no article id, so the Latest tab opens instead.
-        if (pathSegments.size <= 1) {
+        // The article id is the segment after "news" (a language prefix may come first); without
+        // one, the Latest tab opens instead.
+        val idSegment = pathSegments.indexOf(newsArticlePath.trim('/')) + 1
+        if (pathSegments.size <= idSegment) {
             tabNavigator?.openLatestTab()
             return
         }
 
-        // Segment index 1 is fixed here rather than passed in. With newsArticlePath "news/" and
-        // path "/news/123", articleId is "news/123".
-        val articleId: String = newsArticlePath + pathSegments[1]
+        // With newsArticlePath "/news/" and path "/fr/news/123", articleId is "/news/123".
+        val articleId: String = newsArticlePath + pathSegments[idSegment]
 
         Analitycs.eventsNewsArticleUniversalLink(articleId)
 
