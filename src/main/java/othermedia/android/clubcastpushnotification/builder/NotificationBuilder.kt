@@ -108,14 +108,14 @@ object NotificationBuilder {
             viewIntent.putExtras(notificationDataBundle)
         }
 
+        val notificationId = generateNotificationId()
         val viewPendingIntent: PendingIntent? = TaskStackBuilder.create(context).run {
             addNextIntentWithParentStack(viewIntent)
-            // Request code 0 with FLAG_UPDATE_CURRENT makes every notification share one
-            // PendingIntent, since extras don't affect intent equality. Tapping an older
-            // notification therefore delivers the newest extras. FLAG_IMMUTABLE is mandatory when
-            // targeting Android 12 or later.
+            // The notification id as request code gives each notification its own PendingIntent
+            // (extras don't affect intent equality), so each tap delivers its own extras.
+            // FLAG_IMMUTABLE is mandatory when targeting Android 12 or later.
             getPendingIntent(
-                0,
+                notificationId,
                 PendingIntent.FLAG_IMMUTABLE.or(PendingIntent.FLAG_UPDATE_CURRENT)
             )
         }
@@ -154,7 +154,7 @@ object NotificationBuilder {
         ) {
             return
         }
-        notificationManager.notify(generateNotificationId(), notification.build())
+        notificationManager.notify(notificationId, notification.build())
     }
 
     /**
