@@ -21,6 +21,7 @@ import com.dalrelia.clubcastcore.ui.notifications.NotificationPromptBottomSheetF
 import com.dalrelia.clubcastcore.ui.notifications.NotificationsBottomSheetFragment;
 import othermedia.android.clubcast_lib.clubcast_utils.App_shared_preference;
 import com.dalrelia.clubcastcore.SplashScreen;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.dalrelia.clubcastcore.ui.players.team.TeamActivity;
 import com.google.firebase.messaging.RemoteMessage;
 
@@ -83,8 +84,44 @@ public class PushTest {
         assertEquals(1, shown.size());
         assertEquals("Squad news", shadowOf(shown.get(0)).getContentTitle().toString());
 
-        Intent tapped = shadowOf(shown.get(0).contentIntent).getSavedIntent();
-        Robolectric.buildActivity(SplashScreen.class, tapped).setup();
+        MainActivity screen = tap(app, shown.get(0));
+        Intent team = shadowOf(screen).getNextStartedActivity();
+        assertEquals(TeamActivity.class.getName(), team.getComponent().getClassName());
+        assertEquals("20", team.getStringExtra("team_id"));
+        // The open is reported with the id the registration server gave the device.
+        await("_posted/notification/open/CLUB_API_KEY.json", "\"notificationId\":\"message-1\",\"id\":\"device-7\"");
+    }
+
+    /** Of two shown tab messages, the older one opens its own tab: "more" opens the More tab, not the later message's Videos tab. */
+    @Test
+    public void olderNotificationOpensItsOwnTab() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        AppStart.launch(stub.server());
+        ClubcastFirebaseMessagingService service = Robolectric.buildService(ClubcastFirebaseMessagingService.class).create().get();
+        String[][] messages = {{"message-1", "tab", "more"}, {"message-2", "tab", "clubtv"}};
+        for (String[] m : messages) {
+            Bundle message = new Bundle();
+            message.putString("from", "club-sender");
+            message.putString("google.message_id", m[0]);
+            message.putString("gcm.n.e", "1");
+            message.putString("gcm.n.title", m[0]);
+            message.putString(m[1], m[2]);
+            service.onMessageReceived(new RemoteMessage(message));
+        }
+        NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        Notification first = null;
+        for (Notification n : shadowOf(manager).getAllNotifications()) {
+            first = "message-1".equals(shadowOf(n).getContentTitle().toString()) ? n : first;
+        }
+        MainActivity screen = tap(app, first);
+        BottomNavigationView tabs = screen.findViewById(R.id.nav_view);
+        assertEquals(R.id.navigation_profile, tabs.getSelectedItemId());
+    }
+
+    /** Taps the notification: the splash screen routes its data to the MainActivity it starts, which is built. */
+    private static MainActivity tap(Application app, Notification shown) {
+        Robolectric.buildActivity(SplashScreen.class, shadowOf(shown.contentIntent).getSavedIntent()).setup();
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
         Intent main = shadowOf(app).getNextStartedActivity();
         while (main != null && !main.hasExtra(MainActivity.ACTION_FROM_NOTIFICATION)) {
@@ -92,11 +129,7 @@ public class PushTest {
         }
         MainActivity screen = Robolectric.buildActivity(MainActivity.class, main).setup().get();
         ShadowLooper.idleMainLooper();
-        Intent team = shadowOf(screen).getNextStartedActivity();
-        assertEquals(TeamActivity.class.getName(), team.getComponent().getClassName());
-        assertEquals("20", team.getStringExtra("team_id"));
-        // The open is reported with the id the registration server gave the device.
-        await("_posted/notification/open/CLUB_API_KEY.json", "\"notificationId\":\"message-1\",\"id\":\"device-7\"");
+        return screen;
     }
 
     @Test

@@ -84,11 +84,10 @@ class ClubNotificationOpenedHandler(private val application: Application) :
 
         action = when (tab) {
             "buy", "tickets" -> "open_store"
-            "profile" -> "open_profile"
-            "latest" -> "open_latest"
+            "profile", "more" -> "open_profile"
+            "latest" -> "open_home"
             "football" -> "open_tournaments"
             "clubtv" -> "open_tv"
-            "more" -> "open_more"
             else -> ""
         }
 
