@@ -7,7 +7,9 @@ import com.dalrelia.clubcastcore.ui.videoEndeavor.DorisVideoPlayer;
 import com.dalrelia.clubcastcore.ui.videoEndeavor.EndeavorVideoContentActivity;
 import com.dalrelia.clubcastcore.utils.ActivityActions;
 
+import androidx.media3.common.C;
 import androidx.media3.common.Player;
+import androidx.media3.exoplayer.hls.HlsManifest;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -18,10 +20,12 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.file.Files;
+import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
@@ -31,7 +35,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Endeavor content opened from a video link, and a video of it played by DorisVideoPlayer from the served file. */
+/** Endeavor content opened from a video link, and videos of it played by DorisVideoPlayer from the served files (a file, an HLS playlist). */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class VideoPlayerTest {
@@ -60,31 +64,25 @@ public class VideoPlayerTest {
                 + "\"missingInformationStatus\":\"\",\"tokenStatus\":\"validToken\"}");
         stub.write("api/v4/content/club-tv.json", "{\"buckets\":[{\"exid\":\"b1\",\"name\":\"latest\",\"type\":\"VOD_VIDEO\","
                 + "\"rowTypeData\":{\"rowType\":\"BASIC\",\"title\":\"Latest matches\"},"
-                + "\"contentList\":[{\"id\":42,\"type\":\"VOD\",\"title\":\"Match highlights\",\"accessLevel\":\"GRANTED\",\"duration\":1}]}]}");
+                + "\"contentList\":[{\"id\":42,\"type\":\"VOD\",\"title\":\"Match highlights\",\"accessLevel\":\"GRANTED\",\"duration\":1},"
+                + "{\"id\":44,\"type\":\"VOD\",\"title\":\"Goals\",\"accessLevel\":\"GRANTED\",\"duration\":1}]}]}");
         stub.write("api/v3/stream/vod/42.json", "{\"videoId\":42,\"playerUrlCallback\":\"" + url + "player/42\"}");
         stub.write("player/42.json", "{\"dash\":[{\"url\":\"" + url + "media/clip.wav\"}]}");
-        stub.write("media/clip.wav", "");
+        stub.write("api/v3/stream/vod/44.json", "{\"videoId\":44,\"playerUrlCallback\":\"" + url + "player/44\"}");
+        stub.write("player/44.json", "{\"hls\":[{\"url\":\"" + url + "media/clip.m3u8\"}]}");
+        stub.write("media/clip.m3u8", "#EXTM3U\n#EXT-X-TARGETDURATION:1\n#EXTINF:1.0,\nclip.mp4\n#EXT-X-ENDLIST\n");
         Files.write(new File(root, "media/clip.wav").toPath(), wav());
+        Files.write(new File(root, "media/clip.mp4").toPath(), fmp4());
 
         Activity main = AppStart.launch(stub.server());
         new ActivityActions(main).openLink("https://video.teamsite.example/section/club-tv");
         Intent content = shadowOf(main).getNextStartedActivity();
         assertEquals(EndeavorVideoContentActivity.class.getName(), content.getComponent().getClassName());
         Activity section = Robolectric.buildActivity(EndeavorVideoContentActivity.class, content).setup().get();
-        List<String> shown = waitForTexts(section, "Latest matches", "Match highlights");
+        List<String> shown = waitForTexts(section, "Latest matches", "Match highlights", "Goals");
         assertTrue(shown.toString(), shown.contains("Latest matches") && shown.contains("Match highlights"));
-        clickText(section.getWindow().getDecorView(), "Match highlights");
-        Intent play = shadowOf(section).getNextStartedActivity();
-        assertEquals(DorisVideoPlayer.class.getName(), play.getComponent().getClassName());
-
-        ActivityController<DorisVideoPlayer> controller = Robolectric.buildActivity(DorisVideoPlayer.class, play).setup();
-        DorisVideoPlayer player = controller.get();
-        long deadline = System.currentTimeMillis() + 20000;
-        while (!(player.getPlayer() != null && player.getPlayer().getExoPlayer().isPlaying()) && System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            Thread.sleep(20);
-        }
-        Player exo = player.getPlayer().getExoPlayer();
+        ActivityController<DorisVideoPlayer> controller = play(section, "Match highlights");
+        Player exo = controller.get().getPlayer().getExoPlayer();
         assertEquals(Player.STATE_READY, exo.getPlaybackState());
         assertTrue(exo.isPlaying());
         // The served file is one second long: the player read its bytes.
@@ -100,6 +98,57 @@ public class VideoPlayerTest {
         assertTrue(!exo.isPlaying());
         controller.stop().destroy();
         assertEquals(Player.STATE_IDLE, exo.getPlaybackState());
+
+        // An HLS source: its playlist of one segment, the same second of sound in fragmented MP4, plays too.
+        Player hls = play(section, "Goals").get().getPlayer().getExoPlayer();
+        assertTrue(hls.getCurrentManifest() instanceof HlsManifest);
+        assertEquals(Player.STATE_READY, hls.getPlaybackState());
+        assertTrue(hls.isPlaying());
+        assertTrue(hls.getCurrentTracks().isTypeSelected(C.TRACK_TYPE_AUDIO));
+        assertEquals(1000, hls.getDuration());
+    }
+
+    /** Taps the section's video and waits until its player plays (20 s at most). */
+    private static ActivityController<DorisVideoPlayer> play(Activity section, String title) throws InterruptedException {
+        clickText(section.getWindow().getDecorView(), title);
+        Intent play = shadowOf(section).getNextStartedActivity();
+        assertEquals(DorisVideoPlayer.class.getName(), play.getComponent().getClassName());
+        ActivityController<DorisVideoPlayer> controller = Robolectric.buildActivity(DorisVideoPlayer.class, play).setup();
+        DorisVideoPlayer player = controller.get();
+        long deadline = System.currentTimeMillis() + 20000;
+        while (!(player.getPlayer() != null && player.getPlayer().getExoPlayer().isPlaying()) && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
+        return controller;
+    }
+
+    /** The wav's second of sound as a fragmented MP4 (sowt: 16-bit little-endian PCM) in ten samples of 0.1 s. */
+    private static byte[] fmp4() {
+        byte[] sowt = box("sowt", new byte[4], 1, new byte[8], 1 << 16 | 16, 0, 8000 << 16);
+        byte[] stbl = box("stbl", box("stsd", 0, 1, sowt), box("stts", 0, 0), box("stsc", 0, 0), box("stsz", 0, 0, 0), box("stco", 0, 0));
+        byte[] mdia = box("mdia", box("mdhd", 0, new byte[8], 8000, 0, 0x55c40000), box("hdlr", 0, 0, "soun", new byte[13]), box("minf", stbl));
+        byte[] moov = box("moov", box("mvhd", 0, new byte[8], 8000, new byte[84]), box("trak", box("tkhd", 0, new byte[8], 1, new byte[68]), mdia),
+                box("mvex", box("trex", 0, 1, 1, 800, 1600, 0)));
+        // Samples from the trex defaults; the data offset counts from the moof (84 bytes) past the mdat's header.
+        byte[] moof = box("moof", box("mfhd", 0, 1), box("traf", box("tfhd", 0x020000, 1), box("tfdt", 0, 0), box("trun", 1, 10, 84 + 8)));
+        return cat(box("ftyp", "iso6", 0, "iso6"), moov, moof, box("mdat", Arrays.copyOfRange(wav(), 44, 44 + 16000)));
+    }
+
+    /** An MP4 box of the type holding the parts. */
+    private static byte[] box(String type, Object... parts) {
+        byte[] body = cat(parts);
+        return cat(8 + body.length, type, body);
+    }
+
+    /** Byte arrays, ints (4 bytes, big-endian) and four-letter codes, one after the other. */
+    private static byte[] cat(Object... parts) {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        for (Object p : parts) {
+            out.writeBytes(p instanceof Integer ? ByteBuffer.allocate(4).putInt((Integer) p).array()
+                    : p instanceof String ? ((String) p).getBytes() : (byte[]) p);
+        }
+        return out.toByteArray();
     }
 
     /** A video the user may not watch shows the lock wall; its OK leads to sign-in. */

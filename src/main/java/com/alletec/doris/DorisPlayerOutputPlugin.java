@@ -395,7 +395,7 @@ public class DorisPlayerOutputPlugin implements Player.Listener, AnalyticsListen
     dispatchPlaybackError(dispatch, error);
   }
 
-  // Not an AnalyticsListener callback in stock Media3 1.4.1.
+  // Not an AnalyticsListener callback in stock Media3 1.8.0.
   public final void onDrmKeyStatusChange(EventTime eventTime, String drmSessionId, String audioSessionId, List<UUID> unavailableKeyIds, List<UUID> excludedKeyTracks) {
     player.multiKeyTracksHandler.onDrmKeyStatusChange(drmSessionId, audioSessionId, unavailableKeyIds);
   }

@@ -8,7 +8,7 @@ import androidx.media3.common.Player;
 
 /*
  * Stand-in for the MediaSessionConnector of the player vendor's Media3 fork (the ExoPlayer 2
- * extension it was ported from is not in Media3 1.4.1). Written from its caller (ExoDoris): it
+ * extension it was ported from is not in Media3 1.8.0). Written from its caller (ExoDoris): it
  * connects a MediaSessionCompat to a Player and mirrors the player's play/pause state into the
  * session, and routes the session's play/pause/seek/stop commands to the player.
  */

@@ -296,7 +296,7 @@ public class DorisEventLogger implements AnalyticsListener {
   /**
    * Both UUID lists must be non-null, since TextUtils.join iterates them.
    */
-  // Not an AnalyticsListener callback in stock Media3 1.4.1.
+  // Not an AnalyticsListener callback in stock Media3 1.8.0.
   public final void onDrmKeyStatusChange(EventTime eventTime, String mediaDrmInstanceId, String provisionUrl, List<UUID> parsedDrmSchemes, List<UUID> excludedUuids) {
     Log.i(TAG, "drmKeyStatusChange [" + getSessionTimeString() + "], " + mediaDrmInstanceId + ", " + provisionUrl + ", [" + android.text.TextUtils.join(", ", parsedDrmSchemes) + "], [" + android.text.TextUtils.join(", ", excludedUuids) + "]");
   }

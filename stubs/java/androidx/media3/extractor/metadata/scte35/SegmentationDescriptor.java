@@ -2,7 +2,7 @@ package androidx.media3.extractor.metadata.scte35;
 
 /*
  * Stand-in for the SCTE-35 segmentation descriptor (tag 0x02) of the player vendor's Media3 fork;
- * stock Media3 1.4.1 does not parse descriptors. Written from its caller (ManifestScte35Handler);
+ * stock Media3 1.8.0 does not parse descriptors. Written from its caller (ManifestScte35Handler);
  * the type ids are those of SCTE-35 table 22.
  */
 public class SegmentationDescriptor extends SpliceDescriptor {
