@@ -3,7 +3,9 @@ package clubstart;
 import android.app.Activity;
 
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
 import android.view.View;
+import android.widget.ImageView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -33,10 +35,13 @@ import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.awt.image.BufferedImage;
 import java.io.File;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.util.concurrent.TimeUnit;
+
+import javax.imageio.ImageIO;
 
 import static clubstart.MatchesTest.CLUB;
 import static org.junit.Assert.assertTrue;
@@ -79,14 +84,26 @@ public class PredictionsTest {
         }
     }
 
+    /** A crest of its own size (served by the stub) for one side; the feed lists the away side first. */
+    private String crest(String side, int size) throws Exception {
+        ImageIO.write(new BufferedImage(size, size, BufferedImage.TYPE_INT_RGB), "png", new File(stub.root(), side + ".png"));
+        String url = stub.server().baseUrl() + side + ".png";
+        return "'crest':{'uri_1x':'" + url + "','uri_1x-dark':'" + url + "'}";
+    }
+
+    private static int crestWidth(View cell, int id) {
+        Drawable crest = ((ImageView) cell.findViewById(id)).getDrawable();
+        return crest == null ? -1 : crest.getIntrinsicWidth();
+    }
+
     /** Opens the match centre of the first team's next fixture (legacy id 901, the predictors' match id) from the matches tab. */
     private Activity matchCentre() throws Exception {
         stub.writeQuoted("api/v2/fixture/20.json", "{'current':'7301','currentExternalId':'ext7301','contestant_id':'20','match':[{"
                 + "'id':'7301','clubcast_contestant_id':'20','matchInfo':{'id':'7301','externalId':'ext7301','clubcast_id':'7301','legacyId':'901',"
                 + "'date':'2030-03-14Z','time':'18:30:00Z','description':'Home FC vs Northbridge Rovers',"
                 + "'competition':{'id':'c1','name':'First Division'},'tournamentCalendar':{'id':'t1','name':'2029/2030'},'contestant':["
-                + "{'id':'" + CLUB + "','name':'Home FC','shortName':'Home FC','position':'home'},"
-                + "{'id':'a7301','name':'Northbridge Rovers','shortName':'Northbridge Rovers','position':'away'}]},"
+                + "{'id':'a7301','name':'Northbridge Rovers','shortName':'Northbridge Rovers','position':'away'," + crest("away", 8) + "},"
+                + "{'id':'" + CLUB + "','name':'Home FC','shortName':'Home FC','position':'home'," + crest("home", 4) + "}]},"
                 + "'liveData':{'matchStatus':'Fixture','matchDetails':{'matchStatus':'Fixture'}}}]}");
         // The overview's live scores of the match day (none that day).
         stub.writeQuoted("soccerdata/match/OPTA_CLUB_TOKEN_PLACEHOLDER.json", "{'match':[]}");
@@ -100,7 +117,9 @@ public class PredictionsTest {
     @Test
     public void scorePredictionIsSubmittedFromTheMatchCentre() throws Exception {
         Activity centre = matchCentre();
-        ScreenWait.viewWithText(centre, "What would the score be? Thursday?");
+        View cell = ScreenWait.itemViewOf(ScreenWait.viewWithText(centre, "What would the score be? Thursday?"));
+        // The header crests follow the contestants' positions, as the names and lower crests do.
+        ScreenWait.until("the header crests", () -> crestWidth(cell, R.id.home_crest_header) == 4 && crestWidth(cell, R.id.away_crest_header) == 8 ? true : null);
         UiSteps.click(centre.getWindow().getDecorView(), "What would the score be? Thursday?");
         View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         // The user scrolls the home score picker down and saves.

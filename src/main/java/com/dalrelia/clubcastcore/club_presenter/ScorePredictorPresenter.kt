@@ -142,20 +142,19 @@ class ScorePredictorPresenter(val context: Context): ClubCastPresenter(){
     }
 
     fun setTitleCrest(contestant: List<Contestant>, viewHolder: ScorePredictorViewHolder){
-        // Header crests take list order (index 0 home, index 1 away), unlike setCrests and
-        // setTeamNames, which look contestants up by position. With fewer than two contestants the
-        // header crests are left untouched.
+        // Header crests look contestants up by position, as setCrests and setTeamNames do. With
+        // fewer than two contestants the header crests are left untouched.
         if (contestant.size < 2) return
 
-        val homeCrest = contestant[0]
-        val awayCrest = contestant[1]
+        val homeCrest = MatchSupport.getContestantByPosition("home", contestant)
+        val awayCrest = MatchSupport.getContestantByPosition("away", contestant)
 
         setCrest(homeCrest, viewHolder.headerHomeCrest)
         setCrest(awayCrest, viewHolder.awayHomeCrest)
 
     }
 
-    fun setCrest(contestant: Contestant, crest: ImageView?) {
+    fun setCrest(contestant: Contestant?, crest: ImageView?) {
         val crestUrl = crestBuilderSupport.makePathForCrest(contestant, ScorePredictorConfiguration.isDarkMode)
         // The crest fallback drawable comes from the be.rscanderlecht.rsca resources, not this
         // module's R.
