@@ -462,10 +462,11 @@ open class ClubcastFixtureRepository(context : Context?) : BaseRepository(contex
     }
 
     /**
-     * With liveDataA null the incoming live data is dropped and null is returned. A null in B
-     * never clears A, but a score of 0 does overwrite.
+     * With liveDataA null the incoming live data is taken as it is. A null in B never clears A,
+     * but a score of 0 does overwrite.
      */
     fun compareLiveData(liveDataA: LiveData?, liveDataB: LiveData?): LiveData? {
+        if (liveDataA == null) return liveDataB
 
         val matchStatus = liveDataB?.matchStatus
         if (matchStatus != null && liveDataA != null) {
