@@ -268,7 +268,7 @@ class LineupViewModel(private val context_: Context) {
                 player.contestant_id = contestantId
 
                // Team officials and the "substitutes" header are added only once, just before the
-               // first substitute. A lineup with no substitutes therefore shows no team officials.
+               // first substitute. A lineup with no substitutes gets its team officials after the loop.
                if (position == "Substitute" && isSubstitute == false) {
                     isSubstitute = true
 
@@ -290,6 +290,7 @@ class LineupViewModel(private val context_: Context) {
             }
 
         }
+        if (!isSubstitute) addTeamOfficial(lineup, lineupItems)
 
         return lineupItems;
     }
