@@ -24,6 +24,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.time.LocalDate;
+import java.time.ZoneOffset;
 import java.util.concurrent.TimeUnit;
 
 import static org.junit.Assert.assertEquals;
@@ -114,7 +116,7 @@ public class MatchesTest {
                 + "{'id':'" + CLUB + "','name':'Home FC','position':'home'},{'id':'a7001','name':'Northbridge Rovers','position':'away'}]},"
                 + "'liveData':{'matchDetails':{'matchStatus':'Fixture'},'lineUp':["
                 + "{'contestantId':'" + CLUB + "','formationUsed':'442','player':[{'playerId':'p31','firstName':'Milan','lastName':'Dekeyser',"
-                + "'matchName':'M. Dekeyser','shirtNumber':31,'position':'Goalkeeper'}]},"
+                + "'matchName':'M. Dekeyser','shirtNumber':31,'position':'Goalkeeper'}],'teamOfficial':[{'id':'o1','type':'manager','firstName':'Rik','lastName':'Coppens'}]},"
                 + "{'contestantId':'a7001','formationUsed':'442','player':[{'playerId':'p9','firstName':'Owen','lastName':'Hartley',"
                 + "'matchName':'O. Hartley','shirtNumber':9,'position':'Striker'}]}]}}");
         Activity screen = matchesTab();
@@ -125,6 +127,31 @@ public class MatchesTest {
         assertEquals("ext7001", intent.getStringExtra("match_id"));
         Activity centre = Robolectric.buildActivity(MatchcentreActivity.class, intent).setup().get();
         assertTrue(AppStart.visibleTexts(centre.getWindow().getDecorView()).toString(), shows(centre, "M. Dekeyser"));
+        // The line-up list: a line-up without substitutes still lists its team officials. Its stored copy keeps no
+        // line-ups, so the list waits out the match stats request's throttle (15 s) for the server's.
+        Thread.sleep(16000);
+        rowOf(centre.getWindow().getDecorView(), "M. Dekeyser").performClick();
+        Activity lineups = UiSteps.next(centre);
+        ScreenWait.viewWithText(lineups, "Rik Coppens");
+    }
+
+    /** A fixture first served without live data (so not listed) takes the live score of a later answer. */
+    @Test
+    public void fixtureServedWithoutLiveDataTakesTheLiveScoreOfALaterAnswer() throws Exception {
+        String today = LocalDate.now(ZoneOffset.UTC).toString();
+        String first = match("7201", "ext7201", today, "Home FC", "Northbridge Rovers").replace("'clubcast_id':'7201',", "'clubcast_id':'7201','lastUpdated':'2026-01-01T10:00:00Z',");
+        stub.writeQuoted("api/v2/fixture/20.json", "{'contestant_id':'20','match':[" + first.replace(",'liveData':{'matchDetails':{'matchStatus':'Fixture'}}", "") + "]}");
+        Activity screen = AppStart.launch(stub.server());
+        ((BottomNavigationView) screen.findViewById(R.id.nav_view)).setSelectedItemId(R.id.navigation_matches);
+        LocalDate date = LocalDate.parse(today);
+        assertTrue(shows(screen, date.getMonth() + " " + date.getYear()));
+        stub.writeQuoted("api/v2/fixture/20.json", "{'contestant_id':'20','match':[" + first.replace("T10:", "T11:").replace("'liveData':{'matchDetails':{'matchStatus':'Fixture'}",
+                "'liveData':{'matchStatus':'Playing','matchDetails':{'matchStatus':'Playing','scores':{'total':{'home':5,'away':4}}}") + "]}");
+        // The fixtures request's throttle (15 s), then the pulling agent's pulse (30 s) refreshes the list.
+        Thread.sleep(16000);
+        ShadowLooper.idleMainLooper(31, TimeUnit.SECONDS);
+        assertTrue(AppStart.visibleTexts(screen.getWindow().getDecorView()).toString(), shows(screen, "In progress"));
+        assertTrue(AppStart.visibleTexts(screen.getWindow().getDecorView()).containsAll(java.util.List.of("Northbridge Rovers", "5", "4")));
     }
 
     /** A tall screen, so that the table's rows below its header are laid out. */
