@@ -23,7 +23,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The home tab: the CMS event timeline with its promo cells and light-show link, search and pull to refresh. */
+/** The home tab: the CMS event timeline with its promo cells (a link button, the light-show link), search and pull to refresh. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class HomeTest {
@@ -68,6 +68,8 @@ public class HomeTest {
         assertTrue(shows(screen, "Light up the stadium"));
         row(timeline, 2);
         assertTrue(shows(screen, "Season tickets") && shows(screen, "Buy now"));
+        UiSteps.click(screen.getWindow().getDecorView(), "Buy now"); // the label lies in the button the presenter listens on
+        assertTrue(shadowOf(screen).getNextStartedActivity().getDataString().startsWith("https://shop.example/tickets"));
 
         lightShow.performClick();
         Intent opened = shadowOf(screen).getNextStartedActivity();
