@@ -75,6 +75,9 @@ public class MatchCentreTest {
         ScreenWait.viewWithText(centre, "Westbay City");
         assertEquals("2", ((TextView) centre.findViewById(R.id.home_score_label)).getText().toString());
         assertEquals("1", ((TextView) centre.findViewById(R.id.away_score_label)).getText().toString());
+        for (View v = centre.findViewById(R.id.home_score_label); v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            assertTrue(v.getAlpha() > 0); // the score is not inside the background that fades in on collapse
+        }
         assertEquals("67'", ((TextView) centre.findViewById(R.id.status_label)).getText().toString());
         assertTrue(!centre.findViewById(R.id.countdown_label_Hour).isShown()); // a live match shows no countdown
         ScreenWait.viewWithText(centre, "Half-time");
