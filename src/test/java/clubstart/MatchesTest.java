@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalrelia.clubcastcore.MainActivity;
 import com.dalrelia.clubcastcore.ui.leagueTable.LeagueCarouselActivity;
+import com.dalrelia.clubcastcore.ui.lineup.LineupListActivity;
 import com.dalrelia.clubcastcore.ui.matchCentre.MatchcentreActivity;
 
 import com.dalrelia.clubcastcore.R;
@@ -30,7 +31,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The matches tab: the fixtures of the first team (CMS api/v2/fixture/20) in its first team tab; a fixture opens its match centre. */
+/** The matches tab: the fixtures of the first team (CMS api/v2/fixture/20) in its first team tab; a fixture opens its match centre, whose line-ups cell opens the line-up list. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class MatchesTest {
@@ -106,6 +107,8 @@ public class MatchesTest {
     public void matchesTabShowsTheServedFixtures() throws Exception {
         Activity screen = matchesTab();
         assertTrue(AppStart.visibleTexts(screen.getWindow().getDecorView()).toString(), shows(screen, "Northbridge Rovers"));
+        View top = screen.findViewById(R.id.view_fixture_summary_top);
+        assertTrue(top.getY() + top.getHeight() <= 0); // the current match's summary waits above the list, covering no row
     }
 
     @Test
@@ -125,6 +128,10 @@ public class MatchesTest {
         assertEquals("ext7001", intent.getStringExtra("match_id"));
         Activity centre = Robolectric.buildActivity(MatchcentreActivity.class, intent).setup().get();
         assertTrue(AppStart.visibleTexts(centre.getWindow().getDecorView()).toString(), shows(centre, "M. Dekeyser"));
+        rowOf(centre.getWindow().getDecorView(), "M. Dekeyser").performClick();
+        Activity lineups = UiSteps.next(centre);
+        assertEquals(LineupListActivity.class, lineups.getClass());
+        assertTrue(AppStart.visibleTexts(lineups.getWindow().getDecorView()).toString(), shows(lineups, "Hartley"));
     }
 
     /** A tall screen, so that the table's rows below its header are laid out. */
@@ -144,6 +151,8 @@ public class MatchesTest {
         Intent intent = shadowOf(main).getNextStartedActivity();
         Activity table = Robolectric.buildActivity(LeagueCarouselActivity.class, intent).setup().get();
         assertTrue(AppStart.visibleTexts(table.getWindow().getDecorView()).toString(), shows(table, "Northbridge Rovers"));
+        View top = table.findViewById(R.id.view_leaguetable_top);
+        assertTrue(top.getY() + top.getHeight() <= 0); // the club's summary row waits above the table while the club's row shows
     }
 
     private static String rank(int rank, String id, String name, int points) {

@@ -55,9 +55,11 @@ open class ClubcastStatsRepository(context: Context?) : BaseRepository(context) 
             sources.add(dbObservable)
         }
 
+        // While the server is throttled, the last served feed kept in memory stands in for it: the
+        // database copy holds no line-ups (LiveData.lineUp is not stored).
         getStatsListFeedFromServer(matchId, isDetailed)?.let { serverObservable ->
             sources.add(serverObservable)
-        }
+        } ?: getStatsFeedMemoryCachedby(matchId)?.let { sources.add(Observable.just(it)) }
 
         // With no database and no server source available, the stream completes without emitting.
         if (sources.isEmpty()) return Observable.empty()
