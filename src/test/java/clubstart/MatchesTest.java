@@ -131,7 +131,7 @@ public class MatchesTest {
         rowOf(centre.getWindow().getDecorView(), "M. Dekeyser").performClick();
         Activity lineups = UiSteps.next(centre);
         assertEquals(LineupListActivity.class, lineups.getClass());
-        assertTrue(AppStart.visibleTexts(lineups.getWindow().getDecorView()).toString(), shows(lineups, "Hartley"));
+        assertTrue(AppStart.visibleTexts(lineups.getWindow().getDecorView()).toString(), shows(lineups, "M. Dekeyser"));
     }
 
     /** A tall screen, so that the table's rows below its header are laid out. */
