@@ -50,6 +50,8 @@ public class TeamTest {
     public void squadShowsTheServedPlayers() throws Exception {
         Activity squad = openSquad();
         assertTrue(AppStart.visibleTexts(squad.getWindow().getDecorView()).toString(), shows(squad, "Dekeyser"));
+        // The team tabs show their words, not the names of their strings.
+        assertTrue(AppStart.visibleTexts(squad.getWindow().getDecorView()).containsAll(java.util.List.of("First team", "RSCA Women")));
     }
 
     @Test

@@ -128,10 +128,10 @@ public class VideosTest {
         List<String> sectionShown = waitForTexts(section, "Highlights", "Goal of the month");
         assertTrue(sectionShown.toString(), sectionShown.contains("Goal of the month"));
 
-        // The live stream's watch button opens the player with the stream's entry.
+        // The live stream's watch button (its word shown) opens the player with the stream's entry.
         tabs.getTabAt(1).select();
         ShadowLooper.idleMainLooper();
-        main.findViewById(R.id.watch_button).performClick();
+        UiSteps.click(main.getWindow().getDecorView(), "Watch live");
         Intent player = shadowOf(main).getNextStartedActivity();
         assertEquals(VideoPlayerCustomActivity.class.getName(), player.getComponent().getClassName());
         assertEquals("live-7", player.getStringExtra("entry_id"));
