@@ -179,6 +179,9 @@ public class LiveExperienceTest {
         waitFor(() -> show.findViewById(R.id.cue_lightshow_winner_message) != null);
 
         assertEquals("You won a scarf", ((TextView) show.findViewById(R.id.cue_lightshow_winner_message)).getText().toString());
+        // The form lies below the show's toolbar, its button with its word.
+        assertTrue(show.findViewById(R.id.app_bar_container).getBottom() <= show.findViewById(R.id.cue_trivia_question_layout).getTop());
+        assertTrue(AppStart.visibleTexts(show).contains("Submit"));
         assertEquals(Color.RED, ((ColorDrawable) show.findViewById(R.id.light_show_color_background).getBackground()).getColor());
         assertNotNull(((ImageView) show.findViewById(R.id.light_show_image_foreground)).getDrawable());
         assertTrue(shadowOf((Vibrator) app.getSystemService(Context.VIBRATOR_SERVICE)).getMilliseconds() > 0);
