@@ -19,6 +19,7 @@ import org.robolectric.annotation.LooperMode;
 import static clubstart.HomeTest.await;
 import static clubstart.HomeTest.shows;
 import static clubstart.NewsTest.follow;
+import static org.junit.Assert.assertTrue;
 
 /**
  * My club, stadium location and club info. Nothing in the app starts MyClubActivity or ClubInfoActivity (the
@@ -80,6 +81,7 @@ public class ClubInfoTest {
         RecyclerView feed = clubInfo.findViewById(R.id.recyclerview);
         await(() -> feed.getAdapter().getItemCount() > 0);
         await(() -> shows(clubInfo, "Academy"));
+        assertTrue("heading above its item", UiSteps.top(ScreenWait.viewWithText(clubInfo, "Our club")) < UiSteps.top(ScreenWait.viewWithText(clubInfo, "Academy")));
         tap(clubInfo.getWindow().getDecorView(), "Academy");
         Activity taxonomy = follow(clubInfo);
         await(() -> shows(taxonomy, "New academy pitch opens"));

@@ -72,6 +72,7 @@ public class NewsTest {
         android.view.ViewGroup content = article.findViewById(R.id.container_content);
         await(() -> content.getChildCount() >= 3);
         assertTrue(shows(article, "Late winner seals three points"));
+        assertTrue("title above the body", UiSteps.top(ScreenWait.viewWithText(article, "Late winner seals three points")) < UiSteps.top(content));
         assertTrue(webPages(content).contains("A header in the 89th minute settled the derby."));
         content.getChildAt(2).performClick();
         Intent gallery = shadowOf(article).getNextStartedActivity();

@@ -142,7 +142,8 @@ public class TicketsTest {
         new OpenResaleTicketActivityBehaviour(seasonTickets, ticket).onAction(null, null);
         Activity resale = UiSteps.next(seasonTickets);
         ScreenWait.viewWithText(resale, "Cup Final");
-        resale.findViewById(R.id.container_button).performClick();
+        assertTrue("toolbar on top", UiSteps.top(resale.findViewById(R.id.toolbar)) < UiSteps.top(ScreenWait.viewWithText(resale, "Entrance")));
+        UiSteps.click(resale.getWindow().getDecorView(), "Resell ticket");
         ShadowLooper.idleMainLooper();
         AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
         confirm.getButton(AlertDialog.BUTTON_POSITIVE).performClick();

@@ -59,6 +59,13 @@ final class UiSteps {
         }
     }
 
+    /** The view's top on screen, for a check of the reading order. */
+    static int top(View v) {
+        int[] at = new int[2];
+        v.getLocationOnScreen(at);
+        return at[1];
+    }
+
     /** Starts the activity that `from` asked for, as the system would. */
     @SuppressWarnings("unchecked")
     static Activity next(Activity from) {
