@@ -24,6 +24,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import static org.junit.Assert.assertEquals;
@@ -100,6 +101,17 @@ public class MatchesTest {
         BottomNavigationView tabs = screen.findViewById(R.id.nav_view);
         tabs.setSelectedItemId(R.id.navigation_matches);
         return screen;
+    }
+
+    /** The start's own data (stubs/data): its played match shows its score in the list. */
+    @Test
+    public void startDataPlayedMatchShowsItsScore() throws Exception {
+        stub.write("api/v2/fixture/20.json", java.nio.file.Files.readString(java.nio.file.Path.of("stubs/data/api/v2/fixture/20.json")));
+        Activity screen = AppStart.launch(stub.server());
+        ((BottomNavigationView) screen.findViewById(R.id.nav_view)).setSelectedItemId(R.id.navigation_matches);
+        assertTrue(shows(screen, "Riverside United"));
+        List<String> row = AppStart.visibleTexts(rowOf(screen.getWindow().getDecorView(), "Riverside United"));
+        assertTrue(row.toString(), row.containsAll(List.of("2", "1")));
     }
 
     @Test
