@@ -116,7 +116,7 @@ public class PushTest {
         // Notifications are not allowed yet: the prompt asks for the permission, which the user grants.
         NotificationPromptBottomSheetFragment prompt = (NotificationPromptBottomSheetFragment)
                 settings.getSupportFragmentManager().findFragmentByTag(NotificationPromptBottomSheetFragment.TAG);
-        prompt.requireView().findViewById(R.id.allow_notifications_button).performClick();
+        UiSteps.click(prompt.requireView(), "Allow notifications");
         ShadowActivity.PermissionsRequest asked = shadowOf(settings).getLastRequestedPermission();
         assertEquals(Manifest.permission.POST_NOTIFICATIONS, asked.requestedPermissions[0]);
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
@@ -129,7 +129,7 @@ public class PushTest {
         RecyclerView rows = sheet.requireView().findViewById(R.id.recyclerview);
         layout(rows);
         ((CompoundButton) rows.getChildAt(0).findViewById(R.id.notification_switch)).performClick();
-        sheet.requireView().findViewById(R.id.save_button).performClick();
+        UiSteps.click(sheet.requireView(), "Save preferences");
         await("_posted/notification/register/CLUB_API_KEY.json",
                 "\"ssoId\":\"user-42\",\"tags\":[\"goals\",\"match\",\"highlights\",\"tickets\",\"marketing\"]");
     }

@@ -119,7 +119,7 @@ public class VideoPlayerTest {
         android.app.Dialog wall = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         List<String> shown = AppStart.visibleTexts(wall.getWindow().getDecorView());
         assertTrue(shown.toString(), shown.contains("Video unavailable") && shown.contains("This content is not available for your account"));
-        wall.findViewById(com.dalrelia.clubcastcore.R.id.buttonOk).performClick();
+        UiSteps.click(wall.getWindow().getDecorView(), "OK");
         assertEquals(com.dalrelia.clubcastcore.ui.login.LoginActivity.class.getName(),
                 shadowOf(section).getNextStartedActivity().getComponent().getClassName());
     }
