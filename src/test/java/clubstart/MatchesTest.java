@@ -27,6 +27,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.time.LocalDate;
 import java.time.ZoneOffset;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import static org.junit.Assert.assertEquals;
@@ -105,6 +106,17 @@ public class MatchesTest {
         return screen;
     }
 
+    /** The start's own data (stubs/data): its played match shows its score in the list. */
+    @Test
+    public void startDataPlayedMatchShowsItsScore() throws Exception {
+        stub.write("api/v2/fixture/20.json", java.nio.file.Files.readString(java.nio.file.Path.of("stubs/data/api/v2/fixture/20.json")));
+        Activity screen = AppStart.launch(stub.server());
+        ((BottomNavigationView) screen.findViewById(R.id.nav_view)).setSelectedItemId(R.id.navigation_matches);
+        assertTrue(shows(screen, "Riverside United"));
+        List<String> row = AppStart.visibleTexts(rowOf(screen.getWindow().getDecorView(), "Riverside United"));
+        assertTrue(row.toString(), row.containsAll(List.of("2", "1")));
+    }
+
     @Test
     public void matchesTabShowsTheServedFixtures() throws Exception {
         Activity screen = matchesTab();
@@ -154,7 +166,7 @@ public class MatchesTest {
         Thread.sleep(16000);
         ShadowLooper.idleMainLooper(31, TimeUnit.SECONDS);
         assertTrue(AppStart.visibleTexts(screen.getWindow().getDecorView()).toString(), shows(screen, "In progress"));
-        assertTrue(AppStart.visibleTexts(screen.getWindow().getDecorView()).containsAll(java.util.List.of("Northbridge Rovers", "5", "4")));
+        assertTrue(AppStart.visibleTexts(screen.getWindow().getDecorView()).containsAll(List.of("Northbridge Rovers", "5", "4")));
     }
 
     /** A tall screen, so that the table's rows below its header are laid out. */
