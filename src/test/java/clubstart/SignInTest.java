@@ -46,7 +46,8 @@ public class SignInTest {
     public void startServer() throws Exception {
         stub.write("api/v2/metaconfiguration.json", "{\"id\":\"android\",\"default_identity_provider\":\"azureb2c\",\"identity_providers\":[\"azureb2c\"]}");
         stub.write("sso/accounts.json", "[{\"sub\":\"10042\",\"email\":\"sam.peeters@example.com\",\"password\":\"Derby-2026!\","
-                + "\"given_name\":\"Sam\",\"family_name\":\"Peeters\",\"mauveid\":\"M-10042\",\"roles\":[\"member\"]}]");
+                + "\"given_name\":\"Sam\",\"family_name\":\"Peeters\",\"mauveid\":\"M-10042\","
+                + "\"roles\":[\"member\",\"abo_2324\",\"ms_mauve_plus_silver\",\"ms_mauve_plus_gold\"]}]");
         StubEnvironment.pointAt(stub.server());
         ProcessSingletons.dropSignIn();
     }
@@ -83,6 +84,15 @@ public class SignInTest {
         });
         assertEquals("sam.peeters@example.com", ((android.widget.TextView) main.findViewById(R.id.email_address)).getText().toString());
         assertTrue(!main.findViewById(R.id.button_one_label).isShown()); // the sign-in button is gone with its label
+        // The roles with a configured badge show as badges whose words read on their own fills, each fill its own.
+        java.util.Set<Integer> fills = new java.util.HashSet<>();
+        for (String badge : new String[]{"Season ticket", "Club Plus Silver", "Club Plus Gold"}) {
+            android.widget.TextView label = (android.widget.TextView) ScreenWait.viewWithText(main, badge);
+            int fill = ((android.graphics.drawable.GradientDrawable) ((android.view.View) label.getParent()).getBackground()).getColor().getDefaultColor();
+            assertTrue(badge, androidx.core.graphics.ColorUtils.calculateContrast(label.getCurrentTextColor(), fill) >= 4.5);
+            fills.add(fill);
+        }
+        assertEquals(3, fills.size());
     }
 
     /** The Sso facade's email and password sign-in (the login form; this club's configuration hides it). */

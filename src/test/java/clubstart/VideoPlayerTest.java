@@ -151,7 +151,7 @@ public class VideoPlayerTest {
         return out.toByteArray();
     }
 
-    /** A video the user may not watch shows the lock wall; its OK leads to sign-in. */
+    /** A video the user may not watch carries a readable "Log in" badge and shows the lock wall; its OK leads to sign-in. */
     @Test
     public void deniedVideoShowsTheLockWallWhoseOkOpensSignIn() throws Exception {
         stub.write("api/v2/login/guest/checkin.json", "{\"authorisationToken\":\"guest-token\",\"refreshToken\":\"r\","
@@ -163,6 +163,9 @@ public class VideoPlayerTest {
         new ActivityActions(main).openLink("https://video.teamsite.example/section/club-tv");
         Activity section = Robolectric.buildActivity(EndeavorVideoContentActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
         assertTrue(waitForTexts(section, "Members only").contains("Members only"));
+        android.widget.TextView badge = (android.widget.TextView) UiSteps.find(section.getWindow().getDecorView(), "Log in");
+        int fill = ((android.graphics.drawable.GradientDrawable) section.findViewById(com.dalrelia.clubcastcore.R.id.badge_button).getBackground()).getColor().getDefaultColor();
+        assertTrue(androidx.core.graphics.ColorUtils.calculateContrast(badge.getCurrentTextColor(), fill) >= 4.5); // the card's badge reads
         clickText(section.getWindow().getDecorView(), "Members only");
         ShadowLooper.idleMainLooper();
         android.app.Dialog wall = org.robolectric.shadows.ShadowDialog.getLatestDialog();
