@@ -88,7 +88,7 @@ public class SignInTest {
         java.util.Set<Integer> fills = new java.util.HashSet<>();
         for (String badge : new String[]{"Season ticket", "Club Plus Silver", "Club Plus Gold"}) {
             android.widget.TextView label = (android.widget.TextView) ScreenWait.viewWithText(main, badge);
-            int fill = ((android.graphics.drawable.GradientDrawable) ((android.view.View) label.getParent()).getBackground()).getColor().getDefaultColor();
+            int fill = UiSteps.fill((android.view.View) label.getParent());
             assertTrue(badge, androidx.core.graphics.ColorUtils.calculateContrast(label.getCurrentTextColor(), fill) >= 4.5);
             fills.add(fill);
         }

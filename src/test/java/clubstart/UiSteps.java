@@ -59,6 +59,11 @@ final class UiSteps {
         }
     }
 
+    /** The fill colour of a view drawn on a shape (a badge), to check that its text reads on it. */
+    static int fill(View shaped) {
+        return ((android.graphics.drawable.GradientDrawable) shaped.getBackground()).getColor().getDefaultColor();
+    }
+
     /** The view's top on screen, for a check of the reading order. */
     static int top(View v) {
         int[] at = new int[2];

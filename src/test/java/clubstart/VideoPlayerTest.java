@@ -164,7 +164,7 @@ public class VideoPlayerTest {
         Activity section = Robolectric.buildActivity(EndeavorVideoContentActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
         assertTrue(waitForTexts(section, "Members only").contains("Members only"));
         android.widget.TextView badge = (android.widget.TextView) UiSteps.find(section.getWindow().getDecorView(), "Log in");
-        int fill = ((android.graphics.drawable.GradientDrawable) section.findViewById(com.dalrelia.clubcastcore.R.id.badge_button).getBackground()).getColor().getDefaultColor();
+        int fill = UiSteps.fill((android.view.View) badge.getParent());
         assertTrue(androidx.core.graphics.ColorUtils.calculateContrast(badge.getCurrentTextColor(), fill) >= 4.5); // the card's badge reads
         clickText(section.getWindow().getDecorView(), "Members only");
         ShadowLooper.idleMainLooper();
