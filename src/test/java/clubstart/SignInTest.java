@@ -141,6 +141,9 @@ public class SignInTest {
         register.pause();
         assertEquals(CodeVerificationActivity.class.getName(), verify.getComponent().getClassName());
         ActivityController<CodeVerificationActivity> codeScreen = enterMailedCode(verify, "lea.janssens@example.com");
+        android.widget.EditText digit = codeScreen.get().findViewById(othermedia.android.clubcast_lib.R.id.input);
+        int box = ((androidx.cardview.widget.CardView) digit.getParent()).getCardBackgroundColor().getDefaultColor();
+        assertTrue(androidx.core.graphics.ColorUtils.calculateContrast(digit.getCurrentTextColor(), box) >= 4.5); // a typed digit reads on its box
         codeScreen.get().findViewById(R.id.continue_button).performClick();
         closesSignedIn(codeScreen);
         shadowOf(form).receiveResult(verify, Activity.RESULT_OK, null);

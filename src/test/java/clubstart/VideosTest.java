@@ -111,7 +111,7 @@ public class VideosTest {
         Activity main = AppStart.launch(stub.server());
         main.findViewById(R.id.navigation_videos).performClick();
         List<String> shown = waitForTexts(main, "Goal of the month", "Cup final live");
-        assertTrue(shown.toString(), shown.containsAll(Arrays.asList("Latest", "Live", "Goal of the month", "Cup final live")));
+        assertTrue(shown.toString(), shown.containsAll(Arrays.asList("Latest", "Live", "Explore", "Goal of the month", "Cup final live")));
 
         // The explore tab lists the sections; a section opens its own screen with its videos.
         TabLayout tabs = main.findViewById(R.id.tabs);

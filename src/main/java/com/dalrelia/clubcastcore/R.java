@@ -1519,6 +1519,7 @@ public final class R {
       public static final int etsh = 0x7f140253;
       public static final int existing_password_doesnt_match = 0x7f140254;
       public static final int expires = 0x7f14028e;
+      public static final int explore = 0x7f140290;
       public static final int explore_all_categories = 0x7f14028f;
       public static final int extra_time = 0x7f140291;
       public static final int extratime_time_score = 0x7f140292;

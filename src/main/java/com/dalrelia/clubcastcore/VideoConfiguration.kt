@@ -45,7 +45,7 @@ object VideoConfiguration: ClubCastVideoConfiguration() {
         val tabs: List<Pair<Fragment, String>> = listOf(
             Pair(VideoSectionFragment.newInstance(latestId), TextLocalisation.getString(R.string.latest)),
             Pair(LiveStreamingFragment.newInstance(), TextLocalisation.getString(R.string.live)),
-            Pair(VideoSectionFragment.newInstance(exploreId), TextLocalisation.getString(R.string.live))
+            Pair(VideoSectionFragment.newInstance(exploreId), TextLocalisation.getString(R.string.explore))
         )
 
         /**
