@@ -82,7 +82,7 @@ public class MatchCentreTest {
         assertTrue(!centre.findViewById(R.id.countdown_label_Hour).isShown()); // a live match shows no countdown
         ScreenWait.viewWithText(centre, "Half-time");
 
-        centre.findViewById(R.id.all_live_scores_button).performClick();
+        UiSteps.click(centre.getWindow().getDecorView(), "All live scores");
         Activity allLiveScores = UiSteps.next(centre);
         assertTrue(allLiveScores instanceof LiveScoresActivity);
         ScreenWait.viewWithText(allLiveScores, "Westbay City");

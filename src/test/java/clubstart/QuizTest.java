@@ -18,7 +18,9 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
 
-/** The home timeline's quiz cell opens the quiz; its answers lead to the summary with the score. */
+import static org.junit.Assert.assertTrue;
+
+/** The home timeline's quiz cell opens the quiz; its answers lead to the summary with the score, whose Try again starts it over and Finish closes it. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class QuizTest {
@@ -50,11 +52,22 @@ public class QuizTest {
         ScreenWait.viewWithText(main, "Derby day quiz");
         UiSteps.click(main.getWindow().getDecorView(), "Derby day quiz");
         Activity quiz = UiSteps.next(main);
+        RecyclerView cards = quiz.findViewById(R.id.recycler_view);
+        answerOneOfTwo(quiz, cards);
+        // Try again starts the quiz over at its first question.
+        UiSteps.click(quiz.getWindow().getDecorView(), "Try again");
+        ScreenWait.until("the first card", () -> ((LinearLayoutManager) cards.getLayoutManager()).findFirstCompletelyVisibleItemPosition() == 0 ? true : null);
+        answerOneOfTwo(quiz, cards);
+        // Finish closes the quiz.
+        UiSteps.click(quiz.getWindow().getDecorView(), "Finish");
+        assertTrue(quiz.isFinishing());
+    }
+
+    private static void answerOneOfTwo(Activity quiz, RecyclerView cards) {
         ScreenWait.viewWithText(quiz, "Who scored the winner in the last derby?");
         UiSteps.click(quiz.getWindow().getDecorView(), "Jonas Verbeke");
         // The carousel moves on to the second question card. Its frames follow the clock, in whole seconds here: the
         // choreographer may keep the frame time of an earlier test in this process, far ahead of this test's clock.
-        RecyclerView cards = quiz.findViewById(R.id.recycler_view);
         ScreenWait.until("the second card", () -> {
             ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
             return ((LinearLayoutManager) cards.getLayoutManager()).findFirstCompletelyVisibleItemPosition() == 1 ? true : null;
