@@ -34,7 +34,8 @@ public class TeamTest {
     public void startServer() throws Exception {
         stub.writeQuoted("api/v2/player/20.json", "{'id':'20','person':[{'id':'5001','type':'cc_player','status':true,"
                 + "'name':'Milan Dekeyser','field_cc_first_name':'Milan','field_cc_last_name':'Dekeyser','field_cc_position':'Goalkeeper',"
-                + "'field_cc_number':31,'field_cc_date_of_birth':946684800,'field_cc_date_signed':1625097600,'field_cc_debut_date':1627776000,'field_cc_foot':'right','field_cc_nationality':'Belgium','field_cc_external_id':'p31','position_display_order':0}]}");
+                + "'field_cc_number':31,'field_cc_date_of_birth':946684800,'field_cc_date_signed':1625097600,'field_cc_debut_date':1627776000,'field_cc_foot':'right','field_cc_nationality':'Belgium','field_cc_external_id':'p31','position_display_order':0,"
+                + "'field_cc_shop_link':{'uri':'https://shop.example/dekeyser-shirt','title':'Buy his shirt'}}]}");
     }
 
     /** The team screen as MainActivity opens it for a /squad/20 link. */
@@ -66,6 +67,8 @@ public class TeamTest {
         assertEquals(ProfileActivity.class.getName(), profile.getComponent().getClassName());
         Activity screen = Robolectric.buildActivity(ProfileActivity.class, profile).setup().get();
         assertTrue(shows(screen, "Goalkeeper"));
+        UiSteps.click(screen.getWindow().getDecorView(), "Buy his shirt"); // the profile's shop button opens the player's shop link
+        assertTrue(shadowOf(screen).getNextStartedActivity().getDataString().startsWith("https://shop.example/dekeyser-shirt"));
         ((TabLayout) screen.findViewById(R.id.tabs)).getTabAt(1).select();
         assertTrue(AppStart.visibleTexts(screen.getWindow().getDecorView()).toString(), shows(screen, "Clean Sheets"));
     }

@@ -176,6 +176,36 @@ public class VideoPlayerTest {
                 shadowOf(section).getNextStartedActivity().getComponent().getClassName());
     }
 
+    /** The section's hero and featured row show their call-to-action words, a row of more than five videos its "View all": each word runs its action. */
+    @Test
+    public void sectionButtonWordsRunTheirActions() throws Exception {
+        stub.write("api/v2/login/guest/checkin.json", "{\"authorisationToken\":\"guest-token\",\"refreshToken\":\"r\","
+                + "\"missingInformationStatus\":\"\",\"tokenStatus\":\"validToken\"}");
+        StringBuilder videos = new StringBuilder();
+        for (int i = 1; i <= 6; i++) {
+            videos.append(i > 1 ? "," : "").append("{\"id\":").append(50 + i).append(",\"type\":\"VOD\",\"title\":\"Match ").append(i)
+                    .append("\",\"accessLevel\":\"GRANTED\",\"duration\":1}");
+        }
+        stub.write("api/v4/content/club-tv.json", "{\"heroes\":[{\"title\":\"Cup final\",\"primaryButton\":{\"ctaText\":\"Get tickets\","
+                + "\"link\":{\"type\":\"ExternalLink\",\"url\":\"https://shop.example/final\"}}}],"
+                + "\"buckets\":[{\"exid\":\"b2\",\"name\":\"derby\",\"type\":\"VOD_VIDEO\",\"rowTypeData\":{\"rowType\":\"FEATURED\",\"title\":\"Derby\","
+                + "\"primaryCta\":{\"ctaText\":\"Derby tickets\",\"link\":{\"type\":\"ExternalLink\",\"url\":\"https://shop.example/derby\"}}},"
+                + "\"contentList\":[{\"id\":60,\"type\":\"VOD\",\"title\":\"Derby goals\",\"accessLevel\":\"GRANTED\",\"duration\":1}]},"
+                + "{\"exid\":\"b1\",\"name\":\"latest\",\"type\":\"VOD_VIDEO\",\"rowTypeData\":{\"rowType\":\"BASIC\",\"title\":\"Latest matches\"},"
+                + "\"contentList\":[" + videos + "]}]}");
+        Activity main = AppStart.launch(stub.server());
+        new ActivityActions(main).openLink("https://video.teamsite.example/section/club-tv");
+        Activity section = Robolectric.buildActivity(EndeavorVideoContentActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        waitForTexts(section, "Get tickets", "Derby tickets");
+        UiSteps.click(section.getWindow().getDecorView(), "Get tickets");
+        assertTrue(shadowOf(section).getNextStartedActivity().getDataString().startsWith("https://shop.example/final"));
+        UiSteps.click(section.getWindow().getDecorView(), "Derby tickets");
+        assertTrue(shadowOf(section).getNextStartedActivity().getDataString().startsWith("https://shop.example/derby"));
+        HomeTest.row(section.findViewById(com.dalrelia.clubcastcore.R.id.recyclerview), 2); // the row of six videos lies below the fold
+        UiSteps.click(section.getWindow().getDecorView(), "View all");
+        assertEquals("b1", shadowOf(section).getNextStartedActivity().getStringExtra(EndeavorVideoContentActivity.ARG_PARAM));
+    }
+
     private static String read(File f) {
         try {
             return Files.readString(f.toPath());
