@@ -150,6 +150,24 @@ public class MatchesTest {
         ScreenWait.viewWithText(lineups, "Rik Coppens");
     }
 
+    /** A fixture's call-to-action buttons show their served titles; a tap on a title opens its link (not the match centre). A tall screen, so that both fixtures are laid out. */
+    @Test
+    @Config(qualifiers = "h2000dp")
+    public void fixtureCallToActionTitlesOpenTheirLinks() throws Exception {
+        stub.writeQuoted("api/v2/fixture/20.json", FIXTURES
+                .replace("'description':'Home FC vs Northbridge Rovers'", "'description':'Home FC vs Northbridge Rovers',"
+                        + "'firstCallToAction':{'title':'Buy tickets','uri':'https://tickets.partner.example/7001','icon':'tickets'}")
+                .replace("'description':'Eastfield Town vs Home FC'", "'description':'Eastfield Town vs Home FC',"
+                        + "'secondCallToAction':{'title':'Away travel','uri':'https://travel.partner.example/7002','icon':'travel'}"));
+        Activity screen = AppStart.launch(stub.server());
+        ((BottomNavigationView) screen.findViewById(R.id.nav_view)).setSelectedItemId(R.id.navigation_matches);
+        assertTrue(AppStart.visibleTexts(screen.getWindow().getDecorView()).toString(), shows(screen, "Away travel"));
+        UiSteps.click(screen.getWindow().getDecorView(), "Buy tickets");
+        assertEquals("https://tickets.partner.example/7001?utm_source=rsca&utm_medium=android", shadowOf(screen).getNextStartedActivity().getDataString());
+        UiSteps.click(screen.getWindow().getDecorView(), "Away travel");
+        assertEquals("https://travel.partner.example/7002?utm_source=rsca&utm_medium=android", shadowOf(screen).getNextStartedActivity().getDataString());
+    }
+
     /** A fixture first served without live data (so not listed) takes the live score of a later answer. */
     @Test
     public void fixtureServedWithoutLiveDataTakesTheLiveScoreOfALaterAnswer() throws Exception {

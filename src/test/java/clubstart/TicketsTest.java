@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import com.dalrelia.clubcastcore.R;
+import com.dalrelia.clubcastcore.ui.login.LoginActivity;
 import com.dalrelia.clubcastcore.ui.myClubProfile.MyClubActivity;
 import com.dalrelia.clubcastcore.ui.ticketing.extraInfo.behaviours.OpenResaleTicketActivityBehaviour;
 import com.google.android.gms.pay.PayClient;
@@ -101,10 +102,24 @@ public class TicketsTest {
         assertNotNull(qr.getDrawable());
     }
 
+    /** A guest's tickets screen asks to log in; its "Log in" button opens the login screen. */
+    @Test
+    public void guestTicketsScreenLogInOpensTheLoginScreen() throws Exception {
+        Activity tickets = openFromMyClub("Tickets", "Please log in to your account to view match day tickets", false);
+        UiSteps.click(tickets.getWindow().getDecorView(), "Log in");
+        assertEquals(LoginActivity.class, UiSteps.next(tickets).getClass());
+    }
+
     /** Opens the "my club" menu item with this title and waits until the screen it starts shows the text. */
     private Activity openFromMyClub(String item, String expected) throws Exception {
+        return openFromMyClub(item, expected, true);
+    }
+
+    private Activity openFromMyClub(String item, String expected, boolean signedIn) throws Exception {
         Activity main = AppStart.launch(stub.server());
-        signIn(main.getApplication());
+        if (signedIn) {
+            signIn(main.getApplication());
+        }
         Activity myClub = AppStart.shown(Robolectric.buildActivity(MyClubActivity.class).setup().get());
         ShadowLooper.idleMainLooper();
         UiSteps.click(myClub.getWindow().getDecorView(), item);
