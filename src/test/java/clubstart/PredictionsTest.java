@@ -1,6 +1,7 @@
 package clubstart;
 
 import android.app.Activity;
+import android.app.Dialog;
 
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
@@ -44,6 +45,7 @@ import java.util.concurrent.TimeUnit;
 import javax.imageio.ImageIO;
 
 import static clubstart.MatchesTest.CLUB;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
@@ -121,6 +123,13 @@ public class PredictionsTest {
         // The header crests follow the contestants' positions, as the names and lower crests do.
         ScreenWait.until("the header crests", () -> crestWidth(cell, R.id.home_crest_header) == 4 && crestWidth(cell, R.id.away_crest_header) == 8 ? true : null);
         UiSteps.click(centre.getWindow().getDecorView(), "What would the score be? Thursday?");
+        // Cancel closes the dialog and stores nothing.
+        Dialog cancelled = ShadowDialog.getLatestDialog();
+        UiSteps.click(cancelled.getWindow().getDecorView(), centre.getString(R.string.cancel));
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertFalse(cancelled.isShowing());
+        assertFalse(new File(stub.root(), "_predictions/score.json").exists());
+        UiSteps.click(centre.getWindow().getDecorView(), "What would the score be? Thursday?");
         View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         // The user scrolls the home score picker down and saves.
         RecyclerView homePicker = dialog.findViewById(R.id.np_home).findViewById(R.id.recyclerview);
@@ -130,7 +139,7 @@ public class PredictionsTest {
         // The picker's value is its first fully shown number.
         int home = ((LinearLayoutManager) homePicker.getLayoutManager()).findFirstCompletelyVisibleItemPosition();
         assertTrue(home > 0);
-        dialog.findViewById(R.id.save_button).performClick();
+        UiSteps.click(dialog, centre.getString(R.string.save));
         ScreenWait.viewWithText(centre, centre.getString(R.string.edit_score_prediction));
         String stored = Files.readString(new File(stub.root(), "_predictions/score.json").toPath());
         assertTrue(stored, stored.contains("\"id\":\"901\"") && stored.contains("\"home\":" + home + ",\"away\":0"));
@@ -156,7 +165,7 @@ public class PredictionsTest {
         stub.writeQuoted("api/v2/player/20.json", "{'id':'20','person':[" + squad + "]}");
         Activity centre = matchCentre();
         View subtitle = ScreenWait.viewWithText(centre, LineupPredictorConfiguration.INSTANCE.getMakePredictionSubtitleLabel() + "?");
-        ScreenWait.itemViewOf(subtitle).findViewById(R.id.predict_button).performClick();
+        UiSteps.click(ScreenWait.itemViewOf(subtitle), centre.getString(R.string.predict));
         Activity predictor = UiSteps.next(centre);
         RecyclerView formations = ScreenWait.until("formations", () -> {
             RecyclerView list = predictor.findViewById(R.id.recyclerview);
