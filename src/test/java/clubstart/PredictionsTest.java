@@ -119,17 +119,17 @@ public class PredictionsTest {
     @Test
     public void scorePredictionIsSubmittedFromTheMatchCentre() throws Exception {
         Activity centre = matchCentre();
-        View cell = ScreenWait.itemViewOf(ScreenWait.viewWithText(centre, "What would the score be? Thursday?"));
+        View cell = ScreenWait.itemViewOf(ScreenWait.viewWithText(centre, "What would the score be Thursday?"));
         // The header crests follow the contestants' positions, as the names and lower crests do.
         ScreenWait.until("the header crests", () -> crestWidth(cell, R.id.home_crest_header) == 4 && crestWidth(cell, R.id.away_crest_header) == 8 ? true : null);
-        UiSteps.click(centre.getWindow().getDecorView(), "What would the score be? Thursday?");
+        UiSteps.click(centre.getWindow().getDecorView(), "What would the score be Thursday?");
         // Cancel closes the dialog and stores nothing.
         Dialog cancelled = ShadowDialog.getLatestDialog();
         UiSteps.click(cancelled.getWindow().getDecorView(), centre.getString(R.string.cancel));
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertFalse(cancelled.isShowing());
         assertFalse(new File(stub.root(), "_predictions/score.json").exists());
-        UiSteps.click(centre.getWindow().getDecorView(), "What would the score be? Thursday?");
+        UiSteps.click(centre.getWindow().getDecorView(), "What would the score be Thursday?");
         View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         // The user scrolls the home score picker down and saves.
         RecyclerView homePicker = dialog.findViewById(R.id.np_home).findViewById(R.id.recyclerview);
