@@ -89,7 +89,7 @@ public class SignInTest {
         for (String badge : new String[]{"Season ticket", "Club Plus Silver", "Club Plus Gold"}) {
             android.widget.TextView label = (android.widget.TextView) ScreenWait.viewWithText(main, badge);
             int fill = UiSteps.fill((android.view.View) label.getParent());
-            assertTrue(badge, androidx.core.graphics.ColorUtils.calculateContrast(label.getCurrentTextColor(), fill) >= 4.5);
+            assertTrue(badge, UiSteps.reads(label.getCurrentTextColor(), fill));
             fills.add(fill);
         }
         assertEquals(3, fills.size());
@@ -143,7 +143,7 @@ public class SignInTest {
         ActivityController<CodeVerificationActivity> codeScreen = enterMailedCode(verify, "lea.janssens@example.com");
         android.widget.EditText digit = codeScreen.get().findViewById(othermedia.android.clubcast_lib.R.id.input);
         int box = ((androidx.cardview.widget.CardView) digit.getParent()).getCardBackgroundColor().getDefaultColor();
-        assertTrue(androidx.core.graphics.ColorUtils.calculateContrast(digit.getCurrentTextColor(), box) >= 4.5); // a typed digit reads on its box
+        assertTrue(UiSteps.reads(digit.getCurrentTextColor(), box)); // a typed digit reads on its box
         codeScreen.get().findViewById(R.id.continue_button).performClick();
         closesSignedIn(codeScreen);
         shadowOf(form).receiveResult(verify, Activity.RESULT_OK, null);

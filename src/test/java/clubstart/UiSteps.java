@@ -64,6 +64,11 @@ final class UiSteps {
         return ((android.graphics.drawable.GradientDrawable) shaped.getBackground()).getColor().getDefaultColor();
     }
 
+    /** Whether text of this colour reads on this background (contrast at least 4.5:1). */
+    static boolean reads(int text, int background) {
+        return androidx.core.graphics.ColorUtils.calculateContrast(text, background) >= 4.5;
+    }
+
     /** The view's top on screen, for a check of the reading order. */
     static int top(View v) {
         int[] at = new int[2];

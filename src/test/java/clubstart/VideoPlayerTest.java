@@ -165,7 +165,7 @@ public class VideoPlayerTest {
         assertTrue(waitForTexts(section, "Members only").contains("Members only"));
         android.widget.TextView badge = (android.widget.TextView) UiSteps.find(section.getWindow().getDecorView(), "Log in");
         int fill = UiSteps.fill((android.view.View) badge.getParent());
-        assertTrue(androidx.core.graphics.ColorUtils.calculateContrast(badge.getCurrentTextColor(), fill) >= 4.5); // the card's badge reads
+        assertTrue(UiSteps.reads(badge.getCurrentTextColor(), fill)); // the card's badge reads
         clickText(section.getWindow().getDecorView(), "Members only");
         ShadowLooper.idleMainLooper();
         android.app.Dialog wall = org.robolectric.shadows.ShadowDialog.getLatestDialog();
