@@ -30,6 +30,13 @@ final class ProcessSingletons {
             "com.dalrelia.app_lib.clubViewModels.LiveStreamViewModel",
             "com.dalrelia.app_lib.clubViewModels.LiveStreamUIViewModel",
             "com.dalrelia.app_lib.club_repositories.LiveStreamRepository",
+            // the library's database and the squad's repository holding it with its throttle (a squad one test served
+            // must not reach the next), and the models holding that
+            "othermedia.android.clubcast_lib.clubcast_database.ClubcastDatabaseBase",
+            "com.dalrelia.app_lib.club_repositories.PlayersRepository",
+            "com.dalrelia.app_lib.clubViewModels.SquadViewModel",
+            "com.dalrelia.app_lib.clubViewModels.SquadInLineupPredictorViewModel",
+            "com.dalrelia.app_lib.clubViewModels.LineupViewModel",
             // CMS clients keep the host they were built with: the store feed (and the sign-in objects, dropSignIn).
             "com.dalrelia.app_lib.clubViewModels.ContentTaxonomyFeedViewModel",
             "com.dalrelia.app_lib.club_repositories.ContentTaxonomyFeedRepository",
