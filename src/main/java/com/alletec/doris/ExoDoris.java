@@ -947,7 +947,7 @@ public class ExoDoris implements DorisPlayer, DorisPlayerMuxIntegration {
             mediaTotalTimeMs = timeline.getWindow(player.getCurrentMediaItemIndex(), window).windowStartTimeMs;
         }
 
-        mediaTotalTimeMs += timelineConverter.scaleTimelineToSeekbarMs(seekPositionMs);
+        mediaTotalTimeMs += timelineConverter.scaleSeekbarToTimelineMs(seekPositionMs);
 
         return previewProvider.getImage(mediaTotalTimeMs);
     }
