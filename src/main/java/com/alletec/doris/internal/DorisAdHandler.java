@@ -57,6 +57,11 @@ public final class DorisAdHandler {
     public long[] extraAdGroupTimesMs;
     public boolean[] extraPlayedAdGroups;
 
+    /**
+     * Number of stream markers published by the last pass.
+     */
+    private int lastStreamAdCount;
+
     public String streamId;
 
     public DorisAdHandler(ResumePositionHandler resumeHandler) {
@@ -138,8 +143,8 @@ public final class DorisAdHandler {
                 return;
             }
 
-            // With a timeline, notify only if some marker time or played flag differs from the
-            // last pass.
+            // With a timeline, notify only if the marker count or some marker time or played flag
+            // differs from the last pass.
             updateAdMarkers = false;
             for (int i = window.firstPeriodIndex; i <= window.lastPeriodIndex; i++) {
                 timeline.getPeriod(i, period);
@@ -191,6 +196,11 @@ public final class DorisAdHandler {
                 }
             }
         }
+
+        if (index != lastStreamAdCount) {
+            updateAdMarkers = true;
+        }
+        lastStreamAdCount = index;
 
         // include external ad markers
         int extraCount = extraAdGroupTimesMs.length;
