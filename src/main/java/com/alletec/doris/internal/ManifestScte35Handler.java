@@ -158,8 +158,10 @@ public final class ManifestScte35Handler {
      * revisited and the mark filters repeats.
      */
     public final int getLastPeriodIndex(DashManifest manifest) {
+        long baseTimeUs = manifest.availabilityStartTimeMs == C.TIME_UNSET
+                ? 0 : Util.msToUs(manifest.availabilityStartTimeMs);
         for (int i = manifest.getPeriodCount() - 1; i >= 0; i--) {
-            if (manifest.getPeriod(i).startMs <= lastDashEventTimesUs) {
+            if (baseTimeUs + Util.msToUs(manifest.getPeriod(i).startMs) <= lastDashEventTimesUs) {
                 return i;
             }
         }
