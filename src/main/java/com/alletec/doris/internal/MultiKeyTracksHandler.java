@@ -243,7 +243,8 @@ public final class MultiKeyTracksHandler {
                 || tp.maxVideoHeight > allowedKeySize.height)) {
 
             Log.i(TAG, "apply allowed track selection parameters - " + allowedKeySize);
-            tp = tp.buildUpon().setMaxVideoSize(allowedKeySize.width, allowedKeySize.height).build();
+            tp = tp.buildUpon().setMaxVideoSize(Math.min(tp.maxVideoWidth, allowedKeySize.width),
+                    Math.min(tp.maxVideoHeight, allowedKeySize.height)).build();
         }
         return tp;
     }
