@@ -95,7 +95,8 @@ public class VttThumbnailUtil {
         builder.append(SEPARATOR);
 
         if (!TextUtils.isEmpty(uri.getPath())) {
-            String filename = uri.getPath().replace(uri.getLastPathSegment(), "");
+            String lastSegment = uri.getLastPathSegment();
+            String filename = lastSegment != null ? uri.getPath().replace(lastSegment, "") : uri.getPath();
 
             if (filename.startsWith(SEPARATOR)) {
                 builder.append(filename, 1, filename.length());
