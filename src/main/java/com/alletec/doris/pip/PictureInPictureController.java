@@ -165,7 +165,7 @@ public class PictureInPictureController {
 		// onPictureInPictureModeChanged arrives does not enter again.
 		if (isFeatureEnabled && !isInPictureInPictureMode && isPictureInPictureSupported(context) && isPictureInPicturePermissionGranted(context) && canEnterInPictureInPicture) {
 				isInPictureInPictureMode = true;
-				activity.enterPictureInPictureMode(new PictureInPictureParams.Builder().build());
+				isInPictureInPictureMode = activity.enterPictureInPictureMode(new PictureInPictureParams.Builder().build());
 		}
 	}
 
