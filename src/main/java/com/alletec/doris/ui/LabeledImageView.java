@@ -141,9 +141,10 @@ public class LabeledImageView extends AppCompatImageView implements View.OnLayou
 
     private float getTargetX() {
         // Example: a screen 1920 px wide gives a right limit of 1830.
-        float parentEnd = getResources().getDisplayMetrics().widthPixels - PARENT_END_MARGIN;
-        float x = getXY()[0];
-        // Centres the label under the view using on-screen coordinates.
+        int[] parentXY = getParentXY();
+        float parentEnd = getResources().getDisplayMetrics().widthPixels - PARENT_END_MARGIN - parentXY[0];
+        float x = getXY()[0] - parentXY[0];
+        // Centres the label under the view using coordinates relative to the label's parent.
         float targetX = x + getWidth() / 2f - textViewWidth / 2f;
         if (targetX + textViewWidth > parentEnd) {
             // Example: x 1700, width 100, label 200 gives 1650; the end at 1850 passes 1830, so
@@ -154,7 +155,15 @@ public class LabeledImageView extends AppCompatImageView implements View.OnLayou
     }
 
     private float getTargetY() {
-        return  getXY()[1] + getHeight() + VERTICAL_MARGIN;
+        return  getXY()[1] - getParentXY()[1] + getHeight() + VERTICAL_MARGIN;
+    }
+
+    private int[] getParentXY() {
+        int[] xy = new int[2];
+        if (parent != null) {
+            parent.getLocationOnScreen(xy);
+        }
+        return xy;
     }
 
     private int[] getXY() {
