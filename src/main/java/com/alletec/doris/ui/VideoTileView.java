@@ -41,6 +41,8 @@ public class VideoTileView extends ConstraintLayout {
      */
     public final Picasso picasso;
 
+    private static Picasso sharedPicasso;
+
     public Bitmap currentBitmap;
 
     /**
@@ -65,14 +67,19 @@ public class VideoTileView extends ConstraintLayout {
     public VideoTileView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
 
-        OkHttpClient okHttpClient = createBuilderWithTrustManager().build();
-        // Each tile builds its own Picasso instance; failures are logged through the listener, not
+        // All tiles share one Picasso instance; failures are logged through the listener, not
         // thrown.
-        this.picasso = new Picasso.Builder(context)
-                .loggingEnabled(false)
-                .listener((picasso, uri, exception) -> Log.e(TAG, "uri was {" + uri + "} and exception = " + exception, exception))
-                .downloader(new OkHttp3Downloader(okHttpClient))
-                .build();
+        synchronized (VideoTileView.class) {
+            if (sharedPicasso == null) {
+                OkHttpClient okHttpClient = createBuilderWithTrustManager().build();
+                sharedPicasso = new Picasso.Builder(context)
+                        .loggingEnabled(false)
+                        .listener((picasso, uri, exception) -> Log.e(TAG, "uri was {" + uri + "} and exception = " + exception, exception))
+                        .downloader(new OkHttp3Downloader(okHttpClient))
+                        .build();
+            }
+            this.picasso = sharedPicasso;
+        }
 
         binding = VideoTileViewBinding.inflate(LayoutInflater.from(context), this, true);
         // The tile itself takes focus only when no descendant accepts it.
