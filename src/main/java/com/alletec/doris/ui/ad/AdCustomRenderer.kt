@@ -33,7 +33,7 @@ class AdCustomRenderer(
       if (event.action == KeyEvent.ACTION_DOWN) {
         visibility = GONE
 
-        if (playerViewAttached) {
+        if (playerViewAttached && ::exoDorisTvPlayerView.isInitialized) {
           // Playback resumes only if a player exists and is not already playing.
           exoDorisTvPlayerView.player?.let { player ->
             if (player.isPlaying) {
