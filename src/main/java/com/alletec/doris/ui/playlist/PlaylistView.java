@@ -60,6 +60,20 @@ public class PlaylistView extends RelativeLayout implements OnSelectionListener 
         // 30-pixel gap between tiles.
         recyclerView.addItemDecoration(new PlaylistItemDecoration(30));
 
+        // item views attached later also take the configured next-focus-up id
+        recyclerView.addOnChildAttachStateChangeListener(new RecyclerView.OnChildAttachStateChangeListener() {
+            @Override
+            public void onChildViewAttachedToWindow(@NonNull View view) {
+                if (getNextFocusUpId() != View.NO_ID) {
+                    view.setNextFocusUpId(getNextFocusUpId());
+                }
+            }
+
+            @Override
+            public void onChildViewDetachedFromWindow(@NonNull View view) {
+            }
+        });
+
         adapter = new PlaylistAdapter();
         recyclerView.setAdapter(adapter);
 
