@@ -165,13 +165,13 @@ public class TrackUtils {
 
     /**
      * A track matches if its name equals the raw argument ignoring case, or if both language codes
-     * canonicalise to the same value.
+     * canonicalise to the same non-null value.
      */
     public static boolean isMatching(final Track track, final String language) {
-        String languageToMatch = localizationService.getCanonicalLanguageCode(language);
+        String languageToMatch = getISOLanguageCode(language);
         final String trackLanguage = track.getLanguage() != null ? localizationService.getCanonicalLanguageCode(track.getLanguage()) : track.getLanguage();
 
-        return StringUtils.equalsIgnoreCase(track.getName(), language) || StringUtils.equalsIgnoreCase(trackLanguage, languageToMatch);
+        return StringUtils.equalsIgnoreCase(track.getName(), language) || (languageToMatch != null && StringUtils.equalsIgnoreCase(trackLanguage, languageToMatch));
     }
 
     public static void deselectAll(@Nullable List<Track> tracks, @C.TrackType int type) {
