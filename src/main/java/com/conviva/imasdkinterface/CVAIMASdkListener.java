@@ -60,7 +60,7 @@ public abstract class CVAIMASdkListener implements AdEvent.AdEventListener, AdEr
     public CVAIMASdkListener(AdsLoader adsLoader, int contentSessionKey, Map<String, Object> adsMetadata) {
         mAdsLoader = adsLoader;
         mContentSessionKey = contentSessionKey;
-        if (adsMetadata != null) {
+        if (adsMetadata != null && adsMetadata.get("Conviva.ad_tag_url") != null) {
             mAdTagUrl = String.valueOf(adsMetadata.get("Conviva.ad_tag_url"));
         }
         if (adsMetadata != null && adsMetadata.get("Conviva.playertype") != null) {
@@ -544,8 +544,8 @@ public abstract class CVAIMASdkListener implements AdEvent.AdEventListener, AdEr
                 }
             }
             if (!adMetaData.containsKey("Conviva.assetName")) {
-                String assetName = adInfo != null ? String.valueOf(adInfo.get("Conviva.assetName")) : null;
-                if (!(assetName == null || assetName.isEmpty())) {
+                String assetName = adInfo != null && adInfo.get("Conviva.assetName") != null ? String.valueOf(adInfo.get("Conviva.assetName")) : null;
+                if (assetName == null || assetName.isEmpty()) {
                     assetName = contentMetadata != null ? String.valueOf(contentMetadata.get("Conviva.assetName")) : assetName;
                 }
                 adMetaData.put("Conviva.assetName", assetName);
