@@ -174,6 +174,7 @@ public class CVAIMASdkModule extends CVAIMASdkListener implements ModuleInterfac
       if (mConvivaAdAnalyticsForSlate != null) {
             mConvivaAdAnalyticsForSlate.log("cleanupSlateSession::", SystemSettings.LogLevel.INFO);
             mConvivaAdAnalyticsForSlate.reportAdEnded();
+            mConvivaAdAnalyticsForSlate.release();
             // Remove Slate Ad Analytics from Video Analytics Layer
             mConvivaAdAnalyticsForSlate = null;
 
