@@ -317,7 +317,6 @@ a.button {
 	}
 }
             
- }
 
         @font-face {
             font-family: 'Graphik Medium';
