@@ -57,7 +57,6 @@ object TeamConfiguration {
         womenTeamTitle,
         futuresTeamTitle,
         futsalTeamTitle,
-        womenTeamTitle,
         WOMENU21_TITLE,
         WOMENU18_TITLE,
         WOMENU16_TITLE,
@@ -75,28 +74,27 @@ object TeamConfiguration {
     )
 
     /**
-     * Key 1 repeats, and each later pair replaces the earlier one, so the map ends with two
-     * entries: 0 -> "20" and 1 -> "48".
+     * Maps each tab index to its team id, in the same order as tabTitles.
      */
     var teams: HashMap<Int, String> = hashMapOf(
         Pair(0, mensFirstTeamId),
         Pair(1, womenTeamId),
-        Pair(1, futuresTeamId),
-        Pair(1, futsalTeamId),
-        Pair(1, WOMENU21_TeamId),
-        Pair(1, WOMENU18_TeamId),
-        Pair(1, WOMENU16_TeamId),
-        Pair(1, WOMENU14_TeamId),
-        Pair(1, NeerpedeU18_TeamId),
-        Pair(1, NeerpedeU16_TeamId),
-        Pair(1, NeerpedeU15_TeamId),
-        Pair(1, NeerpedeU14_TeamId),
-        Pair(1, NeerpedeU13_TeamId),
-        Pair(1, NeerpedeU12_TeamId),
-        Pair(1, NeerpedeU11_TeamId),
-        Pair(1, NeerpedeU10_TeamId),
-        Pair(1, NeerpedeU9_TeamId),
-        Pair(1, NeerpedeU8_TeamId)
+        Pair(2, futuresTeamId),
+        Pair(3, futsalTeamId),
+        Pair(4, WOMENU21_TeamId),
+        Pair(5, WOMENU18_TeamId),
+        Pair(6, WOMENU16_TeamId),
+        Pair(7, WOMENU14_TeamId),
+        Pair(8, NeerpedeU18_TeamId),
+        Pair(9, NeerpedeU16_TeamId),
+        Pair(10, NeerpedeU15_TeamId),
+        Pair(11, NeerpedeU14_TeamId),
+        Pair(12, NeerpedeU13_TeamId),
+        Pair(13, NeerpedeU12_TeamId),
+        Pair(14, NeerpedeU11_TeamId),
+        Pair(15, NeerpedeU10_TeamId),
+        Pair(16, NeerpedeU9_TeamId),
+        Pair(17, NeerpedeU8_TeamId)
     )
 
     // Key of the first entry whose team id matches, or an empty string if none does.
