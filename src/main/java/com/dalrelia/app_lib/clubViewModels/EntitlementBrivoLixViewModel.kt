@@ -85,6 +85,7 @@ class EntitlementBrivoLixViewModel(context_:Context?) : Clubcast_EntitlementBriv
                 {
                     // A failed profile load is reported as false rather than as an error.
                     observableEmitter.onNext(false)
+                    observableEmitter.onComplete()
                 })
         }
 
@@ -107,6 +108,7 @@ class EntitlementBrivoLixViewModel(context_:Context?) : Clubcast_EntitlementBriv
                 },
                 {
                     observableEmitter.onNext(false)
+                    observableEmitter.onComplete()
                 })
         }
 
