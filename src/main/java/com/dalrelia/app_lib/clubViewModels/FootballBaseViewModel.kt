@@ -297,7 +297,7 @@ abstract class FootballBaseViewModel (val context: Context, var clubcastContesta
 
     fun createMatchOverviewObservable(matchId: String?, displayOrder: Int): Observable<List<AdapterItem>> {
         // Stats serve only as a trigger. The overview is rebuilt from the cached match after the
-        // first stats value, and also after an error.
+        // first stats value, and also after an error or when no stats value arrives.
         val statsObservable: Observable<List<AdapterItem>> = Observable.create { emitter: ObservableEmitter<List<AdapterItem>> ->
             statsRepository.getStatsList(matchId)
                 ?.subscribeOn(Schedulers.io())?.firstElement()
@@ -311,6 +311,10 @@ abstract class FootballBaseViewModel (val context: Context, var clubcastContesta
                         emitter.onNext(updateMatchOverviewComponent(matchId, displayOrder))
                         emitter.onComplete()
 
+                    },
+                    {
+                        emitter.onNext(updateMatchOverviewComponent(matchId, displayOrder))
+                        emitter.onComplete()
                     })
         }
         statsObservable?.subscribeOn(Schedulers.io())?.observeOn(Schedulers.computation())
@@ -455,6 +459,9 @@ abstract class FootballBaseViewModel (val context: Context, var clubcastContesta
                         },
                             {
                                 emitter.onComplete()
+                            },
+                            {
+                                emitter.onComplete()
                             })
 
                 }
@@ -500,6 +507,9 @@ abstract class FootballBaseViewModel (val context: Context, var clubcastContesta
 
                             emitter.onComplete()
                         },
+                            {
+                                emitter.onComplete()
+                            },
                             {
                                 emitter.onComplete()
                             })
