@@ -20,9 +20,9 @@ class LineupPredictionListViewModel(private val context_: Context?, val clubcast
         var instance: LineupPredictionListViewModel? = null
         @JvmStatic
         fun getInstance(context: Context, clubcastContestantId: String): LineupPredictionListViewModel? {
-            if (instance == null) {
+            if (instance == null || instance?.clubcastContestantId != clubcastContestantId) {
                 synchronized(LineupPredictionListViewModel::class.java) {
-                    if (instance == null) {
+                    if (instance == null || instance?.clubcastContestantId != clubcastContestantId) {
                         instance = LineupPredictionListViewModel(context, clubcastContestantId)
                     }
                 }
