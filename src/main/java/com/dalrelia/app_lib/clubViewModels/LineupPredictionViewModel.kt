@@ -358,7 +358,7 @@ class LineupPredictionViewModel(context: Context?) {
         return lineupPredictionRepository?.submitLineupPrediction(
             match_id,
             user_id,
-            "", bearer_token,
+            uuid, bearer_token,
             lineup.filterNotNull(),
             formation,
             network_interceptor
