@@ -114,7 +114,7 @@ public class LiveStreamUIViewModel {
 
             // The status subject replays its latest value, so this emits at once if a status is
             // known and otherwise waits for the first refresh result.
-            liveStreamViewModel.getStream_statusPublishSubject().subscribeOn(Schedulers.io())
+            observableEmitter.setDisposable(liveStreamViewModel.getStream_statusPublishSubject().subscribeOn(Schedulers.io())
                     .observeOn(Schedulers.computation())
                     .subscribe(new Consumer<Integer>() {
                         @Override
@@ -142,7 +142,7 @@ public class LiveStreamUIViewModel {
                             }
 
 
-                            isVideoAudioStreamLive = livestream_Items.size() > 0;
+                            isVideoAudioStreamLive = livestream_Items.get(0) instanceof LivestreamsLoginVideoAudioItem;
 
                             observableEmitter.onNext(livestream_Items);
                             // After completion the emitter drops later values, so only the first
@@ -162,7 +162,7 @@ public class LiveStreamUIViewModel {
                             observableEmitter.onNext(livestream_Items);
                             observableEmitter.onComplete();
                         }
-                    });
+                    }));
 
         });
 
