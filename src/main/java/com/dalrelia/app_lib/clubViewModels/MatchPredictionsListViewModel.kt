@@ -46,7 +46,7 @@ class MatchPredictionsListViewModel(context_: Context, clubcastContestantId: Str
                         tmpList.addAll(it)
                     }
 
-                    override fun onError(e: Throwable) {}
+                    override fun onError(e: Throwable) { onComplete() }
                     // Sorting and sectioning wait until both sources have finished, so the subject
                     // emits exactly one list and then completes.
                     override fun onComplete() {
@@ -65,7 +65,7 @@ class MatchPredictionsListViewModel(context_: Context, clubcastContestantId: Str
         override fun compare(o1: AdapterItem?, o2: AdapterItem?): Int {
             val m1 = if (o1 != null && o1.type == AdapterItemType.LineupPredictor) (o1 as LineupPredictorItem).match else if (o1 != null && o1.type == AdapterItemType.ScorePredictor) (o1 as ScorePredictorItem).match else null
             val m2 = if (o2 != null && o2.type == AdapterItemType.LineupPredictor) (o2 as LineupPredictorItem).match else if (o2 != null && o2.type == AdapterItemType.ScorePredictor) (o2 as ScorePredictorItem).match else null
-            val result = m1?.matchInfo?.localDateTime_UTC?.compareTo(m2?.matchInfo?.localDateTime_UTC)
+            val result = m2?.matchInfo?.localDateTime_UTC?.let { m1?.matchInfo?.localDateTime_UTC?.compareTo(it) }
             return result ?: 0
         }
 
