@@ -94,7 +94,8 @@ class MatchesListViewModel(context_: Context?) : ClubcastMatchesListViewModel() 
         // appended as the text "null", and an unknown style falls back to the bare range.
         val itemMatchListSubjectKey = keyAdd ?: date_range
         val itemMatchListSubject =
-            if (hashMap_matchitemSubject.containsKey(itemMatchListSubjectKey)) {
+            if (hashMap_matchitemSubject.containsKey(itemMatchListSubjectKey) &&
+                getMatchListSubject(itemMatchListSubjectKey)?.hasThrowable() != true) {
                 getMatchListSubject(itemMatchListSubjectKey)
             } else {
                 BehaviorSubject.create<List<AdapterItem>>().also { matchListSubject ->
@@ -236,7 +237,7 @@ class MatchesListViewModel(context_: Context?) : ClubcastMatchesListViewModel() 
                     filteredTournaments.containsKey(match.matchInfo?.tournamentCalendar?.id)
         }.groupBy { match ->
             filteredTournaments[match.matchInfo?.tournamentCalendar?.id]!!
-        }.toSortedMap(compareBy { it.weight ?: Int.MAX_VALUE })
+        }.toSortedMap(compareBy<FieldCcTournamentCalendar> { it.weight ?: Int.MAX_VALUE }.thenBy { it.fieldCcExternalId })
             .mapValues { (_, matchList) ->
                 matchList.sortedWith(
                     compareBy<Match> { it.matchInfo?.match_Date ?: "" }
