@@ -71,6 +71,7 @@ class PlayersStatsViewModel(val context: Context?,clubcastContestantId: String?)
 
 
         feedPublsher.subscribe( { feed: SeasonStatsFeed ->
+            val list = synchronized(this@PlayersStatsViewModel) {
             hashMapByStat.clear()
             hashMapByPlayer.clear()
             for (player in feed.player) {
@@ -111,7 +112,8 @@ class PlayersStatsViewModel(val context: Context?,clubcastContestantId: String?)
             processStatbyRankandPlayer()
          // use it for ranking
 
-            val list = getStatsByPlayer_id(playerId)
+            getStatsByPlayer_id(playerId)
+            }
             if (list != null) {
                 simpleSubject.onNext(list)
             }
