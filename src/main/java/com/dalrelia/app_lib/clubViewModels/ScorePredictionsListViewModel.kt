@@ -28,9 +28,9 @@ class ScorePredictionsListViewModel(private val context_: Context?,val clubcastC
         fun getInstance(context: Context, clubcastContestantId: String): ScorePredictionsListViewModel? {
 
 
-            if (instance == null) {
+            if (instance == null || instance?.clubcastContestantId != clubcastContestantId) {
                 synchronized(ScorePredictionsListViewModel::class.java) {
-                    if (instance == null) {
+                    if (instance == null || instance?.clubcastContestantId != clubcastContestantId) {
                         instance = ScorePredictionsListViewModel(context, clubcastContestantId)
                     }
                 }
