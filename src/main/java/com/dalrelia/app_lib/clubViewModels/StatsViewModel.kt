@@ -279,10 +279,12 @@ class StatsViewModel(private val context_: Context)  : Clubcast_StatsViewModel()
                 contestant_id
         }
 
+        if (statsFeed?.liveData?.lineUp == null) return ArrayList(0)
+
         val lineUpArray: List<LineUp> = statsFeed.liveData.lineUp
         for (i in 0 until lineUpArray.size) {
             val lineUp = lineUpArray[i]
-            val statArray: List<Stat> = lineUp.stat
+            val statArray: List<Stat> = lineUp.stat ?: continue
             val stat_contestant_idTmp = lineUp.contestantId
             for (j in statArray.indices) {
                 val stat = statArray[j]
