@@ -97,7 +97,9 @@ public class MatchesListRepository extends ClubcastMatchesListRepository {
                             }, new Consumer<Throwable>() {
                                 @Override
                                 public void accept(Throwable throwable) throws Exception {
-
+                                    if (!observableEmitter.isDisposed()) {
+                                        observableEmitter.onError(throwable);
+                                    }
                                 }
 
                             });
@@ -178,10 +180,8 @@ public class MatchesListRepository extends ClubcastMatchesListRepository {
 
                     @Override
                     public void onError(Throwable e) {
-                        // With no observers attached, the error is dropped here.
-                        if (matchesListFeedPublishSubject.hasObservers()) {
-                            matchesListFeedPublishSubject.onError(e);
-                        }
+                        // The error is replayed to observers that subscribe later.
+                        matchesListFeedPublishSubject.onError(e);
                     }
 
                     @Override
