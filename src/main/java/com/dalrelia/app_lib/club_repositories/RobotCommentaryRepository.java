@@ -83,7 +83,9 @@ public class RobotCommentaryRepository extends ClubcastCommentaryRepository {
                             }, new Consumer<Throwable>() {
                                 @Override
                                 public void accept(Throwable throwable) throws Exception {
-
+                                    if (!observableEmitter.isDisposed()) {
+                                        observableEmitter.onError(throwable);
+                                    }
                                 }
 
                             });
