@@ -126,7 +126,7 @@ class ReportExecutor(val context: Context) {
 
     fun collectCcaTimeEventsAtPausedTime() {
         if (CcAnalyticsCollector.getCcaTimeEventsSize() > 0) {
-            val mapCCATimeEvent: HashMap<String, CcaEventData> = CcAnalyticsCollector.mapCCATimeEvents
+            val mapCCATimeEvent: HashMap<String, CcaEventData> = CcAnalyticsCollector.mapCCATimeEvents.clone() as HashMap<String, CcaEventData>
             for (key: String in mapCCATimeEvent.keys) {
                 CcAnalyticsCollector.stopCcaTimeEventAtPauseSessionTime(key)
             }
