@@ -33,9 +33,11 @@ public class  Sender(val context: Context) {
         // "700" when there is no connection.
         return Observable.create<File> { observableEmitter ->
             if (Utils_network.isConnected(context)) {
+                var responseReceived = false
                 val networkIterceptor = object : NetworkIterceptor {
                     override fun onResponse(response: Response?) {
                         AnalyticsLog.info("network code ${response?.code}")
+                        if (response != null) responseReceived = true
                         if (response != null && response.isSuccessful) {
                             observableEmitter.onNext(report.file)
                             observableEmitter.onComplete()
@@ -70,6 +72,7 @@ public class  Sender(val context: Context) {
                         { responseBody: ResponseBody? -> },
                         { error: Throwable ->
                             AnalyticsLog.debug("Sender error " + report.file.name + " " + error.message)
+                            if (!responseReceived) FileLocker.unLockReport(report.file)
                             observableEmitter.onError(error)
 
                         },
