@@ -334,7 +334,7 @@ class MainActivity : FootballBaseActivity(), MainNavigator, LiveButtonMainView,
         fixturesViewModel?.getCurrentMatch()
             ?.subscribeOn(Schedulers.io())
             ?.observeOn(AndroidSchedulers.mainThread())
-            ?.subscribe { matchObject ->
+            ?.subscribe({ matchObject ->
                 var externalMatchId: String? = null
                 val clubcastMatchId = matchObject?.matchInfo?.clubcast_id
                 val matchContestantId = MultiteamFixturesViewModel.getInstance(this)
@@ -350,7 +350,8 @@ class MainActivity : FootballBaseActivity(), MainNavigator, LiveButtonMainView,
                 if (externalMatchId != null && matchContestantId != null) {
                     openMatchCentre(externalMatchId, clubcastMatchId, matchContestantId)
                 }
-            }?.let { disposables.add(it) }
+            }, { _ ->
+            })?.let { disposables.add(it) }
     }
 
     override fun onTeamTabListFragmentInteraction(item: AdapterItem?, teamId: String?) {
