@@ -30,16 +30,22 @@ public class AdsTest {
     public void interstitialShowsOnceADayAsTheUserMovesBetweenTabs() {
         // The presenter keeps its interstitial for the process: a process that already holds one shows it as
         // MainActivity opens its first tab, a new process once the ad has loaded, at the next tab change.
+        // A shown interstitial is used up, and the next one is loaded in its place.
         InterstitialAd held = ClubAdsPresenter.INSTANCE.getInterstitialAd();
         int before = held == null ? 0 : held.getShowCount();
         MainActivity main = (MainActivity) AppStart.launch(stub.server());
+        int shown = held == null ? 0 : held.getShowCount() - before;
         BottomNavigationView tabs = main.findViewById(R.id.nav_view);
         for (int tab = 1; tab <= 3; tab++) {
+            InterstitialAd current = ClubAdsPresenter.INSTANCE.getInterstitialAd();
+            int count = current == null ? 0 : current.getShowCount();
             tabs.setSelectedItemId(tabs.getMenu().getItem(tab).getItemId());
             ShadowLooper.idleMainLooper();
+            shown += current == null ? 0 : current.getShowCount() - count;
         }
+        assertEquals(1, shown);
         InterstitialAd interstitial = ClubAdsPresenter.INSTANCE.getInterstitialAd();
         assertNotNull("no interstitial loaded", interstitial);
-        assertEquals(before + 1, interstitial.getShowCount());
+        assertEquals(0, interstitial.getShowCount());
     }
 }

@@ -191,6 +191,8 @@ object ClubAdsPresenter: ClubCastAdsPresenter() {
         interstitialAd?.let {
             it.show(activity)
             saveLastTimeInterstitialShown(activity)
+            interstitialAd = null
+            setupInterstitial(activity)
         }
     }
 }
