@@ -155,6 +155,7 @@ class LineupListPresenter(val context: Context) : ClubCastPresenter() {
                     cardIcon = ContextCompat.getDrawable(context, R.drawable.ic_yellow_card)
             }
             if (cardIcon != null) ImageLoader.load(cardImageView, cardIcon)
+            else cardImageView.visibility = View.GONE
         }
     }
 
@@ -278,9 +279,9 @@ class LineupListPresenter(val context: Context) : ClubCastPresenter() {
         memberTitle: String?,
         holder: LineupMemberViewHolder
     ) {
-        // Only the exact title "manager" sets a background. Other titles leave the current
-        // background as it is.
-        if (memberTitle == "manager") {
+        // Only the title "manager", in any letter case, sets a background. Other titles leave the
+        // current background as it is.
+        if (memberTitle.equals("manager", ignoreCase = true)) {
             holder.view.setBackgroundColor(
                 context.getColor(LineupConfiguration.managerBackground)
             )
