@@ -20,7 +20,8 @@ class MatchCentreSponsorPresenter {
         if(imageUrl==null){
             hide(sponsorContainer)
         }else {
-            // This branch shows content but leaves the container's visibility as it already is.
+            // This branch shows the container and its content.
+            sponsorContainer.visibility=View.VISIBLE
             sponsorLabel.setText(SponsorConfiguration.sponsorLabel)
             ImageLoader.load(sponsorImage, imageUrl,R.drawable.ic_sponsor_fall_back)
         }
