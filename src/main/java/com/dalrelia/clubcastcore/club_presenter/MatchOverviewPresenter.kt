@@ -184,12 +184,15 @@ class MatchOverviewPresenter(context: Context, mvpConfiguration: MVPConfiguratio
 
     /**
      * Builds the key events block, home events on one side and away events on the other.
-     * allContestant must not be null, and each contestant needs a non-null externalId, or the !!
+     * A null allContestant adds nothing. Each contestant needs a non-null externalId, or the !!
      * below throws.
      */
     fun setEvents(container: LinearLayout, keyEvents: List<KeyMatchEvent>, allContestant: List<Contestant>?) {
         //if its false we need to hide the key events
         if (mvpConfiguration != null && !mvpConfiguration.isKeyEventsEnabled) {
+            return
+        }
+        if (allContestant == null) {
             return
         }
         val contestantPositionHashMap = HashMap<String, String?>(0)
