@@ -44,6 +44,9 @@ class QuizItemPresenter: ClubCastPresenter() {
             viewHolder.container_sponsor.setOnClickListener {
                 ActivityActions(viewHolder.container_sponsor.context).openLink(sponsorQueryURL)
             }
+        } else {
+            viewHolder.container_sponsor.visibility = View.GONE
+            viewHolder.container_sponsor.setOnClickListener(null)
         }
 
         //Title

@@ -17,6 +17,6 @@ class QuizViewHolder(view: View) : AdapterItemViewHolder(view) {
     val lv_title = view.findViewById<TextView>(R.id.content)
     val iv_imageView = view.findViewById<CcImageView>(R.id.iw_image)
     val lv_date_time = view.findViewById<TextView>(R.id.date_time)
-    val container_sponsor = view.findViewById<View>(R.id.container_sponsor)
+    val container_sponsor = view.findViewById<View>(R.id.sponsor_container)
     val iw_sponsor = view.findViewById<CcImageView>(R.id.sponsor_image)
 }
