@@ -279,8 +279,8 @@ class QuizPresenter(val quizViewModel: QuizViewModel,
     }
 
     fun getSponsorImageUri(sponsorImage: FieldCcSponsorMedia?): String? {
-        return if(isDarkTheme) sponsorImage?.getFieldMediaCcSponsor()?.uriCc1280x720
-        else sponsorImage?.getFieldMediaDarkCcSponsor()?.uriCc1280x720
+        return if(isDarkTheme) sponsorImage?.getFieldMediaDarkCcSponsor()?.uriCc1280x720
+        else sponsorImage?.getFieldMediaCcSponsor()?.uriCc1280x720
     }
 
     @SuppressLint("CheckResult")
