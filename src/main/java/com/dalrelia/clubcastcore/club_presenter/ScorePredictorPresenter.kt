@@ -22,6 +22,7 @@ import com.dalrelia.clubcastcore.ui.clubWidgets.numberPicker.NumberPickerView
 import com.dalrelia.clubcastcore.ui.recyclerAdapter.viewHolders.predictors.ScorePredictorViewHolder
 
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 
 import java.util.Locale
@@ -46,6 +47,8 @@ class ScorePredictorPresenter(val context: Context): ClubCastPresenter(){
     var scorePredictionListViewModel: ScorePredictionsListViewModel? = null
 
     private val crestBuilderSupport: CrestBuilderSupport = CrestBuilderSupport.getInstance(context)
+
+    private val cellDisposables = HashMap<ScorePredictorViewHolder, Disposable>()
 
     private val backgroundColorForCorrectScore = ContextCompat.getColor(
         context,
@@ -99,6 +102,7 @@ class ScorePredictorPresenter(val context: Context): ClubCastPresenter(){
 
         // Without a view model for this match there is nothing to predict, so the cell is hidden.
         viewModel?.let { setCell(match, it, viewHolder) } ?: run{
+            cellDisposables.remove(viewHolder)?.dispose()
             viewHolder.mainContainer.visibility = View.GONE
         }
 
@@ -117,6 +121,7 @@ class ScorePredictorPresenter(val context: Context): ClubCastPresenter(){
         if (overlay == null){
             hide(view)
         }else{
+            show(view)
             labels.text = SponsorConfiguration.sponsorLabel
             ImageLoader.load(image, overlay, R.drawable.ic_sponsor_fall_back)
         }
@@ -173,8 +178,9 @@ class ScorePredictorPresenter(val context: Context): ClubCastPresenter(){
         viewModel: ScorePredictionViewModel,
         viewHolder: ScorePredictorViewHolder) {
 
-        // The returned Disposable is not kept, which is why the CheckResult lint is suppressed.
+        // The returned Disposable is kept per holder and disposed when the holder is bound again.
         // Any error from the subject hides the whole cell.
+        cellDisposables.remove(viewHolder)?.dispose()
         viewModel.getStatusBSubject
             ?.subscribeOn(Schedulers.io())
             ?.observeOn(AndroidSchedulers.mainThread())
@@ -183,6 +189,7 @@ class ScorePredictorPresenter(val context: Context): ClubCastPresenter(){
             },{
                 viewHolder.mainContainer.visibility = View.GONE
             })
+            ?.let { cellDisposables[viewHolder] = it }
 
     }
 
@@ -199,12 +206,15 @@ class ScorePredictorPresenter(val context: Context): ClubCastPresenter(){
                 viewHolder.mainContainer.visibility = View.GONE
             }
             1 -> {
+                show(viewHolder.mainContainer)
                 presentCellAsMakePrediction(match, viewHolder)
             }
             2 -> {
+                show(viewHolder.mainContainer)
                 presentCellAsLockedIn(match, viewModel, viewHolder)
             }
             3 -> {
+                show(viewHolder.mainContainer)
                 presentCellAsEditPrediction(match, viewHolder)
             }
         }
@@ -212,6 +222,7 @@ class ScorePredictorPresenter(val context: Context): ClubCastPresenter(){
 
     fun presentCellAsMakePrediction(match: Match?, viewHolder: ScorePredictorViewHolder) {
         hide(viewHolder.scoreContainer)
+        show(viewHolder.predictButton)
         viewHolder.mainContainer.setOnClickListener {
             showScorePredictionDialog(match)
         }
@@ -231,8 +242,9 @@ class ScorePredictorPresenter(val context: Context): ClubCastPresenter(){
         setUserPredictionScores(prediction, viewHolder)
 
         viewHolder.predictButtonLabel.text = context.getString(R.string.edit_score_prediction)
-        // In the locked-in state the predict button is hidden and no click listener is set here.
+        // In the locked-in state the predict button is hidden and the container's click listener is cleared.
         hide(viewHolder.predictButton)
+        viewHolder.mainContainer.setOnClickListener(null)
 
         viewHolder.timeLeftLabel.text =
             context.getString(R.string.the_results_are_in_score_predictor)
@@ -322,7 +334,7 @@ class ScorePredictorPresenter(val context: Context): ClubCastPresenter(){
     ) {
         // Once an outcome exists the predict button is removed and the time-left text is replaced
         // by the results message.
-        outcome?.let {
+        outcome?.also {
             scorePredictorViewHolder.homeScoreLabel.text = it.home?.toString()
             scorePredictorViewHolder.awayScoreLabel.text = it.away?.toString()
             scorePredictorViewHolder.predictButton.visibility = View.GONE
