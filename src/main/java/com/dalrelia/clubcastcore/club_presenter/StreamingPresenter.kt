@@ -41,6 +41,7 @@ class StreamingPresenter(val context: Context) : ClubCastPresenter() {
         if (audio_liveStreamsFeedList != null && audio_liveStreamsFeedList.size > 0) {
             val audioFeed = audio_liveStreamsFeedList[0]
             audioUID = audioFeed?.metadata?.entryId
+            viewHolder.listenButton?.visibility = View.VISIBLE
             imageUrl = VideoThumb_support.getThumbnailUrl(Utils_text.checkifNullReturnEmpty(audioFeed?.metadata?.thumbnailUrl), null).orEmpty()
             // A null name keeps the current title, while an empty name resets it to the default.
             audioFeed?.metadata?.name?.let { liveEventTitle = if (it.isEmpty()) defaultTitle else it }
