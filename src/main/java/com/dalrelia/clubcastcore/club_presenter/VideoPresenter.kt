@@ -253,9 +253,10 @@ private fun createVideoItemView(item: AdapterItem, listener: RecyclerViewVideo?)
     }
 
     fun setDateTime(itemDatum: ItemDatum, holder: VideoItemViewHolder){
+        holder.dateTimeLabel.text = ""
         itemDatum.publicationData?.releaseFrom_localDateTime?.let {
-            // If formatting fails, the error is printed and the label keeps whatever text it
-            // already had. The same happens when there is no release date.
+            // If formatting fails, the error is printed and the label is left empty. The same
+            // happens when there is no release date.
             try {
                 holder.dateTimeLabel.text = VideoConfiguration.getFormattedDate(it)
             } catch (e: Exception) {
