@@ -578,9 +578,11 @@ class EndeavorPresenter(val context: Context?) : ClubCastPresenter() {
 		// 10 dp is converted to pixels for the current display density, and the same value is
 		// passed for all three margins.
 		val space = Utils_display.pxFromDp(10f).toInt()
-		endeavorSimpleListItemViewHolder.recyclerView?.addItemDecoration(
-			MarginItemDecoration(space, space, space)
-		)
+		if (endeavorSimpleListItemViewHolder.recyclerView?.itemDecorationCount == 0) {
+			endeavorSimpleListItemViewHolder.recyclerView?.addItemDecoration(
+				MarginItemDecoration(space, space, space)
+			)
+		}
 	}
 
 	fun presentGridList(
@@ -603,9 +605,11 @@ class EndeavorPresenter(val context: Context?) : ClubCastPresenter() {
 		// spacing decorator computes columns that do not match the layout.
 		val spanCount = 2
 		val spacing = Utils_display.pxFromDp(10f).toInt()
-		endeavorGridListItemViewHolder.recyclerView?.addItemDecoration(
-			GridSpacingItemDecorator(spanCount, spacing, true)
-		)
+		if (endeavorGridListItemViewHolder.recyclerView?.itemDecorationCount == 0) {
+			endeavorGridListItemViewHolder.recyclerView?.addItemDecoration(
+				GridSpacingItemDecorator(spanCount, spacing, true)
+			)
+		}
 	}
 
 	fun presentSimpleCarousel(
