@@ -284,6 +284,7 @@ open class LeagueTablePresenter(val context: Context) : ClubCastPresenter() {
             return
         }
         // 6 is passed as the number of recent results to show.
+        winLossContainer?.visibility = View.VISIBLE
         winLossContainer?.setForm(ranking.lastSix!!, 6)
     }
 
