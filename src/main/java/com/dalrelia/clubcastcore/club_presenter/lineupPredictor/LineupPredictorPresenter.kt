@@ -17,7 +17,10 @@ import com.dalrelia.clubcastcore.ui.recyclerAdapter.viewHolders.predictors.Lineu
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 
+import io.reactivex.disposables.Disposable
+
 import java.util.Locale
+import java.util.WeakHashMap
 
 import othermedia.android.clubcast_lib.clubcast_adapters_support_base.predictor.LineupPredictorItem
 import othermedia.android.clubcast_lib.clubcast_database.entities.fixtures.Match
@@ -32,6 +35,8 @@ class LineupPredictorPresenter(val context: Context): ClubCastPresenter(){
 
     private var listViewModel : LineupPredictionListViewModel? = null
     private var viewModel : LineupPredictionViewModel? = null
+
+    private val stateSubscriptions = WeakHashMap<LineupPredictorViewHolder, Disposable>()
 
     // Keep anything in here that is within visual view holder.
     // this is our public interface
@@ -71,7 +76,9 @@ class LineupPredictorPresenter(val context: Context): ClubCastPresenter(){
     private fun setupStateSubscriber(viewHolder: LineupPredictorViewHolder, match: Match?) {
         // With a null viewModel nothing subscribes and the row keeps its previous state. Callbacks
         // touch views, so they are moved to the main thread.
-        viewModel
+        stateSubscriptions.remove(viewHolder)?.dispose()
+        val rowViewModel = viewModel
+        val subscription = rowViewModel
                 ?.getStatusBSubject
                 ?.subscribeOn(Schedulers.io())
                 ?.observeOn(AndroidSchedulers.mainThread())
@@ -79,6 +86,7 @@ class LineupPredictorPresenter(val context: Context): ClubCastPresenter(){
 
                 {
                     // Every emitted status re-applies the row state.
+                    viewModel = rowViewModel
                     setupState(it, viewHolder, match)
                 },
 
@@ -90,6 +98,7 @@ class LineupPredictorPresenter(val context: Context): ClubCastPresenter(){
                 {
                 }
                 )
+        if (subscription != null) stateSubscriptions[viewHolder] = subscription
     }
 
     // Status: 1 make, 2 edit, 3 locked in, 4 closed
@@ -125,6 +134,8 @@ class LineupPredictorPresenter(val context: Context): ClubCastPresenter(){
 
     private fun setPredictButton(viewHolder: LineupPredictorViewHolder, labelText: String, isResults: Boolean, match: Match?) {
         viewHolder.predictButtonLabel.text = labelText
+        viewHolder.predictButton.visibility = View.VISIBLE
+        viewHolder.formationIcon.visibility = View.VISIBLE
 
         viewHolder.predictButton.setOnClickListener {
             openLineupPredictionActivity(isResults, match)
