@@ -40,13 +40,14 @@ abstract class MatchPresenter(val context: Context) : Clubcast_matchPresenter() 
         if (tournamentCalendar == null || competitionLogoImageView == null) {
             competitionLogoImageView?.visibility = View.GONE
         } else {
+            competitionLogoImageView.visibility = View.VISIBLE
             // Prefers externalId, then tid, then id.
             val id =
                 tournamentCalendar.externalId ?: tournamentCalendar.tid ?: tournamentCalendar.id
             val widePath = competitionLogoBuilder.getUrlForWideIcon(id, isOnDarkBackground)
             val stackedPath = competitionLogoBuilder.getUrlForStackedIcon(id, isOnDarkBackground)
 
-            // Any configured value other than "stacked" or "wide" leaves the image view unchanged.
+            // Any configured value other than "stacked" or "wide" loads no image into the view.
             when (FixtureViewConfiguration.competitionLogo) {
                 "stacked" -> ImageLoader.load(
                     competitionLogoImageView,
@@ -74,11 +75,12 @@ abstract class MatchPresenter(val context: Context) : Clubcast_matchPresenter() 
 
     fun setVenue(matchInfo: MatchInfo?, venueLabel: TextView?) {
         val longName = matchInfo?.venue?.longName
-        // A null or empty name hides the label. A present name sets the text without changing
-        // visibility.
+        // A null or empty name hides the label. A present name sets the text and shows the
+        // label.
         if (longName.isNullOrEmpty()) {
             venueLabel?.visibility = View.GONE
         } else {
+            venueLabel?.visibility = View.VISIBLE
             venueLabel?.text = longName
         }
     }
@@ -296,6 +298,7 @@ abstract class MatchPresenter(val context: Context) : Clubcast_matchPresenter() 
             return
         }
 
+        sponsorContainer?.visibility = View.VISIBLE
         ImageLoader.load(sponsorImageView, sponsorLogoUrl, R.drawable.ic_stacked_badge_fallback)
         // The click target may be null even when a logo is present.
         val url = match?.matchInfo?.seasonSponsor?.fieldMainLink?.uri
@@ -460,12 +463,13 @@ abstract class MatchPresenter(val context: Context) : Clubcast_matchPresenter() 
             StatusResourceRetriever.getLabelFrom(matchStatus, matchInfo)
 
         // Hides the status container when there is no status or no label for it. The success path
-        // does not change its visibility.
+        // shows it.
         if (matchStatus == null || statusLabelText == null) {
             hide(viewHolder.statusContainer)
             return
         }
 
+        show(viewHolder.statusContainer)
         viewHolder.statusLabel?.text = statusLabelText
         viewHolder.statusIcon?.setImageResource(StatusResourceRetriever.getIconFrom(matchStatus))
     }
