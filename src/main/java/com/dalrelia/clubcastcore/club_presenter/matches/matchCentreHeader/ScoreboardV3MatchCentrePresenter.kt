@@ -77,6 +77,9 @@ class ScoreboardV3MatchCentrePresenter(context: Context) : MatchCentreHeaderPres
     //Used to check if the crests should move or not
     private var allowCrestContainerToMove : Boolean = true
 
+    //The countdown currently running for the header, if any
+    private var countDownTimer: CountDownTimer? = null
+
     //endregion
 
     //region Functions
@@ -287,7 +290,8 @@ class ScoreboardV3MatchCentrePresenter(context: Context) : MatchCentreHeaderPres
             // A kick-off at or before now (including a missing one, which is treated as epoch 0)
             // gives a non-positive duration, so the timer goes straight to onFinish and the labels
             // show 00. Ticks arrive once per second.
-            object : CountDownTimer(difference, interval) {
+            countDownTimer?.cancel()
+            countDownTimer = object : CountDownTimer(difference, interval) {
 
                 // it gives the remaining time and updates the hour, minute and second labels
                 override fun onTick(intervalTime: Long) {
