@@ -31,7 +31,7 @@ import othermedia.android.clubcastbase.presenters.news.ObservableWebViewClient
 class NewsArticleComponentsBuilder {
 
     /**
-     * The touch listener consumes events without calling performClick, which this annotation
+     * The touch listener does not call performClick, which this annotation
      * suppresses.
      */
     @SuppressLint("ClickableViewAccessibility")
@@ -459,8 +459,8 @@ class NewsArticleComponentsBuilder {
                     ObservableWebViewClient(context, ActivityActions(context), null)
                 // The callback may be null, which is the default for the text and social paths.
                 webView.webChromeClient = FullscreenWebChromeClient(fullScreenVideoOnIframeCallBack)
-                // Consume move events so the embedded WebView does not scroll on its own
-                webView.setOnTouchListener { _, event -> event.action == MotionEvent.ACTION_MOVE }
+                // Move events are passed on to the WebView so wide tables can scroll sideways
+                webView.setOnTouchListener { _, _ -> false }
 
                 webView.loadDataWithBaseURL(
                     NetworkGateway.baseUrl,

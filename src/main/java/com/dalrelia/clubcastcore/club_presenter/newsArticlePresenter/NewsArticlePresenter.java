@@ -1449,17 +1449,15 @@ public class NewsArticlePresenter extends ClubCastNewsArticlePresenter implement
                     webSettings.setUserAgentString(userAgent);
 
                     webView.setWebViewClient(new ClubCastNewsArticlePresenter.CustomWebViewClients());
-                    // Along with the touch listener below, this keeps the WebView from scrolling
-                    // by itself, so the article's outer container does the scrolling.
+                    // The article's outer container does the vertical scrolling.
                     webView.setScrollContainer(false);
                     webView.setOnTouchListener(new View.OnTouchListener() {
 
                         @Override
                         public boolean onTouch(View v, MotionEvent event) {
-                            // Returning true for ACTION_MOVE consumes drags before the WebView
-                            // sees them. Taps and other actions still reach the page, so the
-                            // accordion buttons keep working.
-                            return (event.getAction() == MotionEvent.ACTION_MOVE);
+                            // Move events are passed on to the WebView so wide tables can
+                            // scroll sideways.
+                            return false;
                         }
                     });
 

@@ -3,7 +3,6 @@ package com.dalrelia.clubcastcore.ui.players.profile
 import android.annotation.SuppressLint
 import android.os.Bundle
 import android.view.LayoutInflater
-import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebChromeClient
@@ -566,7 +565,6 @@ class ProfileFragment : FragmentCCanalitycs() {
                 "\t}\n" +
                 "}\n" +
                 "            \n" +
-                " }\n" +
                 "\n" +
                 "        @font-face {\n" +
                 "            font-family: 'Graphik Medium';\n" +
@@ -629,13 +627,9 @@ class ProfileFragment : FragmentCCanalitycs() {
         // div. Without it, accordion content stays hidden.
         biographyWebSettings.setJavaScriptEnabled(true)
         biographyContent.webChromeClient = WebChromeClient()
-        // Only ACTION_MOVE is consumed below. Taps and other events still reach the page, so links
-        // and accordion headers stay clickable.
         biographyContent.setScrollContainer(false)
-        // Move events are consumed so the page does not scroll inside the profile
-        biographyContent.setOnTouchListener { _, event ->
-            event.action == MotionEvent.ACTION_MOVE
-        }
+        // Move events are passed on to the WebView so wide tables can scroll sideways
+        biographyContent.setOnTouchListener { _, _ -> false }
         val baseUrl = "file:///android_asset/fonts/"
         val mimeType = "text/html"
         val encoding = "UTF-8"
