@@ -1021,7 +1021,7 @@ public class NewsArticlePresenter extends ClubCastNewsArticlePresenter implement
 
                 @Override
                 public void onError(Throwable e) {
-
+                    emitter.tryOnError(e);
                 }
 
                 @Override
