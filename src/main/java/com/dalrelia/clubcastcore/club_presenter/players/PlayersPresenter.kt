@@ -70,6 +70,7 @@ class PlayersPresenter(context: Context) : PlayersPresenterBase(context) {
         setNumberString(viewHolder, person)
 
         val playerPosition = person.fieldCcPlayerPosition
+        viewHolder.positionLabel?.text = ""
         if (playerPosition != null) {
             val abbreviationText = playerPosition.fieldCcAbbreviation
             if (abbreviationText != null) {
@@ -118,6 +119,7 @@ class PlayersPresenter(context: Context) : PlayersPresenterBase(context) {
         var numberString = ""
         if (person.fieldCcNumber != null) {
             numberString = PlayerProfileConfiguration.numberSymbol + "%1$02d".format(person.fieldCcNumber)
+            vh_view.numberLabel?.visibility = View.VISIBLE
         } else {
             vh_view.numberLabel?.visibility = View.GONE
             }
