@@ -99,7 +99,7 @@ class SignInRegisterSettingsMenuItemPresenter(private val context_: Context) : S
 
             // Uses the clicked view's context rather than the stored one to host the dialog.
             val context = view.context
-            openLogoutDialog(context, titleLabel)
+            openLogoutDialog(context, viewHolder)
 
         }
 
