@@ -256,6 +256,7 @@ class LatestFragment : BaseFragment(), RecyclerViewNews, RecyclerViewQuiz, Recyc
     fun onRefresh_() {
         // This runs on every resume and every swipe. Each call replaces the disposable field, and
         // onStop removes and disposes only the subscription held there.
+        disposable?.let { disposables.remove(it) }
         disposable = latestViewModel?.getEventTimelineAdapter()
             ?.subscribeOn(Schedulers.io())
             ?.observeOn(AndroidSchedulers.mainThread())

@@ -98,6 +98,7 @@ class LeagueCarouselActivity : ActivityCCanalitycs() {
     fun refresh() {
         showLaodingSpinner()
 
+        disposable?.let { disposables.remove(it) }
         disposable = leagueTableViewModel
             ?.getTournamentTableList()
             ?.subscribeOn(Schedulers.io())

@@ -151,6 +151,7 @@ class StatsFragment : BaseFragment() {
 
         // The request runs on the io scheduler. Results come back on the main thread because the
         // handlers touch views.
+        disposable?.let { disposables.remove(it) }
         disposable = matchCentreStatsViewModel?.getItem_Summary_item_List(matchId)
             ?.subscribeOn(Schedulers.io())
             ?.observeOn(AndroidSchedulers.mainThread())
