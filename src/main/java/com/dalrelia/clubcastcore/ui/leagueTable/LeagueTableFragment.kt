@@ -118,6 +118,8 @@ class LeagueTableFragment : FragmentCCanalitycs() {
 
     override fun onResume() {
         super.onResume()
+        if (!EventBus.getDefault().isRegistered(this))
+            EventBus.getDefault().register(this)
         Analitycs.screensLeagueTableView_Timed(
             tournament_id,
             external_tournament_id,
@@ -139,7 +141,6 @@ class LeagueTableFragment : FragmentCCanalitycs() {
 
         disposables?.let { c ->
             disposable?.let {
-                // Earlier refresh subscriptions stay in disposables and are not cancelled here.
                 c.remove(it)
             }
         }
@@ -249,8 +250,9 @@ class LeagueTableFragment : FragmentCCanalitycs() {
 
         showProgressBar()
 
-        // Each refresh overwrites disposable, so onPause only removes the latest subscription. In
-        // RxJava 2, removing it from a CompositeDisposable also disposes it.
+        // Each refresh first removes (and so disposes) the previous subscription, so onPause
+        // cancels the only one left.
+        disposable?.let { disposables?.remove(it) }
         disposable = leagueTableViewModel?.createLeagueTableObservable(
             tournament_id,
             external_tournament_id,
