@@ -83,6 +83,12 @@ public class LineupListActivity extends BaseActivity implements RecyclerViewProf
 		Analitycs.INSTANCE.screensTeamLineupView_Timed( null, matchId, null, null, null, matchId, null, this );
 	}
 
+	@Override
+	public void onDestroy() {
+		compositeDisposable.dispose();
+		super.onDestroy();
+	}
+
 	public final void setViews() {
 		getSupportActionBar().setTitle( getString( R.string.team_lineups_list ) );
 		RecyclerView recyclerview = findViewById( R.id.recyclerview );
