@@ -13,6 +13,7 @@ import com.dalrelia.app_lib.clubViewModels.SquadInLineupPredictorViewModel
 import com.dalrelia.clubcastcore.databinding.FragmentLineupPredictorPlayersBinding
 import com.dalrelia.clubcastcore.ui.lineupPredictor.LineupPredictor
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import othermedia.android.clubcast_lib.clubcast_adapters_support_base.AdapterItem
 
@@ -24,6 +25,7 @@ class LineupPredictorPlayersFragment : Fragment() {
 
     var clubcastContestantId: String = ""
     lateinit var binding : FragmentLineupPredictorPlayersBinding
+    private var playersDisposable: Disposable? = null
 
     companion object{
         const val ContestantId = "contestantId"
@@ -61,6 +63,12 @@ class LineupPredictorPlayersFragment : Fragment() {
         return binding.root
     }
 
+    override fun onDestroyView() {
+        playersDisposable?.dispose()
+        playersDisposable = null
+        super.onDestroyView()
+    }
+
     fun setupRecyclerView() {
         binding.recyclerview.layoutManager = LinearLayoutManager(context)
         // Without a context no adapter is created and no players subscription starts.
@@ -81,7 +89,8 @@ class LineupPredictorPlayersFragment : Fragment() {
         SquadInLineupPredictorViewModel.getInstance(requireContext()).apply {
             // Loads on an io thread and updates the adapter on the main thread; errors are
             // dropped, leaving the current list shown.
-            this.getPlayerItemsSubject(TeamConfiguration.getCurrentTeam(clubcastContestantId))
+            playersDisposable?.dispose()
+            playersDisposable = this.getPlayerItemsSubject(TeamConfiguration.getCurrentTeam(clubcastContestantId))
                 .subscribeOn(Schedulers.io())
                 ?.observeOn(AndroidSchedulers.mainThread())
                 ?.subscribe({ adapter.updateValues(it) }, {})
