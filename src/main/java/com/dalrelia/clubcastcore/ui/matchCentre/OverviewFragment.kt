@@ -80,6 +80,7 @@ class OverviewFragment : BaseFragment(),
     var disposableMatchCentreHeader: Disposable? = null
     val disposables = CompositeDisposable()
     var disposableMatchCentreOverview: Disposable? = null
+    private var disposableSponsorLogo: Disposable? = null
 
     var linearlayoutmanager: LinearLayoutManager? = null
     var handler: Handler? = null
@@ -163,6 +164,12 @@ class OverviewFragment : BaseFragment(),
         if(EventBus.getDefault().isRegistered(this)){
             EventBus.getDefault().unregister(this)
         }
+    }
+
+    override fun onDestroyView() {
+        disposableSponsorLogo?.dispose()
+        disposableSponsorLogo = null
+        super.onDestroyView()
     }
 
     /**
@@ -257,12 +264,13 @@ class OverviewFragment : BaseFragment(),
     }
 
     /**
-     * The returned Disposable is not kept or added to disposables, so onPause does not stop this
-     * stream.
+     * The returned Disposable is kept apart from disposables, so onPause does not stop this
+     * stream; it is disposed in onDestroyView.
      */
     @SuppressLint("CheckResult")
     fun setMatchCentreSponsorLogo() {
-        SingleFixtureViewModel
+        disposableSponsorLogo?.dispose()
+        disposableSponsorLogo = SingleFixtureViewModel
             .getInstance(requireContext())
                 ?.getSingleFixture(drupalId)
             ?.subscribeOn(Schedulers.io())
