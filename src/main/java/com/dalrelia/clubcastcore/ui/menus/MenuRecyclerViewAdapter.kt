@@ -142,6 +142,9 @@ class MenuRecyclerViewAdapter(private val items: MutableList<MenuItem?>) :
 
         // Null items are not set up and get no click or long-press handling.
         val item = items[position] ?: return
+        // A reused row drops the listener of the item it showed before; setup or the behaviour
+        // below sets the new one.
+        holder.itemView.setOnClickListener(null)
         holder.setup(menuItem = item)
 
         setupClickBehaviour(position, holder)
