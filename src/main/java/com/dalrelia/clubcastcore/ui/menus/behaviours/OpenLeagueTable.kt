@@ -29,12 +29,12 @@ class OpenLeagueTable(
                 disposable!!.dispose()
             }
         }
-        // Each emitted tournament id is passed as "tournament_id"; a null value keeps the previous
-        // extras, and every emission launches the activity.
-        disposable = fixtureRepository?.getCurrentTournamentIdByContestantId()?.subscribeOn(Schedulers.io())?.subscribe { value->
+        // The first emitted tournament id is passed as "tournament_id"; a null value keeps the
+        // previous extras. Only that emission launches the activity.
+        disposable = fixtureRepository?.getCurrentTournamentIdByContestantId()?.subscribeOn(Schedulers.io())?.take(1)?.subscribe({ value->
             if(value!=null) extras = arrayOf(Pair("tournament_id", value))
             super.onAction(holder, adapter)
-        }
+        }, { })
     }
 
 }
