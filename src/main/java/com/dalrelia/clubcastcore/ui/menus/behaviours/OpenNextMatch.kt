@@ -29,9 +29,9 @@ class OpenNextMatch (
                 disposable!!.dispose()
             }
         }
-        // Matches are compared by their Gson JSON, so a re-emitted equal match does not reopen the
-        // screen; each distinct match launches it again.
-        disposable = fixturesViewModel?.getCurrentMatch()?.subscribeOn(Schedulers.io())?.distinctUntilChanged { old, new -> parse(old) == parse(new) }?.subscribe(
+        // Matches are compared by their Gson JSON; only the first match launches the screen, and
+        // the subscription then ends.
+        disposable = fixturesViewModel?.getCurrentMatch()?.subscribeOn(Schedulers.io())?.distinctUntilChanged { old, new -> parse(old) == parse(new) }?.take(1)?.subscribe(
             { match ->
                 val matchId  =  match?.matchInfo?.externalId ?: ""
                 val clubcastMatchId  =  match?.matchInfo?.id ?: ""
