@@ -94,7 +94,7 @@ abstract class MenuItemViewHolder(val view: View) : RecyclerView.ViewHolder(view
     }
 
     /**
-     * When showItIfLoggedIn is false, visibility and height are left as they are.
+     * When showItIfLoggedIn is false, the row is always shown.
      */
     fun showViewWhenLoggedIn(menuItem: MenuItem) {
         if (menuItem.showItIfLoggedIn){
@@ -103,6 +103,8 @@ abstract class MenuItemViewHolder(val view: View) : RecyclerView.ViewHolder(view
             } else {
                 hideView(itemView)
             }
+        } else {
+            showView(itemView)
         }
     }
 }
