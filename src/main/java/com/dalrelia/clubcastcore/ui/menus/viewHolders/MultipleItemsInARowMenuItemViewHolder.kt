@@ -36,7 +36,8 @@ class MultipleItemsInARowMenuItemViewHolder(view: View) : MenuItemViewHolder(vie
         // Set before makeRow, because createCell dereferences the adapter with !!.
         adapter = MenuRecyclerViewAdapter(items.toMutableList())
 
-        // Each call adds another row to contentContainer; this method removes no earlier rows.
+        // Earlier rows are removed so a rebound holder shows only the current items' row.
+        contentContainer.removeAllViews()
         makeRow(contentContainer, multipleItemsInARowMenuItem)
     }
 
