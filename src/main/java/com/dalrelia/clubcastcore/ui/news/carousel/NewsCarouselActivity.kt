@@ -81,8 +81,11 @@ class NewsCarouselActivity : AppCompatActivity() {
 
     fun init() {
         binding.container.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
-            // Tracks the selected page, which onNext and onPrevious step from.
-            override fun onPageSelected(position: Int) { currentPosition = position }
+            // Tracks the selected page, which onNext and onPrevious step from, and its path for sharing.
+            override fun onPageSelected(position: Int) {
+                currentPosition = position
+                newsPath = mSectionsPagerAdapter!!.newsPathOf(position)
+            }
 
             override fun onPageScrollStateChanged(state: Int) {}
 
@@ -234,11 +237,11 @@ class NewsCarouselActivity : AppCompatActivity() {
         }
 
         override fun getItem(position: Int): Fragment {
-            // Each page built overwrites the activity's newsPath, and shareArticle reads that
-            // field.
-            newsPath = newsPathOf(position)
+            // Each page gets its own path; the activity's newsPath follows the selected page,
+            // and shareArticle reads that field.
+            val itemPath = newsPathOf(position)
 
-            val fragment = NewsCarouselItemFragment.newInstance(newsPath, position, nextNewsPathOf(position))
+            val fragment = NewsCarouselItemFragment.newInstance(itemPath, position, nextNewsPathOf(position))
             fragment.setmListener(nextArticleListener)
             return fragment
         }
