@@ -24,6 +24,7 @@ class NotificationViewHolder(view: View, private val context: Context) : Recycle
     ) {
         iconImage.setImageResource(notificationItem.iconResource)
         label.text = notificationItem.label
+        switch.setOnCheckedChangeListener(null)
         switch.isChecked = App_shared_preference.read_data_boolean(context, notificationItem.id)
 
         // Save switch states locally
