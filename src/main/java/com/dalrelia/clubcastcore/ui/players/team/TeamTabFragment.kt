@@ -131,7 +131,10 @@ class TeamTabFragment: BaseFragment(), RecyclerViewProfile {
                     override fun onError(e: Throwable) {
                         onErrorGetSquad(e)
                     }
-                    override fun onComplete() {}
+                    override fun onComplete() {
+                        cancelwaitForData()
+                        binding.loadingSpinner.root.visibility = View.GONE
+                    }
                 })
         } else {
             squadViewModel?.getSquadForAList(teamId)
@@ -149,6 +152,8 @@ class TeamTabFragment: BaseFragment(), RecyclerViewProfile {
 
                     override fun onComplete() {
                         Log.d("aaa", "onComplete: ")
+                        cancelwaitForData()
+                        binding.loadingSpinner.root.visibility = View.GONE
                     }
                 })
         }
