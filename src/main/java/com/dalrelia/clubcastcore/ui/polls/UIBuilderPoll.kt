@@ -54,11 +54,11 @@ object UIBuilderPoll {
         }
     }
     fun setSponsor(sponsor: Sponsor?, sponsorContainer: View, sponsorImage: ImageView, sponsorLabel: TextView) {
-        // A null sponsor hides the whole container. The non-null branch does not change
-        // visibility.
+        // A null sponsor hides the whole container. The non-null branch shows it again.
         if (sponsor == null) {
             sponsorContainer.visibility = View.GONE
         } else {
+            sponsorContainer.visibility = View.VISIBLE
             ImageLoader.load(
                 sponsorImage,
                 sponsor.fieldCcSponsorMedia.fieldMediaCcSponsor.uriCc640x360,
