@@ -14,6 +14,7 @@ import com.dalrelia.ccanalitycs.clubcast_analytics.builder.FragmentCCanalitycs
 import com.dalrelia.clubcastcore.R
 import com.dalrelia.clubcastcore.club_presenter.QuizPresenter
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import othermedia.android.clubcast_lib.clubcast_adapters_support_base.AdapterItem
 import othermedia.android.clubcast_lib.clubcast_adapters_support_base.quiz.QuizQuestionItem
@@ -46,6 +47,7 @@ class QuizFragment : FragmentCCanalitycs() {
     private var quizId: String? = null
     var quizViewModel : QuizViewModel? = null
     var quizPresenter : QuizPresenter? = null
+    private var loadDisposable: Disposable? = null
 
     //VIEWS
     var recyclerView: RecyclerView? = null
@@ -65,6 +67,12 @@ class QuizFragment : FragmentCCanalitycs() {
     override fun onResume() {
         super.onResume()
         Analitycs.contentQuizView_Timed(quizId,null,this)
+    }
+
+    override fun onDestroyView() {
+        loadDisposable?.dispose()
+        loadDisposable = null
+        super.onDestroyView()
     }
 
     override fun onCreateView(
@@ -214,7 +222,8 @@ class QuizFragment : FragmentCCanalitycs() {
     @SuppressLint("CheckResult")
     fun refreshData() {
         //Load Model Data
-        quizViewModel?.startQuiz()
+        loadDisposable?.dispose()
+        loadDisposable = quizViewModel?.startQuiz()
             ?.subscribeOn(Schedulers.io())
             ?.observeOn(AndroidSchedulers.mainThread())
             ?.subscribe{
