@@ -29,18 +29,18 @@ class RecyclerViewAdapter : RecyclerView.Adapter<AdapterItemViewHolder> {
     }
 
     /**
-     * A mutable list is stored, not copied. updateValues and clear change it in place, so the
-     * caller's list changes with them.
+     * An ArrayList is stored, not copied; any other list is copied. updateValues and clear change
+     * a stored list in place, so the caller's list changes with them.
      */
     constructor(items : List<AdapterItem?>, recyclerViewAdapterPresenter: RecyclerViewAdapterPresenter?){
         @Suppress("UNCHECKED_CAST")
-        this.items = items as? MutableList<AdapterItem?> ?: items.toMutableList()
+        this.items = items as? ArrayList<AdapterItem?> ?: items.toMutableList()
         this.recyclerViewAdapterPresenter = recyclerViewAdapterPresenter
     }
 
     constructor(items : List<AdapterItem?>, viewHolderFactory: ViewHolderFactory, recyclerViewAdapterPresenter: RecyclerViewAdapterPresenter?){
         @Suppress("UNCHECKED_CAST")
-        this.items = items as? MutableList<AdapterItem?> ?: items.toMutableList()
+        this.items = items as? ArrayList<AdapterItem?> ?: items.toMutableList()
         this.viewHolderFactory = viewHolderFactory
         this.recyclerViewAdapterPresenter = recyclerViewAdapterPresenter
     }
@@ -55,8 +55,9 @@ class RecyclerViewAdapter : RecyclerView.Adapter<AdapterItemViewHolder> {
      * with no item animations.
      */
     fun updateValues(items : List<AdapterItem?>?){
+        val newItems = items!!.toList()
         this.items.clear()
-        this.items.addAll(items!!)
+        this.items.addAll(newItems)
         notifyDataSetChanged()
     }
 
