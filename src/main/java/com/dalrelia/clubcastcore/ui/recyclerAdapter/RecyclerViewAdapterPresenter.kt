@@ -552,7 +552,7 @@ open class RecyclerViewAdapterPresenter (context: Context, val presentersHolder:
                 (presenter as StreamingPresenter).presentNoContent(holder as LiveStreamNoContentViewHolder)
         } else if (itemViewType == AdapterItemType.VideoCarousel.ordinal) {
             val item = item as VideoCarouselItem
-            val presenter: Any? = presentersHolder.getPresenter(PresenterType.Streaming)
+            val presenter: Any? = presentersHolder.getPresenter(PresenterType.Video)
             if (presenter != null)
                 (presenter as VideoPresenter).presentCarousel(item, holder as VideoCarouselViewHolder, mainView as RecyclerViewVideo)
         } else if (itemViewType == AdapterItemType.VideoCell.ordinal || itemViewType == AdapterItemType.VideoForCategory.ordinal) {
