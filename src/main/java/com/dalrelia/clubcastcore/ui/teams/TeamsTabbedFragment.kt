@@ -96,9 +96,11 @@ class TeamsTabbedFragment : FragmentCCanalitycs() {
 
     override fun onPause() {
         super.onPause()
-        // Leaving the screen always restores portrait, so sensor rotation from the league table
-        // does not carry over.
-        activity?.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
+        // Leaving the screen restores portrait, so sensor rotation from the league table
+        // does not carry over; a configuration change keeps the current orientation.
+        if (activity?.isChangingConfigurations != true) {
+            activity?.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
+        }
     }
 
     fun setScreenOrientationBasedOnTabLayoutFragment() {
