@@ -77,6 +77,8 @@ class ExtraInfoRecyclerViewAdapter(private val items: MutableList<ClubcastExtraI
             holder.itemView.setOnClickListener {
                 item.clickBehaviour?.onAction(holder, this)
             }
+        } else {
+            holder.itemView.setOnClickListener(null)
         }
     }
 
@@ -88,6 +90,8 @@ class ExtraInfoRecyclerViewAdapter(private val items: MutableList<ClubcastExtraI
                 // Returning true consumes the long press, so no click is delivered after it.
                 true
             }
+        } else {
+            holder.itemView.setOnLongClickListener(null)
         }
     }
 
