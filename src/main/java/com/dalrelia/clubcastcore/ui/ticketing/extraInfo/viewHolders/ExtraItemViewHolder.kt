@@ -72,8 +72,12 @@ abstract class ExtraItemViewHolder (val view :View) : RecyclerView.ViewHolder(vi
     }
 
     fun showViewWhenLoggedIn(menuItem: ExtraInfoItem) {
-        // Items without the flag keep their visibility whatever the login state.
-        if (!menuItem.showItIfLoggedIn) return
+        // Items without the flag are shown whatever the login state; a recycled holder collapsed
+        // for a flagged item is restored first.
+        if (!menuItem.showItIfLoggedIn) {
+            if (view.visibility == View.GONE) showView(view)
+            return
+        }
         if (ssoViewModel.isloogedIn()) {
             showView(view)
         } else {
