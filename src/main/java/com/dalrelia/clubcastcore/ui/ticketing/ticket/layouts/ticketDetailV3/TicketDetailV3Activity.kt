@@ -26,6 +26,7 @@ import othermedia.android.clubcast_lib.clubcast_widgets.ClubcastAlertDialog
  */
 class TicketDetailV3Activity : BaseActivity(), TicketDetailContract.View {
     private var sectionsPagerAdapter: SectionsPagerAdapter? = null
+    private var shownTicketIds: List<String?>? = null
     private var ticketId: String? = null
     private var key: String? = null
     private var presenter: TicketDetailPresenter? = null
@@ -121,7 +122,9 @@ class TicketDetailV3Activity : BaseActivity(), TicketDetailContract.View {
     }
 
     override fun updateTicketsInfo(ticketIds: List<String?>) {
-        // Each update builds a new adapter, so the pages always match the latest id list.
+        // A new adapter is built only when the id list changes, so the pages always match the latest id list.
+        if (sectionsPagerAdapter != null && ticketIds == shownTicketIds) return
+        shownTicketIds = ticketIds.toList()
         setViewPager(ticketIds)
         setPagerIndicator(ticketIds)
     }
@@ -131,6 +134,7 @@ class TicketDetailV3Activity : BaseActivity(), TicketDetailContract.View {
         binding.viewPager.adapter = sectionsPagerAdapter
         // ViewPager2 keeps two pages on each side of the current one alive.
         binding.viewPager.offscreenPageLimit = 2
+        binding.viewPager.unregisterOnPageChangeCallback(pageChangeCallback)
         binding.viewPager.registerOnPageChangeCallback(pageChangeCallback)
     }
 
