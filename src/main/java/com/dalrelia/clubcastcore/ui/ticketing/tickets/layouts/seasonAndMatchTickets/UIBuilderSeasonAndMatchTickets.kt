@@ -250,7 +250,7 @@ internal object UIBuilderSeasonAndMatchTickets: ViewTicketsBuilderBase() {
         // half the row. A lone card in the last row stays half width rather than stretching.
         newRow.weightSum = 2f
         val params = LinearLayout.LayoutParams(
-            LinearLayout.LayoutParams.WRAP_CONTENT,
+            LinearLayout.LayoutParams.MATCH_PARENT,
             LinearLayout.LayoutParams.WRAP_CONTENT)
 
         params.leftMargin = gap
