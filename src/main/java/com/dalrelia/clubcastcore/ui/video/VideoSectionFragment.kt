@@ -33,6 +33,7 @@ class VideoSectionFragment : BaseFragment(), RecyclerViewVideo{
     private var tabID: String? = ""
     private var categoryId: String? = ""
     private var videoListViewModel : VideoListViewModel? = null
+    private var videoListDisposable: Disposable? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -88,6 +89,11 @@ savedInstanceState: Bundle?): View {
     }
 
 
+    override fun onPause() {
+        videoListDisposable?.dispose()
+        super.onPause()
+    }
+
     //  vieVideoModel to get records according to category selected
      @SuppressLint("CheckResult")
     private fun onRefresh() {
@@ -106,7 +112,10 @@ savedInstanceState: Bundle?): View {
                 ?.subscribeOn(Schedulers.io())
                 ?.observeOn(AndroidSchedulers.mainThread())
                 ?.subscribe(object : Observer<List<AdapterItem>> {
-            override fun onSubscribe(d: Disposable) {}
+            override fun onSubscribe(d: Disposable) {
+                videoListDisposable?.dispose()
+                videoListDisposable = d
+            }
 
             // Each emitted list replaces the adapter contents; an empty list shows the no-content
             // view.
