@@ -94,6 +94,7 @@ class DorisVideoPlayer : AppCompatActivity(), DorisVideoPlayerContract.View, Pla
     }
 
     override fun loadSource(source: Source) {
+        player?.release()
         setupVideoPlayer()
         player?.load(source)
     }
