@@ -1,12 +1,10 @@
 package com.ixsafen.blazesdk
 
-import com.ixsafen.blazesdk.shared.results.BlazeResult
-
 /**
  * Reports an entry point error to the caller when the data source gives no content.
  */
 internal fun noResults(
-    callback: (BlazeResult) -> Unit
+    callback: (BlazeInternalResult) -> Unit
 ) {
     val error = BlazeInternalError(
         ErrorCategory.ENTRY_POINT,
