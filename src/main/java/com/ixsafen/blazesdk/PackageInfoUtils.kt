@@ -18,7 +18,7 @@ internal fun Application.getApplicationInfoCompat(flags: Int): ApplicationInfo? 
             )
         } else {
             packageManager.getApplicationInfo(
-                packageName, PackageManager.GET_META_DATA
+                packageName, flags
             )
         }
     } catch (e: PackageManager.NameNotFoundException) {
