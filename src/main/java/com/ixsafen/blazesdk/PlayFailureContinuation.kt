@@ -6,7 +6,7 @@ import com.ixsafen.blazesdk.shared.results.BlazeResult
  * A null callback silently drops the error. The message embeds the cause's toString().
  */
 internal fun playFailure(
-    callback: ((BlazeResult) -> Unit)?,
+    callback: ((BlazeResult<Unit>) -> Unit)?,
     cause: Throwable
 ) {
     callback?.invoke(
