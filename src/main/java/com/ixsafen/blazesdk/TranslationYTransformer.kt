@@ -31,6 +31,6 @@ internal class TranslationYTransformer @JvmOverloads constructor(
 
         // Moves the event so its first pointer's Y becomes value. For example, Y 40 and value 10
         // give an offset of -30.
-        motionEvent?.offsetLocation(value - motionEvent.getY(0), 0.0f)
+        motionEvent?.offsetLocation(0.0f, value - motionEvent.getY(0))
     }
 }
