@@ -26,6 +26,13 @@ internal object UniversalLinkParser {
                         domainsPattern
                     ).toRegex().matches(link)
                 )
+                require(runCatching { URL(link).host }.getOrNull()?.let { host ->
+                    domains.any { domain ->
+                        val domainHost = domain.substringAfter("://").substringBefore("/")
+                        host.equals(domainHost, ignoreCase = true) ||
+                            host.equals("www.$domainHost", ignoreCase = true)
+                    }
+                } ?: true)
 
                 return extractBaseUrl(link)
                     ?.let {
