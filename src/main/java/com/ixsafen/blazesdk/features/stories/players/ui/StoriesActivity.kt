@@ -220,7 +220,7 @@ class StoriesActivity : AppCompatActivity() {
     private fun onCtaClicked(cta: StoryCtaModel) {
         val sourceId = arguments.dataSourceId
         val handled = WidgetDelegateRegistry.delegateOf(arguments.widgetId)
-            ?.onTriggerCTA(BlazePlayerType.STORIES, sourceId, cta.type, cta.url)
+            ?.onTriggerCTA(BlazePlayerType.STORIES, sourceId, cta.type, cta.url)?.takeIf { it }
             ?: BlazeSDK.playerEntryPointDelegate
                 ?.onTriggerCTA(BlazePlayerType.STORIES, sourceId, cta.type, cta.url)
             ?: false
