@@ -102,7 +102,6 @@ internal class StoriesWidgetViewModel {
                 }
                 is BlazeResult.Error -> {
                     _stories.value = UiStateFailed(result)
-                    onLoaded(emptyList())
                     widgetDelegate?.onDataLoadComplete(BlazePlayerType.STORIES, id, 0, result)
                 }
                 else -> Unit
