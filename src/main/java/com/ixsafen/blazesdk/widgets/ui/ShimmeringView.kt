@@ -134,6 +134,7 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
         super.onVisibilityChanged(changedView, visibility)
         if (visibility == VISIBLE) {
             if (resumeOnVisible) {
+                shimmering = true
                 shimmerDrawable.resume()
                 resumeOnVisible = false
             }
