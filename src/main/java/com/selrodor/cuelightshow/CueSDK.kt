@@ -96,9 +96,16 @@ class CueSDK(private val activity: Activity, private val webView: WebView) {
 
     private fun respond(id: Any?, result: Any) {
         val script = "window.cueSDKResponse && window.cueSDKResponse(" +
-                JSONObject.wrap(id) + ", " + JSONObject.wrap(result) + ");"
+                toJs(id) + ", " + toJs(result) + ");"
         activity.runOnUiThread { webView.evaluateJavascript(script, null) }
     }
+
+    private fun toJs(value: Any?): String =
+        if (value is String) {
+            JSONObject.quote(value).replace("\u2028", "\\u2028").replace("\u2029", "\\u2029")
+        } else {
+            JSONObject.wrap(value).toString()
+        }
 
     companion object {
         private const val TAG = "CueSDK"
