@@ -311,11 +311,13 @@ public class CUEEngine implements LifecycleObserver {
             }
 
             // Permissions come from the recorder, so they can only be checked after it is created.
-            // On failure the new recorder stays assigned.
+            // On failure the new recorder is released and the engine is left with no recorder.
             for (String permission : this.recorder.requiredPermissions()) {
                 if (PackageManager.PERMISSION_GRANTED != ContextCompat.checkSelfPermission(context, permission)) {
                     Log.e(LOG_TAG, "You don't have permission."
                             + " Please handle a " + permission + " permission in your application");
+                    this.recorder.release();
+                    this.recorder = null;
                     return ERROR_PERMISSION_NOT_GRANTED;
                 }
             }
@@ -323,6 +325,10 @@ public class CUEEngine implements LifecycleObserver {
             // Native setup runs last, only after a recorder exists and all of its permissions are
             // granted.
             final int jniResult = setupJNI(apiKey, config, settings, useSettings);
+            if (jniResult != CUEEngine.SUCCESS) {
+                this.recorder.release();
+                this.recorder = null;
+            }
             if (ERROR_ENGINE_INIT_FAILED == jniResult) {
                 return ERROR_ENGINE_INIT_FAILED;
             }
