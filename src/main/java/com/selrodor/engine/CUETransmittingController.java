@@ -19,7 +19,7 @@ public abstract class CUETransmittingController {
     private static final int OPERATION_START = 1;
 
     private volatile boolean running = false;
-    private Thread thread;
+    private volatile Thread thread;
 
     /**
      * @return up to bufferLength generated samples, or null when nothing is queued
@@ -55,7 +55,7 @@ public abstract class CUETransmittingController {
                     Math.max(minSize, BUFFER_LENGTH * 2), AudioTrack.MODE_STREAM);
             track.play();
             int operation = OPERATION_START;
-            while (running) {
+            while (running && thread == Thread.currentThread()) {
                 final short[] samples = readSoundBuffer(BUFFER_LENGTH, operation);
                 operation = OPERATION_CONTINUE;
                 if (samples == null || samples.length == 0) {
