@@ -198,6 +198,7 @@ class AudioRecorder implements Recorder {
 
           if (samplesGot < 0) { // something went wrong
             Log.w(LOG_TAG, "Fail to read audio stream: " + samplesGot);
+            isRecording.set(false);
             break;
           }
 
@@ -238,6 +239,7 @@ class AudioRecorder implements Recorder {
 
       } catch (Exception e) {
         Log.e(LOG_TAG, "Audio stream failed", e);
+        isRecording.set(false);
       } finally {
         Log.v(LOG_TAG, "recorder task: finally");
         // Always releases the record, whether the loop ended normally, on a read error or on an
