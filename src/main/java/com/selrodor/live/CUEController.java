@@ -145,8 +145,8 @@ public class CUEController implements LifecycleObserver {
         mPermissionController = permissionController;
         // From here on the owner's lifecycle calls onCreated, onStart, onStop and onDestroy, and
         // onCreated creates the view model that the observers and getApiKey use.
-        mLifecycleOwner.getLifecycle().addObserver(this);
         mIsGlobalPrivacy = isGlobalPrivacy;
+        mLifecycleOwner.getLifecycle().addObserver(this);
     }
 
     /**
@@ -344,8 +344,9 @@ public class CUEController implements LifecycleObserver {
      */
     @Keep
     public synchronized void stopListening() {
-        // Does nothing unless this controller started listening, so the onStop call is harmless
-        // when startListening failed.
+        // Clears the request, and otherwise does nothing unless this controller started listening,
+        // so the onStop call is harmless when startListening failed.
+        isListeningRequested = false;
         if (!isListeningStarted) {
             return;
         }
