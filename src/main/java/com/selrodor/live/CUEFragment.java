@@ -370,7 +370,7 @@ public class CUEFragment extends Fragment implements CUEPermissionController, CU
         if (intentBundle != null) {
             // Returns null when the extras exist but lack the key.
             dumpedDeepLink = intentBundle.getString(ARG_CUE_TRIGGER);
-            intentBundle.remove(ARG_CUE_TRIGGER);
+            activity.getIntent().removeExtra(ARG_CUE_TRIGGER);
 
             return dumpedDeepLink;
         }
