@@ -181,10 +181,10 @@ internal class CameraController {
                 var totalRotationAngle = this.totalRotationAngle
                 var width: Int = mPreviewWidth
                 var height: Int = mPreviewHeight
-                // Width and height are swapped for total angles of 90 and 180. For example,
-                // 1080x1920 at 90 degrees is prepared as 1920x1080. At 0 and 270 they stay
+                // Width and height are swapped for total angles of 90 and 270. For example,
+                // 1080x1920 at 90 degrees is prepared as 1920x1080. At 0 and 180 they stay
                 // unchanged.
-                if (totalRotationAngle != 0 && totalRotationAngle != 270) {
+                if (totalRotationAngle == 90 || totalRotationAngle == 270) {
                     width = mPreviewHeight
                     height = mPreviewWidth
                 }
