@@ -55,7 +55,7 @@ fun ImageView.loadDrawable(@DrawableRes id: Int) {
 fun ImageView.loadImage(url: String?, onImageLoaded: ((Boolean) -> Unit)? = null) {
     // Glide.with(view) ties the load to the view's host lifecycle. into() cancels any earlier
     // request on this view.
-    var requestBuilder = Glide.with(this).load(glideUrlWithCueVersion(url))
+    var requestBuilder = Glide.with(this).load(if (url.isNullOrEmpty()) null else glideUrlWithCueVersion(url))
     onImageLoaded?.let {
         requestBuilder = requestBuilder.listener(
             object : RequestListener<Drawable> {
@@ -139,7 +139,7 @@ fun ImageView.loadGif(url: String, onImageLoaded: (Boolean) -> Unit) {
 fun Context.loadDrawable(url: String?, onImageLoaded: (Drawable) -> Unit) {
     Glide
         .with(this)
-        .load(glideUrlWithCueVersion(url))
+        .load(if (url.isNullOrEmpty()) null else glideUrlWithCueVersion(url))
         .listener(
             object : RequestListener<Drawable> {
                 override fun onResourceReady(
