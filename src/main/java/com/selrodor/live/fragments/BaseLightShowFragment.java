@@ -411,6 +411,8 @@ public class BaseLightShowFragment extends CUECameraFragment {
             mFinishedToneId = mTone.getId();
         }
 
+        releaseEndedLightShow();
+
         mIsLightShowRunning = false;
 
         if (mListener != null) {
@@ -668,6 +670,13 @@ public class BaseLightShowFragment extends CUECameraFragment {
     }
 
     /**
+     * Releases a show that has ended. CUELightShowFragment releases on its own, after its winner form.
+     */
+    protected void releaseEndedLightShow() {
+        releaseLightShow();
+    }
+
+    /**
      * Returns the screen to its idle state. It clears the tone, resets the show, stops audio and
      * flashlight, restores the primary color, clears the image and resumes tone listening.
      */
@@ -675,6 +684,7 @@ public class BaseLightShowFragment extends CUECameraFragment {
         mTone = null;
 
         mLightShowViewModel.resetLightShow();
+        mDelayedPlayback.clear();
         releaseMediaPlayer();
         getCameraController().releaseFlashlight();
 

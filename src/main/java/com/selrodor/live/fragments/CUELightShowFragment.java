@@ -459,6 +459,13 @@ public class CUELightShowFragment extends BaseLightShowFragment {
     }
 
     /**
+     * onLightShowEnded below releases the show, or leaves it to the winner form.
+     */
+    @Override
+    protected void releaseEndedLightShow() {
+    }
+
+    /**
      * A winner gets the form. The ViewStub loses its parent once inflated, so the form is built
      * only once, and a later win just releases the show. The form path does not release here. The
      * submission observer does that.
