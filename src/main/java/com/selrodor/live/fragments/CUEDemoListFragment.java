@@ -127,6 +127,9 @@ public class CUEDemoListFragment extends CUECameraFragment implements
                 }
                 // Get item position
                 int position = mList.getChildAdapterPosition(v);
+                if (position == RecyclerView.NO_POSITION) {
+                    return;
+                }
                 // NO_POSITION means the clicked view is no longer bound to a position.
                 mIsChildFragmentSelected = position != RecyclerView.NO_POSITION;
                 // Our demo fragment.
@@ -146,7 +149,7 @@ public class CUEDemoListFragment extends CUECameraFragment implements
         if (!isFlowStarted()) {
             return false;
         }
-        return SupportFragmentUtils.handleBackPress(requireFragmentManager());
+        return SupportFragmentUtils.handleBackPress(getChildFragmentManager());
     }
 
     private boolean isFlowStarted() {
