@@ -198,8 +198,11 @@ public class CUEDemoTriggerFragment extends CUECameraFragment {
         if (!isAdded()) {
             return;
         }
-        // The returned value is what onStop() restores.
-        mPreviousVolume = VolumeUtils.adjustServiceVolume(requireContext());
+        // The first returned value is what onStop() restores.
+        Integer previousVolume = VolumeUtils.adjustServiceVolume(requireContext());
+        if (mPreviousVolume == null) {
+            mPreviousVolume = previousVolume;
+        }
         CUEEngine.getInstance().queueTrigger(triggerUri);
     }
 
