@@ -133,6 +133,7 @@ public class CUEHomeWebFragment extends CUELightShowFragment {
         // Unloads the page and posts a torch-off message through cueSDK before the fragment
         // detaches.
         webView.loadUrl("about:blank");
+        ((CUEActivity) requireActivity()).curUrl = "about:blank";
         webView.evaluateJavascript("cueSDK.postMessage(JSON.stringify([9999, \"torch\", \"off\"]));", null);
 
         super.onDetach();
