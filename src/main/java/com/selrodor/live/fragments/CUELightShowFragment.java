@@ -907,11 +907,14 @@ public class CUELightShowFragment extends BaseLightShowFragment {
                 final boolean startedRecording = getCameraController().startRecording(file);
                 if (startedRecording) {
                     mCameraControlsView.updateRecordingState(true);
+                    return;
                 } else {
                     mCameraControlsView.updateRecordingState(false);
                     ContextExtKt.showToast(requireContext(), R.string.cue_unable_to_record_a_video);
                 }
             }
+            ViewExtKt.animateAlpha(mCameraOverlay, 0.6F);
+            setRecordingEnabled(false);
         }
 
         @Override
