@@ -44,7 +44,9 @@ public abstract class CUEToneTriggerableFragment extends CUEDataFragment {
     @Override
     public void onDetach() {
         // Reports on detach whether the run was interrupted.
-        mCUEToneTriggerableViewModel.onServiceFinished().setValue(mInterrupted);
+        if (mCUEToneTriggerableViewModel != null) {
+            mCUEToneTriggerableViewModel.onServiceFinished().setValue(mInterrupted);
+        }
         super.onDetach();
     }
 
