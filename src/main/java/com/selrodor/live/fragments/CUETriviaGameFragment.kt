@@ -369,8 +369,9 @@ class CUETriviaGameFragment : CUECameraFragment() {
 
                     CUELogger.d(TAG, "Sponsor view for question: $mCurrentQuestion")
                     showGapLayout()
+                    val questionIndex = mCurrentQuestion
                     mMainHandler.postDelayed({
-                        mCurrentQuestion = 0
+                        mCurrentQuestion = questionIndex
                         showQuestion(questionDuration.toInt())
                     }, sponsorDuration - delay)
                     break
@@ -802,7 +803,7 @@ class CUETriviaGameFragment : CUECameraFragment() {
 
         with(binding.triviaQuestion.triviaForm.cueTriviaFormLayout) {
             // The input fields lock once the form has been submitted.
-            cueTriviaFormSubmit.isEnabled = !mSubmitted || noResultYet
+            cueTriviaFormSubmit.isEnabled = !mSubmitted || !noResultYet
             cueTriviaFormSubmit.setText(messageResId)
             cueTriviaFormFullname.isEnabled = !mSubmitted
             cueTriviaFormEmail.isEnabled = !mSubmitted
