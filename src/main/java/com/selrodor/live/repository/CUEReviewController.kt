@@ -13,7 +13,7 @@ class CUEReviewController(private val context: Context) {
     private val prefs = context.getSharedPreferences(PREF_FILENAME, Context.MODE_PRIVATE)
 
     fun askReview(mode: Int, cueData: CUEData): Boolean = when {
-        mode == 11 && mode == 6 -> false
+        mode == 11 || mode == 6 -> false
         !cueData.isRequestReviewEnabled -> false
         // Any nonzero timestamp means a review flow already completed, so the prompt is not
         // offered again until reset clears the file.
