@@ -53,7 +53,7 @@ public class DemoRepository {
                 }
                 String triggerFallback = getTriggerFallback(cueData, type);
                 prefetchServiceResources(cueData, type, trigger);
-                result.postValue(triggerFallback);
+                result.postValue(trigger);
             }
         });
         return result;

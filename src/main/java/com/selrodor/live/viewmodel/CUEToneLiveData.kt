@@ -117,12 +117,12 @@ internal class CUEToneLiveData(context: Context) : MediatorLiveData<CUETone>() {
             )
             addDemoTrigger(
                 3,
-                data.demoTriggerLightShow,
+                data.demoTriggerSelfieCam,
                 it.getString(R.string.cue_demo_sc_trigger_03)
             )
             addDemoTrigger(
                 4,
-                data.demoTriggerLightShow,
+                data.demoTriggerTrivia,
                 it.getString(R.string.cue_demo_trivia_trigger_03)
             )
         }
