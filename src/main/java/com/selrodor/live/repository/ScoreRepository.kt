@@ -128,6 +128,7 @@ class ScoreRepository(context: Context) {
                 handler.postDelayed(requestResult(scoreData, submitConfig, submitTs), delay)
             } catch (e: IOException) {
                 CUELogger.w(TAG, "Failed to send score", e)
+                mSubmitScoreLiveData.postValue(Results(Rank.timeout(), false))
             }
         }
 
@@ -180,6 +181,7 @@ class ScoreRepository(context: Context) {
                     }
                 } catch (e: IOException) {
                     CUELogger.w(TAG, "Failed to send score", e)
+                    mSubmitScoreLiveData.postValue(Results(Rank.timeout(), false))
                 }
             }
         }
