@@ -15,8 +15,9 @@ internal object IntentUtils {
         return when (uri.scheme) {
             "mailto" -> {
                 // A mailto link without a "to" query parameter gives no intent.
-                val emailTo = uri.getQueryParameter("to") ?: return null
-                sendEmail(emailTo, uri.getQueryParameter("subject"), title)
+                val queryUri = if (uri.isOpaque) Uri.parse("mailto:/" + uri.encodedSchemeSpecificPart) else uri
+                val emailTo = queryUri.getQueryParameter("to") ?: return null
+                sendEmail(emailTo, queryUri.getQueryParameter("subject"), title)
             }
 
             "sms" -> {
