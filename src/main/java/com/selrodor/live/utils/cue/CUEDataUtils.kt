@@ -6,6 +6,7 @@ import com.selrodor.live.R
 import com.selrodor.live.model.CUEData
 import com.selrodor.live.model.CUEFaq
 import com.selrodor.live.model.CUEInstruction
+import java.util.IllegalFormatException
 
 object CUEDataUtils {
     @ColorInt
@@ -119,7 +120,8 @@ object CUEDataUtils {
 
     /**
      * Null stays null. Template strings are replaced first, then any %s placeholders get appName
-     * through String.format. A stray '%' that is not a valid format specifier makes format throw.
+     * through String.format. A stray '%' that is not a valid format specifier leaves the text
+     * with templates replaced but otherwise unformatted.
      */
     private fun prepareText(text: String?, appName: String, templates: Array<String>) : String? {
         if (text == null) {
@@ -131,6 +133,10 @@ object CUEDataUtils {
             preparedText = preparedText.replace(it, appName)
         }
 
-        return String.format(preparedText, appName)
+        return try {
+            String.format(preparedText, appName)
+        } catch (e: IllegalFormatException) {
+            preparedText
+        }
     }
 }
