@@ -140,16 +140,23 @@ object CUEMediaUtils {
         // The copy runs after this function has returned, so callers get no signal of completion
         // or failure.
         CoroutineScope(Dispatchers.IO).launch {
-            context.contentResolver.openFileDescriptor(destinationUri, "w")?.use { parcelFileDescriptor ->
-                writeVideoFile(parcelFileDescriptor, filePath)
-            }
+            try {
+                context.contentResolver.openFileDescriptor(destinationUri, "w")?.use { parcelFileDescriptor ->
+                    writeVideoFile(parcelFileDescriptor, filePath)
+                }
 
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                contentValues.clear()
-                // On Q and later the row was inserted with IS_PENDING 1; clearing it only after
-                // the copy keeps other apps from seeing a half-written video.
-                contentValues.put(MediaStore.Video.Media.IS_PENDING, 0)
-                context.contentResolver.update(destinationUri, contentValues, null, null)
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+                    contentValues.clear()
+                    // On Q and later the row was inserted with IS_PENDING 1; clearing it only after
+                    // the copy keeps other apps from seeing a half-written video.
+                    contentValues.put(MediaStore.Video.Media.IS_PENDING, 0)
+                    context.contentResolver.update(destinationUri, contentValues, null, null)
+                }
+            } catch (e: Exception) {
+                CUELogger.e(TAG, "Failed to save video for file: $filePath", e)
+
+                // Don't leave an orphan entry in the MediaStore
+                context.contentResolver.delete(destinationUri, null, null)
             }
         }
     }
