@@ -104,7 +104,8 @@ object CUEResourcesUtils {
         if (isLocalRes(context, url)) {
             // Local urls resolve synchronously from bundled resources, so the callback runs before
             // this method returns.
-            callback(ContextCompat.getDrawable(context, parseLocalResId(context, url)))
+            val resId = parseLocalResId(context, url)
+            callback(if (resId != 0) ContextCompat.getDrawable(context, resId) else null)
         } else {
             context.loadDrawable(url) { callback(it) }
         }
