@@ -446,10 +446,9 @@ public class LightShowUtils {
             // and null is returned.
             MediaPlayer mediaPlayer = MediaPlayer.create(context, resource);
             mediaPlayer.setVolume(PLAYER_VOLUME, PLAYER_VOLUME);
-            // Playback begins only once prepared, through startMediaPlayer's late-start
-            // compensation.
-            mediaPlayer.setOnPreparedListener(mp -> startMediaPlayer(mediaPlayer, startTime, runTime));
-            mediaPlayer.prepareAsync();
+            // create has already prepared the player, so playback begins at once through
+            // startMediaPlayer's late-start compensation.
+            startMediaPlayer(mediaPlayer, startTime, runTime);
             return mediaPlayer;
         } catch (Exception e) {
             CUELogger.INSTANCE.w(TAG, "Fail to load media player: " + resource, e);
@@ -539,10 +538,17 @@ public class LightShowUtils {
         CUELogger.INSTANCE.i(TAG, "media playback started by " + skip + "ms", null);
 
         // skip start event or too late
-        if (skip < 0 || skip >= runTime) return;
+        if (skip < 0 || skip >= runTime) {
+            // Runs silently to the end, so the completion listener releases the player and
+            // restores the volume.
+            mediaPlayer.setVolume(0, 0);
+            mediaPlayer.seekTo(mediaPlayer.getDuration());
+            mediaPlayer.start();
+            return;
+        }
 
-        // Reached only when skip < runTime, so a runTime of 0 or less never plays. The player is
-        // then left prepared but idle. SEEK_CLOSEST_SYNC lands on a nearby sync frame, so the
+        // Reached only when skip < runTime, so a runTime of 0 or less never plays audibly.
+        // SEEK_CLOSEST_SYNC lands on a nearby sync frame, so the
         // position may differ slightly from skip.
         mediaPlayer.seekTo(skip, MediaPlayer.SEEK_CLOSEST_SYNC);
         mediaPlayer.start();
