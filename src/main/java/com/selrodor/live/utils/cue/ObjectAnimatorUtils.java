@@ -181,6 +181,8 @@ public class ObjectAnimatorUtils {
 
         public boolean mIsRunning;
 
+        public boolean mCancelled;
+
         @NonNull
         public final ObjectAnimator mAnimator;
         public final Handler mCycleHandler = new Handler(Looper.getMainLooper());
@@ -213,9 +215,24 @@ public class ObjectAnimatorUtils {
         }
 
         @Override
+        public void onAnimationStart(Animator animation) {
+            mCancelled = false;
+        }
+
+        @Override
+        public void onAnimationCancel(Animator animation) {
+            mCancelled = true;
+        }
+
+        @Override
         public void onAnimationEnd(Animator animation) {
             // cycle
             animation.setStartDelay(0);
+
+            if (mCancelled) {
+                mIsRunning = false;
+                return;
+            }
 
             if (mRepeat) {
                 mCycleHandler.postDelayed(mCycleTask, mCycle);
