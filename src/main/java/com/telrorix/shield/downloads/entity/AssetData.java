@@ -217,6 +217,7 @@ public class AssetData extends RealmObject {
      */
     public void setImages(@Nullable String images) {
         this.images = images;
+        cachedImages = null;
         getImagesMap();
     }
 
@@ -240,6 +241,7 @@ public class AssetData extends RealmObject {
      */
     public void setSubtitles(@Nullable String subtitles) {
         this.subtitles = subtitles;
+        cachedSubtitles = null;
         getSubtitlesMap();
     }
 
