@@ -39,7 +39,7 @@ public class DlmWrapper {
         userAgent = Util.getUserAgent(appContext, context.getResources().getString(R.string.app_name));
     }
 
-    public static DlmWrapper getInstance(Context context) {
+    public static synchronized DlmWrapper getInstance(Context context) {
         if (instance == null)
             instance = new DlmWrapper(context);
         return instance;
