@@ -33,8 +33,8 @@ abstract class ClubCastDataToPreload(val context_: Context?) {
     fun startPeriodicUpdates() {
         // Set up the periodic calls for allowed content
         val allowedContentInterval = 60 * 1L
-        // An error from the repository stream ends this interval, and the empty error handler
-        // hides it; no further ticks run until startPeriodicUpdates is called again.
+        // An error from the repository stream is logged and skipped for that tick, so the
+        // interval keeps running.
         val allowedContentDisposable = Observable.interval(0, allowedContentInterval, TimeUnit.SECONDS)
             .flatMap {
                 val currentTime = System.currentTimeMillis()
@@ -44,7 +44,10 @@ abstract class ClubCastDataToPreload(val context_: Context?) {
 
                     // A null repository gives an empty stream, but the call time above is still
                     // recorded.
-                    allowedContentRepository?.preLoadAllowedContent() ?: Observable.empty()
+                    allowedContentRepository?.preLoadAllowedContent()
+                        ?.doOnError { error -> Log.d("aaa", "Error in Allowed Content: ${error.message}") }
+                        ?.onErrorResumeNext(Observable.empty())
+                        ?: Observable.empty()
 
                 } else {
                     // Skip the call if the throttle time hasn't been met
@@ -65,7 +68,9 @@ abstract class ClubCastDataToPreload(val context_: Context?) {
                     // Update the last call time
                     lastMetaConfigurationCallTime = currentTime
 
-                    metaConfigurationRepository?.preLoadMetaConfiguration() ?: Observable.empty()
+                    metaConfigurationRepository?.preLoadMetaConfiguration()
+                        ?.onErrorResumeNext(Observable.empty())
+                        ?: Observable.empty()
                 } else {
                     // Skip the call if the throttle time hasn't been met
                     Observable.empty()
