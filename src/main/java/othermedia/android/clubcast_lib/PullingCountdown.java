@@ -30,6 +30,7 @@ public class PullingCountdown {
     public final void cCountDown(final PullingCountdown.Listener listener) {
         // While a countdown is running, a second call starts nothing.
         if (!getIsCounting()) {
+            setIsCounting(true);
             final long secondsinterval = 3000L;
             countDownTimer = new CountDownTimer(countDownTimeInterval, secondsinterval) {
                 @Override
@@ -41,6 +42,9 @@ public class PullingCountdown {
                 public void onFinish() {
                     if (listener != null) {
                         listener.onFinish();
+                    }
+                    if (countDownTimer != this) {
+                        return;
                     }
                     // The flag must be cleared before recursing, or cCountDown sees the ticks'
                     // true and the cycle stops.
