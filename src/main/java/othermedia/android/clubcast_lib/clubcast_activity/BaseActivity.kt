@@ -38,6 +38,7 @@ open class BaseActivity : ActivityCCanalitycs() {
 
     fun waitForData() {
         setVisibilityContainer_progress_bar(true)
+        countDownTimer?.cancel()
         // If cancelwaitForData is not called within 15 s, the progress bar is swapped for the
         // no-content view; the 5 s ticks do nothing.
         countDownTimer = object : CountDownTimer(15000, 5000) {
