@@ -2469,7 +2469,11 @@ object CCAnalitycs {
     }
 
     fun screensShirtView_Timed(uid: String, activity: TimedAnalytics) { //Time
-        activity.startCcaTimeEvent(uid, CcaEventData())
+        var ccEventData = CcaEventData()
+        ccEventData.category = "screens"
+        ccEventData.label = "shirt"
+        ccEventData.action = "view"
+        activity.startCcaTimeEvent(uid, ccEventData)
     }
 
     /**
