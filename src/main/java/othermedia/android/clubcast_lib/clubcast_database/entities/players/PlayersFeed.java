@@ -53,7 +53,8 @@ public class PlayersFeed implements Parcelable {
 
     }
     public PlayersFeed(Parcel in) {
-        in.readList(null, Person.class.getClassLoader());
+        id = in.readString();
+        person = in.readArrayList(Person.class.getClassLoader());
     }
 
     public List<Person> getPerson() {
@@ -71,7 +72,8 @@ public class PlayersFeed implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        // Only the person list goes into the parcel; id is not written.
+        // The id and the person list go into the parcel, in that order.
+        dest.writeString(id);
         dest.writeList(person);
     }
     @NonNull
