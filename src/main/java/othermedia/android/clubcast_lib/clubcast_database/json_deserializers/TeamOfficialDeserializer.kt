@@ -47,6 +47,8 @@ class TeamOfficialDeserializer : TypeAdapter<List<TeamOfficial>>() {
                 list.add(dataObject)
             }
             reader.endArray()
+        } else {
+            reader.skipValue()
         }
 
         // An empty array or any other token gives null rather than an empty list.
