@@ -140,7 +140,7 @@ abstract class ClubcastCompetitionsRepository(context: Context?) : BaseRepositor
                 (old!!.seasonStart == new!!.seasonStart)
             }?.map<List<TournamentCalendar>> {
 
-                Log.d("aaa", "getTournamentCalendarList on map " + it!!.tournamentCalendars.size )
+                Log.d("aaa", "getTournamentCalendarList on map " + it!!.tournamentCalendars?.size )
                 filterFieldCCTournaments(it)
             }?.onErrorReturn{
                 Log.d("aaa", "getTournamentCalendarList on error " + it.message)
