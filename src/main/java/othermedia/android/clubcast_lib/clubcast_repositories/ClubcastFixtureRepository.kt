@@ -670,13 +670,13 @@ open class ClubcastFixtureRepository(context : Context?) : BaseRepository(contex
 
                     // legacy id -> opta id, or legacy id -> drupal id when the legacy id is empty
                     if (currentLegacyId!!.isNotEmpty()) {
-                        addPairOpta_id_Legacy_id(currentLegacyId, matchIdOpta)
+                        addPairOpta_id_Legacy_id(currentLegacyId, if (matchIdOpta.isNotEmpty()) matchIdOpta else drupalId)
                     } else {
                         addPairOpta_id_Legacy_id(currentLegacyId, drupalId)
                     }
 
-                    // Matches are cached under the opta id.
-                    var updatedMatch: Match? = addMatch(matchIdOpta, match, 0)
+                    // Matches are cached under the opta id, or under the drupal id when there is no opta id.
+                    var updatedMatch: Match? = addMatch(if (matchIdOpta.isNotEmpty()) matchIdOpta else drupalId, match, 0)
                     // The feed entry is replaced by the cached instance, so the feed and the cache
                     // share the merged object.
                     fixtures.set(i, updatedMatch)
