@@ -66,7 +66,7 @@ open class ClubcastRedeemPassKitRepository constructor(context: Context?) : Base
                 }
 
                 override fun onError(error: String) {
-                    observableEmitter.onNext(error)
+                    observableEmitter.onError(Throwable(error))
                 }
             })
         }
