@@ -40,8 +40,9 @@ class ClubcastBrivoLixVideoListRepository(context_: Context) :
             val subjects = ArrayList<Observable<VideoSearch>?>(0)
             subjects.clear()
 
-            subjects.add(getVideosByTagsDatabaseObserver(matchId!!))
-            subjects.add(getVideosByTagsFeedObserver(matchId, legacyId, tags))
+            val cacheId = matchId ?: legacyId ?: ""
+            subjects.add(getVideosByTagsDatabaseObserver(cacheId))
+            subjects.add(getVideosByTagsFeedObserver(cacheId, legacyId, tags))
             // The cached search is emitted first, then the network result. An error in the cached
             // source is held back until the network source has finished.
             Observable.concatDelayError(subjects)
@@ -61,7 +62,9 @@ class ClubcastBrivoLixVideoListRepository(context_: Context) :
                     override fun onSubscribe(d: Disposable) {}
                 })
         } else {
-            subject.onNext(makeAnEmptyVideoSearchObject())
+            Observable.just(makeAnEmptyVideoSearchObject())
+                .subscribeOn(Schedulers.io())
+                .subscribe(subject)
         }
         return subject
     }
