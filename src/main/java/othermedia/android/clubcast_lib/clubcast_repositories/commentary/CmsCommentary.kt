@@ -102,6 +102,7 @@ open class CmsCommentary(context: Context?) : BaseRepository(context) {
      * null or still empty, the feed is returned unchanged.
      */
     private fun makeEventCommentaryFeedObject(match_id: String, eventCommentaryFeed: EventCommentaryFeed): EventCommentaryFeed {
+        synchronized(lock_object) {
         val listOld = getEventList(match_id)
         val listNew = eventCommentaryFeed.events
         // Throws if the incoming feed has no events list.
@@ -124,6 +125,7 @@ open class CmsCommentary(context: Context?) : BaseRepository(context) {
             eventCommentaryFeed.events = listToBeSet
         }
         return eventCommentaryFeed
+        }
     }
 
     /**
