@@ -30,7 +30,7 @@ open class ClubcastOptaAllowedContentRepository(context: Context?) : BaseReposit
         val observables: MutableList<Observable<AllowedContentFeed>?> = ArrayList(0)
         observables.clear()
         observables.add(getAllowedContentFeedFromDatabaseObserver()) // First - from database
-        observables.add(getAllowedContentFeedFromServer(null)) // Second - from network
+        getAllowedContentFeedFromServer(null)?.let { observables.add(it) } // Second - from network
 
         // concat subscribes to the database source first and the network only after it completes.
         // A database error is held back until the network finishes. Feeds are compared by their
