@@ -214,7 +214,8 @@ class InputCustomizationProductText: LinearLayout {
             val newValue = "$inputString$remainedSource"
 
             val inputValue = newValue.toIntOrNull()
-            return if(inputValue != null && minValue <= inputValue && inputValue <= maxValue){
+            // Values below the minimum are accepted so that larger numbers can be typed digit by digit.
+            return if(inputValue != null && inputValue <= maxValue){
                 null
             }else{
                 ""
