@@ -43,7 +43,7 @@ class RetailProduct(
      * variant result.
      */
     private val productVariants = PublishSubject.create<ProductOptionsSelectionQuery.Data>()
-    private val product = PublishSubject.create<RetailProductData>()
+    private var product = PublishSubject.create<RetailProductData>()
     /**
      * Set to null by clearProductData, after which loadProduct does nothing until getProduct is
      * called again.
@@ -147,7 +147,7 @@ class RetailProduct(
                     productVariants.onNext(response.data!!)
                 }
             }, { throwable ->
-                productVariants.onError(throwable)
+                RetailLog.debug("loadProductVariant error: ${throwable.message}")
             })
         )
     }
@@ -170,7 +170,9 @@ class RetailProduct(
                     onSuccessGetProduct(response)
 
                 }, { throwable ->
+                    // The error ends this subject, so the next getProduct hands out a fresh one.
                     product.onError(throwable)
+                    product = PublishSubject.create()
                 })
             )
         }
