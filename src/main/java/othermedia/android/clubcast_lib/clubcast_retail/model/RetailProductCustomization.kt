@@ -505,17 +505,16 @@ class RetailProductCustomization(
 
     fun removeOptionIdsDependentFromTheUnselectedOptionId(unselectedOptionId: Int, unselectedOptionTypeId: Int) {
 
-        val optionDependencies = dependencies?.find {
-            it?.productCustomizationOptionDependency?.option_id == unselectedOptionId
-        }
-
         // Runs after the unselected value has already been removed from optionsSelected, so
         // containsIn sees the selection without it.
-        optionDependencies?.productCustomizationOptionDependency?.parents?.forEach {
-            it?.values?.forEach { parentValue ->
-                if (parentValue != null && containsIn(parentValue, optionsSelected))
-                    removeOptionTypeIdFromOptionSelectedList(optionId = parentValue, optionTypeId = unselectedOptionTypeId)
-            }
+        dependencies?.forEach { dependency ->
+            val dependentOption = dependency?.productCustomizationOptionDependency ?: return@forEach
+            val dependentOptionId = dependentOption.option_id ?: return@forEach
+            if (dependentOption.parents?.any { it?.values?.contains(unselectedOptionTypeId) == true } == true &&
+                !isProductCustomizationOptionDependentFree(dependentOptionId))
+                optionsSelected.remove(dependentOptionId)?.forEach { removedValue ->
+                    removeOptionIdsDependentFromTheUnselectedOptionId(dependentOptionId, removedValue)
+                }
         }
 
     }
@@ -558,11 +557,14 @@ class RetailProductCustomization(
     }
 
     fun hasTheProductGotAllTheMandatoryOptions(): Boolean {
+        // Only selection options can enter optionsSelected, and only while their dependencies
+        // show them; text inputs and hidden options never block.
+        val selectable = listOf(RetailProductCustomizationOptionInputType.SingleSelection, RetailProductCustomizationOptionInputType.MultipleSelection)
         val mandatoryOptionsFound = productCustomizationOptionsList.filter {
-            it.optionRequired == true
+            it.optionRequired == true && it.retailProductCustomizationOptionType in selectable
         }.mapNotNull {
             it.option_id
-        }
+        }.filter { isProductCustomizationOptionDependentFree(it) }
 
         val optionsSelectedKeys = optionsSelected.keys
 
@@ -571,10 +573,9 @@ class RetailProductCustomization(
         mandatoryOptionsFound.forEach {
             val containsIt = optionsSelectedKeys.contains(it)
             val optionSelection = optionsSelected[it]
-            // only options present in the selection are checked for an empty value list
-            if (containsIt && optionSelection != null)
-                allMandatoryOptionsArePresent =
-                    allMandatoryOptionsArePresent && optionSelection.size > 0
+            // an option missing from the selection, or with an empty value list, is not present
+            allMandatoryOptionsArePresent =
+                allMandatoryOptionsArePresent && containsIt && (optionSelection?.size ?: 0) > 0
         }
 
         return allMandatoryOptionsArePresent
