@@ -52,8 +52,8 @@ open class RetailAdyen() : RetailPaymentProviderContract.Model {
                             Exceptions.propagate(Throwable("error"))
                         it
                     }
-                    .distinctUntilChanged { old, new ->
-                        toJson(old) == toJson(new)
+                    .distinctUntilChanged { current: CardData ->
+                        toJson(current)
                     }
             }
 
