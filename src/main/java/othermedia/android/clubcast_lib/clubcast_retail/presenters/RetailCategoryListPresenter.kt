@@ -249,6 +249,8 @@ class RetailCategoryListPresenter(
                 // stale items are cleared.
                 if (it.isEmpty()) {
                     mainView?.showNoContentView()
+                } else {
+                    mainView?.hideNoContentView()
                 }
                 mainView?.updateAdapterItems(it)
             }
