@@ -119,7 +119,7 @@ class RetailClubCashPresenter(var mainView: RetailClubCashContract.View?,
         // "-5" arrives as 5. With a '.' separator, "$1,234.50" becomes 1234.5. Input with no
         // digits gives null.
         val clean = redeemValue.replace("[^\\d${decimalSeparator}]".toRegex(), "")
-        return clean.toDoubleOrNull()
+        return clean.replace(decimalSeparator, '.').toDoubleOrNull()
     }
 
     fun getDecimalSeparator(locale: Locale): Char {
