@@ -77,10 +77,10 @@ class RetailDeliveryDetailsFormPresenter(mainView: RetailAddressFormContract.Vie
                               city: String,
                               postcode: String,
                               telephone: String): Boolean {
-      var emailAddressIsOk : Boolean = false
+      var emailAddressIsOk : Boolean = true
 
-      // A null email skips the email checks and its error display, leaving emailAddressIsOk false,
-      // so the method returns false.
+      // A null email skips the email checks and its error display, leaving emailAddressIsOk true,
+      // so only the common fields decide the result.
       if (emailAddress != null) {
 
          emailAddressIsOk = !TextUtils.isEmpty(emailAddress)
