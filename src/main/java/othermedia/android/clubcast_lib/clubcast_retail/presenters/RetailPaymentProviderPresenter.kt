@@ -89,12 +89,16 @@ class RetailPaymentProviderPresenter(
                 RetailLog.debug("it $it")
 
                 // A null emission throws here, and RxJava routes that to the error lambda below,
-                // which only logs.
+                // which shows a generic error and hides progress.
                 onSuccessBuildCreditCardComponent(it!!)
 
             }, {
 
                 RetailLog.debug("errror ${it.message}")
+
+                mainView?.showErrorAGenericErrorHappened()
+
+                mainView?.hideProgress()
             })
 
         addDisposable(disposable)
@@ -126,6 +130,10 @@ class RetailPaymentProviderPresenter(
                 mainView?.dismissGPayLoadingSpinner()
 
                 RetailLog.debug("errror ${it.message}")
+
+                mainView?.showErrorAGenericErrorHappened()
+
+                mainView?.hideProgress()
             })
 
         addDisposable(disposable)
