@@ -31,6 +31,9 @@ internal class RetailShopProductPresenter(
     //init disposable list
     private val disposables = CompositeDisposable()
     private var productSku: String = ""
+    // The variant subscription (a hot subject that emits on every option change), or null once it
+    // has ended with an error.
+    private var variantLoad: Disposable? = null
 
     init {
         // Runs during construction, before setProductSku, so the sku in this load's log lines is
@@ -44,10 +47,12 @@ internal class RetailShopProductPresenter(
 
     override fun onPause() {
         // clear() disposes every running load, including the variant load started in init, but
-        // leaves the container usable for later adds. onResume restarts only the product load.
+        // leaves the container usable for later adds. onResume restarts the product load, and the
+        // variant load if it was disposed before it finished.
         disposables.clear()
     }
     override fun onResume() {
+        if (variantLoad?.isDisposed == true) updateProductVariant()
         onRefresh()
     }
     override fun onDestroy() {
@@ -95,9 +100,11 @@ internal class RetailShopProductPresenter(
                 updateProductVariantDetail(it)
             },
                 {
+                    variantLoad = null
                     RetailLog.debug("Presenter updateProductVariant $productSku error ${it.message}")
                     onError(it)
                 })
+        variantLoad = variant
         addDisposable(variant)
     }
 
