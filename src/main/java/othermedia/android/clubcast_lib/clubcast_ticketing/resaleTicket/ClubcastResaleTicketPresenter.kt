@@ -88,6 +88,10 @@ abstract class ClubcastResaleTicketPresenter(
                         { error -> onErrorResaleTicket(error) }
                     )
             )
+        else {
+            mainView?.hideProgress()
+            mainView?.showGenericError()
+        }
     }
 
     fun getTicket(ticketId: String?) {
