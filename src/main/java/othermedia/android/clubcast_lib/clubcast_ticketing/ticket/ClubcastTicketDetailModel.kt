@@ -56,8 +56,8 @@ open class ClubcastTicketDetailModel(val context: Context?) : TicketDetailContra
         // on the io scheduler and searched on computation.
         return ticketsRepository?.ticketsList(uuid)
             ?.subscribeOn(Schedulers.io())
-            ?.observeOn(Schedulers.computation())?.map { list ->
-                findTicket(ticketId, list)
+            ?.observeOn(Schedulers.computation())?.flatMap { list ->
+                findTicket(ticketId, list)?.let { Observable.just<TicketClub?>(it) } ?: Observable.empty<TicketClub?>()
             }
     }
 
@@ -82,6 +82,7 @@ open class ClubcastTicketDetailModel(val context: Context?) : TicketDetailContra
                 ?.map {ticket ->
                     checkIfTicketIsExpired(ticket)
                 }
+                ?.defaultIfEmpty(checkIfTicketIsExpired(null))
         }
         // A null id gives an error stream rather than null.
         return Observable.error(Throwable("No TicketId set"))
