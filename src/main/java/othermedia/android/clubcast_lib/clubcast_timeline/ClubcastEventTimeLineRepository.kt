@@ -54,7 +54,7 @@ open class ClubcastEventTimeLineRepository(context: Context?) : BaseRepository(c
             // When logged in but no token observable is returned, an empty list is emitted and no
             // request is sent.
             sso?.getAuthToken()?.flatMap { authToken ->
-                fetchEventTimeLine("Bearer ${authToken.getAccessToken()}")
+                fetchEventTimeLine("Bearer ${authToken.getAccessToken()}") ?: Observable.empty<MutableList<EventTimelineFeed>>()
             } ?: Observable.just(ArrayList())
         } else fetchEventTimeLine(null)
     }
