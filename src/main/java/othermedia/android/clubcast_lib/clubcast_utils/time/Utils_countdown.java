@@ -120,6 +120,7 @@ public class Utils_countdown
                 public void onFinish()
                 {
                     if(listener!=null){ listener.onFinish(); }
+                    if(countDownTimer!=this){ return; }
                     setIsCounting(false);
                     cCountDown(listener);
                 }
