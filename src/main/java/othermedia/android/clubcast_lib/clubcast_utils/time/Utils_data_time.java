@@ -153,7 +153,7 @@ public class Utils_data_time {
 
         // A future publish time gets an absolute date from dateFormat rather than relative text.
         if(isPostPublishDataLaterThanNow ){
-            return localDateTimeFromTimestamp.format(DateTimeFormatter.ofPattern(dateFormat));
+            return getNewsDateTime(localDateTimeFromTimestamp, dateFormat);
         }
         long now_millis = now.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
         // The difference is taken on epoch millis, so zone offsets cancel out. Integer division
