@@ -30,7 +30,7 @@ object Utils_display {
 	}
 
 	fun isBrightColor(color: Int): Boolean {
-		if (color == android.R.color.transparent) {
+		if (color == Color.TRANSPARENT) {
 			return true
 		}
 
