@@ -752,7 +752,7 @@ open class ClubCastLeagueTableViewModel {
             } else {
 
                 // otherwise: team above, club row, team below
-                if(indexRanking -1  > 0 && indexRanking -1 < rankings.size) {
+                if(indexRanking -1  >= 0 && indexRanking -1 < rankings.size) {
                     val itemUp = createItem_leaguetable_team_item(rankings[indexRanking - 1])
                     item_leaguetable_items.add(itemUp)
                 }
