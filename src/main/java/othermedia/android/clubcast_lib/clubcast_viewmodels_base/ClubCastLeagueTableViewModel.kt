@@ -326,7 +326,7 @@ abstract class ClubCastLeagueTableViewModel {
             position_club = 0
         } else if (clubIndex>0 && clubIndex == ranking.size - 1) {
             //club perdendo
-            for (i in ranking.size-3 until ranking.size-1) {
+            for (i in maxOf(0, ranking.size-3) until ranking.size-1) {
                 val rankingItem = ranking[i]
                 val team = createItem_leaguetable_team_item(rankingItem)
                 divisionTableList.add(team)
@@ -340,7 +340,7 @@ abstract class ClubCastLeagueTableViewModel {
             }
         } else {
             // Club with the team above and the team below it
-            if (clubIndex - 1>0 && clubIndex-1<ranking.size) {
+            if (clubIndex - 1>=0 && clubIndex-1<ranking.size) {
                 val teamItem = ranking.get(clubIndex-1)
                 val team = createItem_leaguetable_team_item(teamItem)
                 divisionTableList.add(team)
@@ -582,12 +582,14 @@ abstract class ClubCastLeagueTableViewModel {
     }
 
     var disposableCreateLeagueTableSnapshot: Disposable? = null
+    private var disposableLeagueTablesFromTournaments: Disposable? = null
     @SuppressLint("CheckResult")
     fun createLeagueTableSnapshot(isLive: Boolean): Observable<List<AdapterItem>> {
 
 //        create table for each position in the carousel
 
         disposableCreateLeagueTableSnapshot?.dispose()
+        disposableLeagueTablesFromTournaments?.dispose()
         // Items are forwarded to this emitter, but completion is never signalled on this path.
         return Observable.create { observableEmitter ->
             disposableCreateLeagueTableSnapshot =
@@ -610,12 +612,14 @@ abstract class ClubCastLeagueTableViewModel {
         // A null list emits nothing.
         if (tournamentTables == null)
             return
-        createLeagueTableByTournamentTables(tournamentTables, isLive)
+        val disposable = createLeagueTableByTournamentTables(tournamentTables, isLive)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe {
                 observableEmitter.onNext(it)
             }
+        disposableLeagueTablesFromTournaments = disposable
+        observableEmitter.setDisposable(disposable)
     }
 
     @SuppressLint("CheckResult")
@@ -640,7 +644,7 @@ abstract class ClubCastLeagueTableViewModel {
                 // back until every source has finished. On error or on completion, the tables
                 // gathered so far are emitted once as a single container, so one failing
                 // tournament does not drop the others.
-                Observable.concatDelayError(it)
+                observableEmitter.setDisposable(Observable.concatDelayError(it)
                     .subscribeOn(Schedulers.io())
                     .subscribe ({
                         item_tables.add(it)
@@ -652,7 +656,7 @@ abstract class ClubCastLeagueTableViewModel {
                         val result = makeLeagueTableContainer(item_tables, isLive)
                         observableEmitter.onNext(result)
                         observableEmitter.onComplete()
-                    })
+                    }))
             }
 
         }
