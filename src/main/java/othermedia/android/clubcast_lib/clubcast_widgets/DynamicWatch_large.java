@@ -88,10 +88,12 @@ public class DynamicWatch_large extends LinearLayout{
             // The int cast truncates the angle to whole degrees.
             ivHours.setRotation((int)perHourCompletedPercentage);
             ivMinutes.setRotation((int)perMinCompletedPercentage);
+            ivHours.setVisibility(VISIBLE);
+            ivMinutes.setVisibility(VISIBLE);
         }
         else
         {
-            // A null time only hides the hands; nothing in this class makes them visible again.
+            // A null time only hides the hands; a later non-null time shows them again.
             ivHours.setVisibility(INVISIBLE);
             ivMinutes.setVisibility(INVISIBLE);
         }
