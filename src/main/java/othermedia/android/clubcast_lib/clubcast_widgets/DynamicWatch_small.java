@@ -88,10 +88,12 @@ public class DynamicWatch_small extends LinearLayout{
 
             ivHours.setRotation((int)perHourCompletedPercentage);
             ivMinutes.setRotation((int)perMinCompletedPercentage);
+            ivHours.setVisibility(VISIBLE);
+            ivMinutes.setVisibility(VISIBLE);
         }
         else
         {
-            // After a null time, the hands stay hidden even when later calls pass a real time.
+            // A null time hides the hands until a later call passes a real time.
             ivHours.setVisibility(INVISIBLE);
             ivMinutes.setVisibility(INVISIBLE);
         }
