@@ -53,7 +53,7 @@ public class LabelView extends AppCompatTextView{
         final Typeface tf = this.getTypeface();
         super.setTextAppearance(context, resid);
         final Typeface after = this.getTypeface();
-        if (!after.equals(tf)) {
+        if (tf != null && !tf.equals(after)) {
             setTypeface(tf, tf.getStyle());
             setPaintFlags(getPaintFlags() | Paint.SUBPIXEL_TEXT_FLAG);
         }
