@@ -61,7 +61,7 @@ public class VerticalLabelView extends AppCompatTextView {
         super.setTextAppearance(context, resid);
         final Typeface after = this.getTypeface();
         // Restores the custom face if the text appearance replaced it.
-        if (!after.equals(tf)) {
+        if (tf != null && !tf.equals(after)) {
             setTypeface(tf, tf.getStyle());
             setPaintFlags(getPaintFlags() | Paint.SUBPIXEL_TEXT_FLAG);
         }
