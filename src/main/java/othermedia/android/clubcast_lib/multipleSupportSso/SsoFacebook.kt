@@ -47,7 +47,8 @@ class SsoFacebook : SsoContract {
      */
     private val callBackManager = CallbackManager.Factory.create()
     /**
-     * One subject lives as long as the instance, and every login call returns this same subject.
+     * Login calls return the same subject until it ends with an error; the next login then
+     * returns a new one.
      */
     private var ssoFacebookAccountSubject = PublishSubject.create<String>()
 
@@ -89,6 +90,9 @@ class SsoFacebook : SsoContract {
     }
 
     fun login(loginActivity: AppCompatActivity): PublishSubject<String> {
+        if (ssoFacebookAccountSubject.hasThrowable()) {
+            ssoFacebookAccountSubject = PublishSubject.create<String>()
+        }
         loginManager.logIn(
             loginActivity,
             callBackManager,
