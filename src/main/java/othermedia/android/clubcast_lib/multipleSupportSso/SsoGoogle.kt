@@ -55,6 +55,9 @@ class SsoGoogle(
         activity: Activity,
         activityResultLauncher: ActivityResultLauncher<Intent>
     ): PublishSubject<SsoGoogleAccountData> {
+        if (ssoGoogleAccountSubject.hasThrowable()) {
+            ssoGoogleAccountSubject = PublishSubject.create<SsoGoogleAccountData>()
+        }
         mGoogleSignInClient = GoogleSignIn.getClient(activity, gso)
         mGoogleSignInClient?.let {
             val signInIntent: Intent = it.signInIntent
@@ -67,6 +70,9 @@ class SsoGoogle(
 
     //startActivityForResult signIn
     fun signIn(activity: Activity): PublishSubject<SsoGoogleAccountData> {
+        if (ssoGoogleAccountSubject.hasThrowable()) {
+            ssoGoogleAccountSubject = PublishSubject.create<SsoGoogleAccountData>()
+        }
         mGoogleSignInClient = GoogleSignIn.getClient(activity, gso)
         mGoogleSignInClient?.let {
             val signInIntent: Intent = it.signInIntent
@@ -103,7 +109,12 @@ class SsoGoogle(
                 // dispatcher. Only the latest scope is kept for onDestroy to cancel.
                 mCoroutineScope = CoroutineScope(Dispatchers.IO)
                 mCoroutineScope?.launch {
-                    val token = GoogleAuthUtil.getToken(context, account.account!!, "oauth2:profile email")
+                    val token = try {
+                        GoogleAuthUtil.getToken(context, account.account!!, "oauth2:profile email")
+                    } catch (e: Exception) {
+                        ssoGoogleAccountSubject.onError(Throwable(SsoErrors.error))
+                        return@launch
+                    }
                     val ssoGoogleAccountData = SsoGoogleAccountData(authCode, token)
 
                     ssoGoogleAccountSubject.onNext(ssoGoogleAccountData)
