@@ -9,6 +9,7 @@ import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.PublishSubject
 
+import java.io.IOException
 import java.util.Locale
 import java.util.concurrent.TimeUnit
 
@@ -311,6 +312,9 @@ class SsoRegister(
             disposable = ssoRepository?.verifyEmailForEmailRegister(email, networkInterceptor)?.subscribeOn(Schedulers.io())?.observeOn(Schedulers.computation())?.subscribe({
                 onSuccessVerifyEmail(it)
             }, {
+                // An HTTP error was already reported by networkInterceptor; only a failure with no
+                // response (no network, timeout) needs its own status.
+                if (it is IOException) uiStatusPublishSubject.onNext("showGenericError")
             })
         } else {
             authorizationStatusPublishSubject.onNext("errorhappened")
@@ -327,6 +331,9 @@ class SsoRegister(
             disposable = ssoRepository?.verifyEmailForEmailReset(email, networkInterceptor)?.subscribeOn(Schedulers.io())?.observeOn(Schedulers.computation())?.subscribe({
                 onSuccessVerifyEmail(it)
             }, {
+                // An HTTP error was already reported by networkInterceptor; only a failure with no
+                // response (no network, timeout) needs its own status.
+                if (it is IOException) uiStatusPublishSubject.onNext("showGenericError")
             })
         } else {
             authorizationStatusPublishSubject.onNext("errorhappened")
@@ -343,6 +350,9 @@ class SsoRegister(
             disposable = ssoRepository?.verifyEmailForEmailMigrate(email, networkInterceptor)?.subscribeOn(Schedulers.io())?.observeOn(Schedulers.computation())?.subscribe({
                 onSuccessVerifyEmail(it)
             }, {
+                // An HTTP error was already reported by networkInterceptor; only a failure with no
+                // response (no network, timeout) needs its own status.
+                if (it is IOException) uiStatusPublishSubject.onNext("showGenericError")
             })
         } else {
             authorizationStatusPublishSubject.onNext("errorhappened")
@@ -371,6 +381,9 @@ class SsoRegister(
             disposable = ssoRepository?.accountCheckForEmailRegister(email, code, networkInterceptor)?.subscribeOn(Schedulers.io())?.observeOn(Schedulers.computation())?.subscribe({
                 onSuccessAccountCheckForEmailRegister(it)
             }, {
+                // An HTTP error was already reported by networkInterceptor; only a failure with no
+                // response (no network, timeout) needs its own status.
+                if (it is IOException) uiStatusPublishSubject.onNext("showGenericError")
             })
         } else {
             authorizationStatusPublishSubject.onNext("errorhappened")
