@@ -65,10 +65,11 @@ open class SsoToken(context: Context?, private val authorizationStatusPublishSub
     }
 
     private fun needLogin() {
-        // This permanently terminates the token subject, so this instance can deliver no further
-        // tokens.
+        // This terminates the current token subject and replaces it, so a later sign-in can
+        // deliver tokens again.
         authorizationStatusPublishSubject.onNext(tokenStatus.needLogin)
         authTokenBehaviorSubject.onError(Throwable(tokenStatus.needLogin))
+        authTokenBehaviorSubject = BehaviorSubject.create()
     }
 
     private fun checkIfIsNullAndSendBack(){
@@ -148,9 +149,10 @@ open class SsoToken(context: Context?, private val authorizationStatusPublishSub
     }
 
     override fun logout() {
-        // This clears only the cache. The subject keeps its last token and still replays it to new
+        // This clears the cache and replaces the subject, so its last token is not replayed to new
         // subscribers.
         authToken = null
+        authTokenBehaviorSubject = BehaviorSubject.create()
     }
 
     override fun onDestroy() {
