@@ -104,4 +104,25 @@ public class MatchCentreTest {
         ScreenWait.viewWithText(centre, "61.4");
         ScreenWait.viewWithText(centre, "5");
     }
+
+    /** "All live scores" lists the matches of both shown competitions when the CMS gives their calendars the same weight. */
+    @Test
+    public void allLiveScoresListsEveryCompetitionOfTheSameWeight() throws Exception {
+        String match = live("7301", "Home FC", "Northbridge Rovers", 2, 1);
+        String cup = live("7401", "Eastfield Town", "Westbay City", 0, 3).replace("'id':'t1'", "'id':'t2'").replace("'id':'c1','name':'First Division'", "'id':'c2','name':'Cup'");
+        stub.writeQuoted("api/v2/fixture/20.json", "{'current':'7301','currentExternalId':'ext7301','contestant_id':'20','match':[" + match + "]}");
+        stub.writeQuoted("api/v2/metaconfiguration.json", "{'id':'android','tournament_calendars':["
+                + "{'id':'31','tid':'31','name':'First Division','weight':0,'field_display_mobile':true,'field_cc_external_id':'t1','field_cc_standings':false,'field_cc_active':true},"
+                + "{'id':'32','tid':'32','name':'Cup','weight':0,'field_display_mobile':true,'field_cc_external_id':'t2','field_cc_standings':false,'field_cc_active':true}]}");
+        stub.writeQuoted("soccerdata/match/OPTA_CLUB_TOKEN_PLACEHOLDER.json", "{'match':[" + cup + "," + match + "]}");
+        Activity screen = AppStart.launch(stub.server());
+        ((BottomNavigationView) screen.findViewById(R.id.nav_view)).setSelectedItemId(R.id.navigation_matches);
+        assertTrue(MatchesTest.shows(screen, "Northbridge Rovers"));
+        MatchesTest.rowOf(screen.getWindow().getDecorView(), "Northbridge Rovers").performClick();
+        Activity centre = UiSteps.next(screen);
+        UiSteps.click(centre.getWindow().getDecorView(), "All live scores");
+        Activity allLiveScores = UiSteps.next(centre);
+        ScreenWait.viewWithText(allLiveScores, "Westbay City");
+        ScreenWait.viewWithText(allLiveScores, "Northbridge Rovers");
+    }
 }

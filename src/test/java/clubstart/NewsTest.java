@@ -79,6 +79,24 @@ public class NewsTest {
         assertEquals(com.dalrelia.clubcastcore.ui.gallery.GalleryActivity.class.getName(), gallery.getComponent().getClassName());
     }
 
+    /** An accordion entry with only a heading (no text) does not stop the article's later blocks from being added. */
+    @Test
+    public void articleBlocksAfterAnAccordionEntryWithoutTextAreStillShown() throws Exception {
+        stub.write("api/v2/timeline.json", "[{\"id\":1,\"type\":\"cc_content_reference\",\"field_cc_content_reference\":{\"nid\":4820,"
+                + "\"type\":\"article\",\"title\":\"Match report: Rovers 2-1\",\"field_promote_on_app\":false,\"path\":{\"alias\":\"/news/match-report\"}}}]");
+        stub.write("api/v2/content/news/match-report.json", "{\"nid\":4820,\"type\":\"article\",\"title\":\"Match report: Rovers 2-1\","
+                + "\"path\":{\"alias\":\"/news/match-report\"},\"field_content\":[{\"type\":\"accordions\",\"field_accordion\":"
+                + "[{\"field_heading\":{\"value\":\"Line-ups\"}}]},{\"type\":\"textarea\",\"field_main_text\":"
+                + "{\"value\":\"<p>The winner came from a corner.</p>\",\"format\":\"basic_html\"}}]}");
+        Activity screen = AppStart.launch(stub.server());
+        RecyclerView timeline = screen.findViewById(R.id.recyclerview);
+        await(() -> timeline.getAdapter().getItemCount() == 1);
+        row(timeline, 0).performClick();
+        Activity article = follow(screen);
+        android.view.ViewGroup content = article.findViewById(R.id.container_content);
+        await(() -> webPages(content).contains("The winner came from a corner."));
+    }
+
     /** Nothing in the app starts NewsCategoryActivity; after the start it is opened with the category its code reads. */
     @Test
     public void categoryListShowsTheServedArticles() throws Exception {

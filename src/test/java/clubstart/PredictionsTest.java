@@ -25,6 +25,7 @@ import com.dalrelia.app_lib.clubViewModels.ScorePredictionsListViewModel;
 import com.dalrelia.app_lib.clubViewModels.SquadInLineupPredictorViewModel;
 import com.dalrelia.app_lib.club_repositories.LineupPredictionRepository;
 import com.dalrelia.app_lib.club_repositories.ScorePredictionRepository;
+import othermedia.android.clubcast_lib.multipleSupportSso.SsoBase;
 
 import org.junit.After;
 import org.junit.Before;
@@ -32,6 +33,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -163,6 +165,8 @@ public class PredictionsTest {
                     + "'field_cc_player_position':{'name':'%s'}}", 5100 + i, i + 1, i + 1, 700 + i, position));
         }
         stub.writeQuoted("api/v2/player/20.json", "{'id':'20','person':[" + squad + "]}");
+        // The guest already has the guest id the server gave with an earlier prediction.
+        SsoBase.Companion.setGuestUserUUID(RuntimeEnvironment.getApplication(), "guest-0042");
         Activity centre = matchCentre();
         View subtitle = ScreenWait.viewWithText(centre, LineupPredictorConfiguration.INSTANCE.getMakePredictionSubtitleLabel() + "?");
         UiSteps.click(ScreenWait.itemViewOf(subtitle), centre.getString(R.string.predict));
@@ -181,6 +185,7 @@ public class PredictionsTest {
         ScreenWait.until("the line-up stored by the server", () -> new File(stub.root(), "_predictions/formationlineup.json").isFile() ? true : null);
         String stored = Files.readString(new File(stub.root(), "_predictions/formationlineup.json").toPath());
         assertTrue(stored, stored.contains("\"id\":\"901\"") && stored.contains("\"formation\":\"442\"")
-                && stored.contains("\"lineup\":[700,701,702,703,704,705,706,707,708,709,710]"));
+                && stored.contains("\"lineup\":[700,701,702,703,704,705,706,707,708,709,710]")
+                && stored.contains("\"uid\":\"guest-0042\""));
     }
 }

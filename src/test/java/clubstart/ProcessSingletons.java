@@ -40,6 +40,9 @@ final class ProcessSingletons {
             // CMS clients keep the host they were built with: the store feed (and the sign-in objects, dropSignIn).
             "com.dalrelia.app_lib.clubViewModels.ContentTaxonomyFeedViewModel",
             "com.dalrelia.app_lib.club_repositories.ContentTaxonomyFeedRepository",
+            // the match centre's game feed (CMS api/v2/event/<clubcast id>) and the model holding it
+            "com.dalrelia.app_lib.club_repositories.CmsCommentaryRepository",
+            "com.dalrelia.app_lib.clubViewModels.commentary.CmsCommentaryViewModel",
             // the tickets screens' models (their token stream and throttles belong to one process)
             "com.dalrelia.clubcastcore.ui.ticketing.tickets.TicketsModel",
             "com.dalrelia.app_lib.club_repositories.TicketsRepository",

@@ -37,6 +37,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -93,6 +95,34 @@ public class ShellTest {
         assertEquals(MatchcentreActivity.class.getName(), centre.getComponent().getClassName());
         assertEquals("ext7101", centre.getStringExtra("match_id"));
         assertEquals("20", centre.getStringExtra("clubcast_contestant_id"));
+    }
+
+    /**
+     * A tap on the live-match button while the fixtures request fails does not crash the app (an error no one handles
+     * reaches the thread's uncaught-exception handler, which ends the app on a device).
+     */
+    @Test
+    public void liveMatchButtonDoesNotCrashWhenTheFixturesRequestFails() throws Exception {
+        stub.writeQuoted("api/v2/fixture/20.json", "{'current':'7101','contestant_id':'20','match':["
+                + MatchesTest.match("7101", "ext7101", "2030-03-14", "Home FC", "Northbridge Rovers").replace("}}}", "},'matchStatus':'Playing'}}") + "]}");
+        MainActivity screen = (MainActivity) AppStart.launch(stub.server());
+        View liveMatch = shown(screen, R.id.live_button);
+        stub.writeQuoted("api/v2/fixture/20.json", "{'__status':500,'error':'unavailable'}");
+        // The tap comes after the fixtures' 15 s throttle (keyed by the repository's content id and the team), so the
+        // fixtures are asked for again.
+        screen.getFixturesViewModel().getFixtureRepository().removeThrottledRequest("clubcastFixturesRepository20");
+        List<Throwable> crashes = new ArrayList<>();
+        Thread main = Thread.currentThread();
+        Thread.UncaughtExceptionHandler before = main.getUncaughtExceptionHandler();
+        main.setUncaughtExceptionHandler((thread, e) -> crashes.add(e));
+        try {
+            liveMatch.performClick();
+            long answered = System.currentTimeMillis() + 2000;
+            ScreenWait.until("the failed fixtures request answered", () -> !crashes.isEmpty() || System.currentTimeMillis() > answered ? true : null);
+        } finally {
+            main.setUncaughtExceptionHandler(before);
+        }
+        assertEquals(List.of(), crashes);
     }
 
     /** The signed-in user's id goes with the stories SDK's requests after sign-in, and no longer after sign-out. */

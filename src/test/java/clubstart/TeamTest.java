@@ -55,6 +55,18 @@ public class TeamTest {
         assertTrue(AppStart.visibleTexts(squad.getWindow().getDecorView()).containsAll(java.util.List.of("First team", "RSCA Women")));
     }
 
+    /** The "RSCA Women" tab shows the women's squad (team 35), not that of another team (Neerpede U8, 48). */
+    @Test
+    public void womenTabShowsTheWomenSquad() throws Exception {
+        stub.writeQuoted("api/v2/player/35.json", "{'id':'35','person':[{'id':'5101','type':'cc_player','status':true,'name':'Laura Deloose',"
+                + "'field_cc_first_name':'Laura','field_cc_last_name':'Deloose','field_cc_position':'Defender','field_cc_number':4,'field_cc_external_id':'w4','position_display_order':0}]}");
+        stub.writeQuoted("api/v2/player/48.json", "{'id':'48','person':[{'id':'5201','type':'cc_player','status':true,'name':'Tom Janssens',"
+                + "'field_cc_first_name':'Tom','field_cc_last_name':'Janssens','field_cc_position':'Forward','field_cc_number':9,'field_cc_external_id':'u8','position_display_order':0}]}");
+        Activity squad = openSquad();
+        UiSteps.click(squad.getWindow().getDecorView(), "RSCA Women");
+        assertTrue(AppStart.visibleTexts(squad.getWindow().getDecorView()).toString(), shows(squad, "Deloose"));
+    }
+
     @Test
     public void playerProfileShowsTheServedSeasonStats() throws Exception {
         stub.writeQuoted("api/v2/fixture/20.json", MatchesTest.FIXTURES);

@@ -3,6 +3,7 @@ package clubstart;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
+import android.content.Intent;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -10,9 +11,11 @@ import com.dalrelia.clubcastcore.R;
 import com.dalrelia.clubcastcore.ui.login.LoginActivity;
 import com.dalrelia.clubcastcore.ui.myClubProfile.MyClubActivity;
 import com.dalrelia.clubcastcore.ui.ticketing.extraInfo.behaviours.OpenResaleTicketActivityBehaviour;
+import com.dalrelia.clubcastcore.ui.ticketing.ticket.layouts.ticketDetailV3.TicketDetailV3Activity;
 import com.google.android.gms.pay.PayClient;
 import com.google.gson.Gson;
 import androidx.appcompat.app.AlertDialog;
+import androidx.viewpager2.widget.ViewPager2;
 
 import org.junit.After;
 import org.junit.Before;
@@ -21,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -37,6 +41,7 @@ import othermedia.android.clubcast_lib.multipleSupportSso.SsoBase;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The signed-in user's match tickets: the "my club" menu's Tickets item lists the tickets served by tickets/list/<club tag>,
@@ -100,6 +105,31 @@ public class TicketsTest {
         assertTrue(shown.toString(), shown.containsAll(List.of("Sam Peeters", "East Stand", "14", "22")));
         ImageView qr = detail.findViewById(R.id.qr_code);
         assertNotNull(qr.getDrawable());
+    }
+
+    /**
+     * Two tickets for one match open in one detail (V3) pager; the ticket the user swiped to stays shown when the user leaves
+     * the app and comes back (the detail asks for the tickets again on resume).
+     */
+    @Test
+    public void matchTicketDetailStaysOnTheSecondTicketAfterPauseAndResume() throws Exception {
+        // A second ticket for the same match (number 000319, seat 23).
+        String list = Files.readString(stub.root().toPath().resolve("tickets/list/rsca.json"));
+        String first = list.substring(list.indexOf("{\"key\":\"EVT-77\""), list.lastIndexOf(']'));
+        stub.write("tickets/list/rsca.json", list.replace(first, first + "," + first.replace("000318", "000319").replace("\"22\"", "\"23\"")));
+        Activity tickets = openFromMyClub("Tickets", "Home v Rivals");
+        UiSteps.click(tickets.getWindow().getDecorView(), "Home v Rivals");
+        Intent open = shadowOf(tickets).getNextStartedActivity();
+        ActivityController<TicketDetailV3Activity> detail = Robolectric.buildActivity(TicketDetailV3Activity.class, open).setup();
+        AppStart.shown(detail.get());
+        ViewPager2 pager = detail.get().getBinding().viewPager;
+        ScreenWait.until("two tickets", () -> pager.getAdapter() != null && pager.getAdapter().getItemCount() == 2 ? true : null);
+        pager.setCurrentItem(1, false);
+        detail.pause().resume();
+        // The tickets come again from the stored list (a moment, on background threads).
+        long reloaded = System.currentTimeMillis() + 2000;
+        ScreenWait.until("tickets asked for again", () -> System.currentTimeMillis() > reloaded ? true : null);
+        assertEquals(1, pager.getCurrentItem());
     }
 
     /** A guest's tickets screen asks to log in; its "Log in" button opens the login screen. */
