@@ -192,30 +192,25 @@ public class LiveExperienceTest {
     }
     @Test
     public void triviaTriggerShowsTheRulesAndCountsDownBackToTheShow() throws Exception {
-        stub.write("cue/config/client-api-key.json", "{\"versionSplit\":0,\"services\":{\"triviaGames\":[{\"service\":{\"id\":9,"
-                + "\"triggers\":[{\"symbol\":\"461.57.900\",\"timeOffset\":0}]},\"rulesDisplayDuration\":3,"
-                + "\"questionTitleDisplayDuration\":2,\"questionDisplayDuration\":5,\"title\":\"Half-time quiz\","
-                + "\"sponsorImageURL\":\"" + stub.server().baseUrl() + "cue/crest.png\","
-                + "\"triviaQuestions\":[{\"question\":\"Founded in?\",\"answerOne\":\"1908\",\"answerTwo\":\"1920\","
-                + "\"correctAnswer\":1}]}]}}");
-        writeImage("cue/crest.png");
-        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA);
-        CUESettings.get(app).setTermsAccepted();
-
-        Intent link = new Intent(app, CUEActivity.class).putExtra(CUEActivity.EXTRA_CUE_TRIGGER, "461.57.900");
-        CUEActivity activity = Robolectric.buildActivity(CUEActivity.class, link).setup().get();
-        waitFor(() -> screen(activity) instanceof CUETriviaInstructionsFragment && screen(activity).getView() != null
-                && "Half-time quiz".contentEquals(((TextView) screen(activity).requireView().findViewById(R.id.instructionalview_title)).getText()));
+        CUEActivity activity = triviaRules(true);
         // The rules count down, then the screen returns to the light show.
         waitFor(() -> screen(activity) instanceof CUELightShowFragment);
     }
     @Test
     public void triviaWithoutASponsorImageStillShowsItsRules() throws Exception {
+        triviaRules(false);
+    }
+    /** Serves a one-question trivia game (with or without a sponsor image), opens its trigger's link and waits for its rules. */
+    private CUEActivity triviaRules(boolean sponsor) throws Exception {
         stub.write("cue/config/client-api-key.json", "{\"versionSplit\":0,\"services\":{\"triviaGames\":[{\"service\":{\"id\":9,"
                 + "\"triggers\":[{\"symbol\":\"461.57.900\",\"timeOffset\":0}]},\"rulesDisplayDuration\":3,"
                 + "\"questionTitleDisplayDuration\":2,\"questionDisplayDuration\":5,\"title\":\"Half-time quiz\","
+                + (sponsor ? "\"sponsorImageURL\":\"" + stub.server().baseUrl() + "cue/crest.png\"," : "")
                 + "\"triviaQuestions\":[{\"question\":\"Founded in?\",\"answerOne\":\"1908\",\"answerTwo\":\"1920\","
                 + "\"correctAnswer\":1}]}]}}");
+        if (sponsor) {
+            writeImage("cue/crest.png");
+        }
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA);
         CUESettings.get(app).setTermsAccepted();
 
@@ -223,6 +218,7 @@ public class LiveExperienceTest {
         CUEActivity activity = Robolectric.buildActivity(CUEActivity.class, link).setup().get();
         waitFor(() -> screen(activity) instanceof CUETriviaInstructionsFragment && screen(activity).getView() != null
                 && "Half-time quiz".contentEquals(((TextView) screen(activity).requireView().findViewById(R.id.instructionalview_title)).getText()));
+        return activity;
     }
     @Test
     public void popUpsShowImagesWithButtonsThenAWebPage() throws Exception {
@@ -266,7 +262,7 @@ public class LiveExperienceTest {
     @Test
     public void drawerOpensDemoHelpAndInfoWithTheServedTexts() throws Exception {
         stub.write("cue/config/client-api-key.json", "{\"versionSplit\":0,\"title\":\"Light up the stand\",\"demoLightShow\":true,"
-                + "\"faqs\":[{\"title\":\"Why the microphone?\",\"body\":\"To hear the show.\"}],\"services\":{}}");
+                + "\"faqs\":[{\"title\":\"Why the microphone?\",\"body\":\"To hear the show, 100% on this phone.\"}],\"services\":{}}");
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA);
         CUESettings.get(app).setTermsAccepted();
 
@@ -281,21 +277,6 @@ public class LiveExperienceTest {
         choose(activity, R.id.nav_info);
         waitFor(() -> screen(activity) instanceof CUEInfoFragment && textShown(activity, "Light up the stand"));
     }
-    @Test
-    public void helpShowsAServedQuestionWithAPercentSign() throws Exception {
-        stub.write("cue/config/client-api-key.json", "{\"versionSplit\":0,"
-                + "\"faqs\":[{\"title\":\"Save 10% in the shop\",\"body\":\"Show your ticket.\"}],\"services\":{}}");
-        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA);
-        CUESettings.get(app).setTermsAccepted();
-
-        Intent withMenu = new Intent(app, CUEActivity.class).putExtra(CUEActivity.EXTRA_CUE_ENABLE_NAVIGATION_MENU, true);
-        CUEActivity activity = Robolectric.buildActivity(CUEActivity.class, withMenu).setup().get();
-        waitFor(() -> screen(activity) != null && screen(activity).getClass() == CUELightShowFragment.class);
-
-        choose(activity, R.id.nav_help);
-        waitFor(() -> screen(activity) instanceof CUEHelpFragment && textShown(activity, "Save 10% in the shop"));
-    }
-
     @Test
     public void versionTwoShowLoadsTheWebShowWithItsBridge() throws Exception {
         stub.write("cue/config/client-api-key.json", "{\"versionSplit\":1,\"versionTwoUrl\":\"" + stub.server().baseUrl() + "cue/show.html\","
@@ -317,24 +298,10 @@ public class LiveExperienceTest {
         assertEquals(300, shadowOf((Vibrator) app.getSystemService(Context.VIBRATOR_SERVICE)).getMilliseconds());
         assertEquals("https://shop.example/tour", shadowOf(activity).getNextStartedActivity().getDataString());
         assertEquals("window.cueSDKResponse && window.cueSDKResponse(2, true);", shadowOf(web).getLastEvaluatedJavascript());
-    }
-    @Test
-    public void webShowBridgeAnswersTheDeviceIdAsAString() throws Exception {
-        stub.write("cue/config/client-api-key.json", "{\"versionSplit\":1,\"versionTwoUrl\":\"" + stub.server().baseUrl() + "cue/show.html\","
-                + "\"services\":{}}");
-        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA);
-        CUESettings.get(app).setTermsAccepted();
-
-        CUEActivity activity = open();
-        waitFor(() -> screen(activity) instanceof CUEHomeWebFragment
-                && (stub.server().baseUrl() + "cue/show.html").equals(shadowOf(activity.getShowWebView()).getLastLoadedUrl()));
-        WebView web = activity.getShowWebView();
-
-        ((com.selrodor.cuelightshow.CueSDK) shadowOf(web).getJavascriptInterface("cueSDK")).postMessage("[3,\"deviceId\"]");
+        bridge.postMessage("[3,\"deviceId\"]");
         ShadowLooper.idleMainLooper();
         assertEquals("window.cueSDKResponse && window.cueSDKResponse(3, \"device-1\");", shadowOf(web).getLastEvaluatedJavascript());
     }
-
     @Test
     public void selfieCamTriggerOpensTheCamWithItsTitle() throws Exception {
         stub.write("cue/config/client-api-key.json", "{\"versionSplit\":0,\"services\":{\"selfieCams\":[{\"service\":{\"id\":5,"

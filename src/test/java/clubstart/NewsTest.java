@@ -64,11 +64,7 @@ public class NewsTest {
                 + "\"path\":{\"alias\":\"/news/late-winner\"},\"field_content\":[{\"type\":\"textarea\",\"field_main_text\":"
                 + "{\"value\":\"<p>A header in the 89th minute settled the derby.</p>\",\"format\":\"basic_html\"}},"
                 + String.format(image, "a") + "," + String.format(image, "b") + "]}");
-        Activity screen = AppStart.launch(stub.server());
-        RecyclerView timeline = screen.findViewById(R.id.recyclerview);
-        await(() -> timeline.getAdapter().getItemCount() == 1);
-        row(timeline, 0).performClick();
-        Activity article = follow(screen);
+        Activity article = openTimelineArticle();
         android.view.ViewGroup content = article.findViewById(R.id.container_content);
         await(() -> content.getChildCount() >= 3);
         assertTrue(shows(article, "Late winner seals three points"));
@@ -88,13 +84,18 @@ public class NewsTest {
                 + "\"path\":{\"alias\":\"/news/match-report\"},\"field_content\":[{\"type\":\"accordions\",\"field_accordion\":"
                 + "[{\"field_heading\":{\"value\":\"Line-ups\"}}]},{\"type\":\"textarea\",\"field_main_text\":"
                 + "{\"value\":\"<p>The winner came from a corner.</p>\",\"format\":\"basic_html\"}}]}");
+        Activity article = openTimelineArticle();
+        android.view.ViewGroup content = article.findViewById(R.id.container_content);
+        await(() -> webPages(content).contains("The winner came from a corner."));
+    }
+
+    /** Launches the app and opens the timeline's only item. */
+    private Activity openTimelineArticle() throws Exception {
         Activity screen = AppStart.launch(stub.server());
         RecyclerView timeline = screen.findViewById(R.id.recyclerview);
         await(() -> timeline.getAdapter().getItemCount() == 1);
         row(timeline, 0).performClick();
-        Activity article = follow(screen);
-        android.view.ViewGroup content = article.findViewById(R.id.container_content);
-        await(() -> webPages(content).contains("The winner came from a corner."));
+        return follow(screen);
     }
 
     /** Nothing in the app starts NewsCategoryActivity; after the start it is opened with the category its code reads. */

@@ -312,8 +312,7 @@ class SsoRegister(
             disposable = ssoRepository?.verifyEmailForEmailRegister(email, networkInterceptor)?.subscribeOn(Schedulers.io())?.observeOn(Schedulers.computation())?.subscribe({
                 onSuccessVerifyEmail(it)
             }, {
-                // An HTTP error was already reported by networkInterceptor; only a failure with no
-                // response (no network, timeout) needs its own status.
+                // networkInterceptor reports HTTP errors; a failure with no response is reported here.
                 if (it is IOException) uiStatusPublishSubject.onNext("showGenericError")
             })
         } else {
@@ -331,8 +330,7 @@ class SsoRegister(
             disposable = ssoRepository?.verifyEmailForEmailReset(email, networkInterceptor)?.subscribeOn(Schedulers.io())?.observeOn(Schedulers.computation())?.subscribe({
                 onSuccessVerifyEmail(it)
             }, {
-                // An HTTP error was already reported by networkInterceptor; only a failure with no
-                // response (no network, timeout) needs its own status.
+                // networkInterceptor reports HTTP errors; a failure with no response is reported here.
                 if (it is IOException) uiStatusPublishSubject.onNext("showGenericError")
             })
         } else {
@@ -350,8 +348,7 @@ class SsoRegister(
             disposable = ssoRepository?.verifyEmailForEmailMigrate(email, networkInterceptor)?.subscribeOn(Schedulers.io())?.observeOn(Schedulers.computation())?.subscribe({
                 onSuccessVerifyEmail(it)
             }, {
-                // An HTTP error was already reported by networkInterceptor; only a failure with no
-                // response (no network, timeout) needs its own status.
+                // networkInterceptor reports HTTP errors; a failure with no response is reported here.
                 if (it is IOException) uiStatusPublishSubject.onNext("showGenericError")
             })
         } else {
@@ -381,8 +378,7 @@ class SsoRegister(
             disposable = ssoRepository?.accountCheckForEmailRegister(email, code, networkInterceptor)?.subscribeOn(Schedulers.io())?.observeOn(Schedulers.computation())?.subscribe({
                 onSuccessAccountCheckForEmailRegister(it)
             }, {
-                // An HTTP error was already reported by networkInterceptor; only a failure with no
-                // response (no network, timeout) needs its own status.
+                // networkInterceptor reports HTTP errors; a failure with no response is reported here.
                 if (it is IOException) uiStatusPublishSubject.onNext("showGenericError")
             })
         } else {

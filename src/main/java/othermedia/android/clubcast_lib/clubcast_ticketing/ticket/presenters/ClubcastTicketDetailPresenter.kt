@@ -23,6 +23,7 @@ abstract class ClubcastTicketDetailPresenter(
 ) : TicketDetailContract.Presenter {
 
     val disposables: CompositeDisposable = CompositeDisposable()
+    private var shownTicketsId: List<String>? = null
 
     override fun onPause() {
         clearResources()
@@ -76,7 +77,9 @@ abstract class ClubcastTicketDetailPresenter(
                 }
             }
         }
-        if (ticketsId != null) {
+        // The view is updated only when the id list changes, so a resume keeps the ticket shown.
+        if (ticketsId != null && ticketsId != shownTicketsId) {
+            shownTicketsId = ticketsId
             mainView?.updateTicketsInfo(ticketsId)
         }
     }

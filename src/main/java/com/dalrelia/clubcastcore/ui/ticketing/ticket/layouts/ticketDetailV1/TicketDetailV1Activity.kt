@@ -24,7 +24,6 @@ class TicketDetailV1Activity : BaseActivity(), TicketDetailContract.View {
     lateinit var binding: ActivityTicketDetailBinding
 
     private var sectionsPagerAdapter: SectionsPagerAdapter? = null
-    private var shownTicketIds: List<String?>? = null
 
     private var ticketId: String? = null
     private var key: String? = null
@@ -110,9 +109,6 @@ class TicketDetailV1Activity : BaseActivity(), TicketDetailContract.View {
     }
 
     override fun updateTicketsInfo(ticketIds: List<String?>) {
-        // A new adapter is built only when the id list changes, so a resume keeps the shown page.
-        if (sectionsPagerAdapter != null && ticketIds == shownTicketIds) return
-        shownTicketIds = ticketIds.toList()
         setViewPager(ticketIds.filterNotNull())
         setPagerIndicator(ticketIds.filterNotNull())
     }

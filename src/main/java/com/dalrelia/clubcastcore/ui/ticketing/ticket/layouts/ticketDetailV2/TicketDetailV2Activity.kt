@@ -26,7 +26,6 @@ class TicketDetailV2Activity : BaseActivity(), TicketDetailContract.View  {
     private var ticketId: String? = null
     private var presenter: TicketDetailPresenter? = null
     private var sectionsPagerAdapter: SectionsPagerAdapter? = null
-    private var shownTicketIds: List<String?>? = null
     private var key: String? = null
 
     companion object {
@@ -115,9 +114,6 @@ class TicketDetailV2Activity : BaseActivity(), TicketDetailContract.View  {
     }
 
     override fun updateTicketsInfo(ticketIds: List<String?>) {
-        // A new adapter is built only when the id list changes, so a resume keeps the shown page.
-        if (sectionsPagerAdapter != null && ticketIds == shownTicketIds) return
-        shownTicketIds = ticketIds.toList()
         // The pager gets its adapter before the indicator attaches to it.
         setViewPager(ticketIds.filterNotNull())
         setPagerIndicator(ticketIds.filterNotNull())

@@ -26,7 +26,6 @@ import othermedia.android.clubcast_lib.clubcast_widgets.ClubcastAlertDialog
  */
 class TicketDetailV3Activity : BaseActivity(), TicketDetailContract.View {
     private var sectionsPagerAdapter: SectionsPagerAdapter? = null
-    private var shownTicketIds: List<String?>? = null
     private var ticketId: String? = null
     private var key: String? = null
     private var presenter: TicketDetailPresenter? = null
@@ -122,9 +121,7 @@ class TicketDetailV3Activity : BaseActivity(), TicketDetailContract.View {
     }
 
     override fun updateTicketsInfo(ticketIds: List<String?>) {
-        // A new adapter is built only when the id list changes, so the pages always match the latest id list.
-        if (sectionsPagerAdapter != null && ticketIds == shownTicketIds) return
-        shownTicketIds = ticketIds.toList()
+        // Each update builds a new adapter, so the pages always match the latest id list.
         setViewPager(ticketIds)
         setPagerIndicator(ticketIds)
     }
