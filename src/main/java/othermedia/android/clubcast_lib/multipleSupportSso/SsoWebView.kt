@@ -110,7 +110,7 @@ class SsoWebView(
         val urlBuilder = HttpUrl.Builder()
             .scheme("https")
             .host(baseUrl)
-            .addPathSegment("oauth/authorize")
+            .addPathSegments("oauth/authorize")
             .addQueryParameter("client_id", clientId)
             .addQueryParameter("redirect_uri", redirectUri)
             .addQueryParameter("response_type", "code")
