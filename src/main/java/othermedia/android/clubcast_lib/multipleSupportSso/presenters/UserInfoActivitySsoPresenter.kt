@@ -4,6 +4,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 
+import java.io.IOException
 import java.util.Locale
 
 import othermedia.android.clubcast_lib.clubcast_database.entities.multipleSupportSso.entities.UpdateProfile
@@ -101,7 +102,8 @@ class UserInfoActivitySsoPresenter(
                 ?.subscribe({ profile ->
                     onUserInfoUpdatedSuccess(profile)
                 }, {
-                    // Errors are ignored
+                    // The network interceptor reports HTTP errors; a failure with no response is reported here.
+                    if (it is IOException) showGenericError() else mainView?.hideProgress()
                 })
                 ?.also { disposables.add(it)}
     }
@@ -131,11 +133,11 @@ class UserInfoActivitySsoPresenter(
     }
 
     private fun updateLocalUserinfoDateOfBirth(dateOfBirth: String?, locale: Locale) {
-        // If no userInfo has been loaded yet, the picked date is not kept and setUserInfo(null)
-        // blanks every field.
+        // If no userInfo has been loaded yet, the picked date is not kept and the date field
+        // is blanked.
         userInfo?.birthdate = dateOfBirth
-        // Re-renders every field from the stored copy, not just the date.
-        setUserInfo(userInfo, locale)
+        // Re-renders only the date from the stored copy, leaving the other fields as edited.
+        setDateOfBirth(userInfo?.birthdate, locale)
     }
 
 //----------------------------------------------------------------------------------
