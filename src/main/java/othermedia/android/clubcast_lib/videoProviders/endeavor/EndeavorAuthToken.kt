@@ -49,8 +49,8 @@ class EndeavorAuthToken(
                         invalidateToken()
                     }
                     "request_token_stored_locally" -> getAuthTokenFromDatabase()
-                    "tokenError" -> authTokenBehaviorSubject.onError(Throwable("tokenError"))
-                    "ERROR_UNAUTHORIZED" -> authTokenBehaviorSubject.onError(Throwable("tokenError"))
+                    "tokenError" -> emitTokenError()
+                    "ERROR_UNAUTHORIZED" -> emitTokenError()
                     else -> {}
                 }
             }, {
@@ -233,6 +233,10 @@ class EndeavorAuthToken(
 
 
 
+    }
+    private fun emitTokenError() {
+        authTokenBehaviorSubject.onError(Throwable("tokenError"))
+        authTokenBehaviorSubject = BehaviorSubject.create()
     }
     private fun updateTokenStatus(tokenStatus: String?) {
         if (tokenStatus != null) authTokenInfo?.tokenStatus = tokenStatus
