@@ -248,6 +248,7 @@ class EndeavorHeartBeat(
                 // Pending checkpoints and delays are dropped first, so none fires after LAST.
                 stopHeartBeat()
                 endPlayBackHeartbeatPut(videoId, currentPosition?.toInt() ?: 0)
+                isActive = false
             }
         }
     }
