@@ -100,6 +100,11 @@ class VideoTabEndeavorFragment : BaseFragment(), RecyclerViewEndeavor, EndeavorC
         presenter?.onPause()
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        presenter?.onDestroy()
+    }
+
     fun setUpProgressAndNoContentView() {
         container_progress_bar = binding.containerProgressBar
         container_no_content = binding.noContent

@@ -3,6 +3,7 @@ package othermedia.android.clubcast_lib.videoProviders.endeavor.presenters
 import android.util.Log
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import othermedia.android.clubcast_lib.videoProviders.endeavor.contracts.EndeavorContentContract
 import othermedia.android.clubcast_lib.videoProviders.endeavor.data.bucket.BucketFeed
@@ -24,6 +25,7 @@ class VideoTabEndeavorContentPresenter(
      * here.
      */
     val disposables: CompositeDisposable
+    private var ssoDisposable: Disposable? = null
     override fun onResume() {}
     /// MARK: - DATA BINDING
     fun loadContent(bucketType: String?, param: String?) {
@@ -55,9 +57,9 @@ class VideoTabEndeavorContentPresenter(
         disposable?.let { disposables.add(it) }
     }
 
-    // Kept outside of disposables so that onPause does not stop listening
+    // Kept outside of disposables so that onPause does not stop listening; onDestroy releases it
     private fun ssoListenOnLoginStatusIsLoggedIn() {
-        model.ssoListenOnLoginStatusIsLoggedIn()
+        ssoDisposable = model.ssoListenOnLoginStatusIsLoggedIn()
             ?.subscribeOn(Schedulers.io())
             ?.observeOn(AndroidSchedulers.mainThread())
             ?.subscribe({ aBoolean: Boolean? ->
@@ -157,6 +159,10 @@ class VideoTabEndeavorContentPresenter(
         // clear disposes the tracked loads but leaves the container usable, so loadContent can run
         // again afterwards.
         disposables.clear()
+    }
+
+    fun onDestroy() {
+        ssoDisposable?.dispose()
     }
 
     companion object {
