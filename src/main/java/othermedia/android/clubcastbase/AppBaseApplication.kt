@@ -55,7 +55,7 @@ abstract class AppBaseApplication : Application() {
                 startedActivities--
                 if (startedActivities <= 0) {
                     startedActivities = 0
-                    wentToBackground = true
+                    if (!activity.isChangingConfigurations) wentToBackground = true
                 }
             }
 
