@@ -18,6 +18,7 @@ import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import android.widget.TextView
 
+import androidx.core.app.PictureInPictureModeChangedInfo
 import androidx.core.content.ContextCompat
 import androidx.core.util.Consumer
 import androidx.fragment.app.Fragment
@@ -64,6 +65,8 @@ open class ClubcastVideoPlayerCustomFragment : Fragment(), VideoCaster {
     private var sessionManagerListener: SessionManagerListener<CastSession>? = null
     private var castStateListener: CastStateListener? = null
     private var castingText: TextView? = null
+    private var pipModeListener: Consumer<PictureInPictureModeChangedInfo>? = null
+    private var configurationListener: Consumer<Configuration>? = null
 
 
 
@@ -139,7 +142,8 @@ open class ClubcastVideoPlayerCustomFragment : Fragment(), VideoCaster {
             setupCast(root!!)
         }
 
-        getActivity()?.addOnPictureInPictureModeChangedListener { info -> onPictureInPictureModeChangedListener(info.isInPictureInPictureMode) }
+        pipModeListener = Consumer<PictureInPictureModeChangedInfo> { info -> onPictureInPictureModeChangedListener(info.isInPictureInPictureMode) }
+        getActivity()?.addOnPictureInPictureModeChangedListener(pipModeListener!!)
 
         checkCompactUiStyle()
         return root
@@ -181,6 +185,7 @@ open class ClubcastVideoPlayerCustomFragment : Fragment(), VideoCaster {
     private fun clean(){
         this.isFullScreen = false
         this.isInPictureAndPictureMode_ = false
+        this.isInitialized = false
     }
 
     private fun checkCompactUiStyle(){
@@ -200,7 +205,7 @@ open class ClubcastVideoPlayerCustomFragment : Fragment(), VideoCaster {
      * default layout.
      */
     private fun manageOrientation(){
-        getActivity()?.addOnConfigurationChangedListener(Consumer<Configuration> { config ->
+        configurationListener = Consumer<Configuration> { config ->
             orientation = config.orientation
             if(orientation ==  Configuration.ORIENTATION_LANDSCAPE){
                 if(!isInPictureAndPictureMode_){
@@ -209,7 +214,8 @@ open class ClubcastVideoPlayerCustomFragment : Fragment(), VideoCaster {
             }else if(orientation == Configuration.ORIENTATION_PORTRAIT){
                 setAsDefaultScreen();
             }
-        })
+        }
+        getActivity()?.addOnConfigurationChangedListener(configurationListener!!)
     }
 
     private fun playerPause(){
@@ -301,6 +307,12 @@ open class ClubcastVideoPlayerCustomFragment : Fragment(), VideoCaster {
         castSession = null
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        pipModeListener?.let { getActivity()?.removeOnPictureInPictureModeChangedListener(it) }
+        configurationListener?.let { getActivity()?.removeOnConfigurationChangedListener(it) }
+    }
+
     override fun onResume() {
         super.onResume()
         playKit.initialiseSensor(requireActivity(), true)
@@ -361,6 +373,10 @@ open class ClubcastVideoPlayerCustomFragment : Fragment(), VideoCaster {
     fun setupBrivoLix(root: View){
         StreamAMGSDK.getInstance().initialise(root.context, null, null, StreamAPIEnvironment.PRODUCTION);
         StreamAMGSDK.getInstance().enableLogging();
+        if (this::playKit.isInitialized) {
+            playKit.initialiseSensor(requireActivity(), false)
+            playKit.destroyPlayer()
+        }
         playKit = root.findViewById(R.id.playkit);
         playKit.createPlayer(root.context, createAnalyticsConfig());
         playKit.addPartnerID(partnerId!!);
@@ -510,6 +526,7 @@ open class ClubcastVideoPlayerCustomFragment : Fragment(), VideoCaster {
             this.videoPlayerFrameParent = this.getVideoPlayerFrameParent_();
             this.linearLayoutContainer = this.createLinearLayoutContainer();
             this.videoPlayerFrame = this.getVideo_frame();
+            this.isInitialized = true
         }
     }
 
@@ -542,7 +559,7 @@ open class ClubcastVideoPlayerCustomFragment : Fragment(), VideoCaster {
         this.activity?.window?.decorView?.systemUiVisibility = systemUiFlags!!;
         this.removeVideoPlayerContainerFromActivityRoot();
         this.cleanViewForVideoPlayerFrame();
-        (this.videoPlayerFrameParent as ViewGroup).addView(this.videoPlayerFrame);
+        (this.videoPlayerFrameParent as ViewGroup?)?.addView(this.videoPlayerFrame);
         this.showContainerToolbar();
         this.setIconFullScreen();
     }
@@ -558,8 +575,9 @@ open class ClubcastVideoPlayerCustomFragment : Fragment(), VideoCaster {
     private fun setAsFullScreen(){
         // Detach first, then add to the container: addView throws if the frame still has a parent.
         // The frame is taken from its original parent and moved into the overlay container.
+        initializeLayouts();
         cleanViewForVideoPlayerFrame();
-        (this.videoPlayerFrameParent as ViewGroup).removeView(this.videoPlayerFrame);
+        (this.videoPlayerFrameParent as ViewGroup?)?.removeView(this.videoPlayerFrame);
         linearLayoutContainer?.addView(this.videoPlayerFrame);
         this.isFullScreen = true;
         // This replaces the saved flags entirely with the fullscreen flag alone. The originals
