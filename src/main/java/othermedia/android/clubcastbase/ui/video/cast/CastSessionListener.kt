@@ -46,7 +46,7 @@ class CastSessionListener(@JvmField val videoCaster: VideoCaster): SessionManage
 
         val mediaInfo = with(MediaInfo.Builder(videoCaster.videoUrl)) {
             setStreamType(MediaInfo.STREAM_TYPE_BUFFERED)
-            setContentType("videos/mp4")
+            setContentType("video/mp4")
             setMetadata(videoCaster.videoMetaData)
             build()
         }
