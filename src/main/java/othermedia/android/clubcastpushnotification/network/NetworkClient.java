@@ -106,7 +106,7 @@ public class NetworkClient extends Base {
     public Retrofit provideRetrofit(Gson gson, OkHttpClient okHttpClient, String str) {
         // Retrofit uses the first converter factory that accepts a type, so the order of these two
         // matters.
-        return new Retrofit.Builder().addConverterFactory(GsonConverterFactory.create(gson)).addConverterFactory(new NullOnEmptyConverterFactory()).baseUrl(str).client(okHttpClient).addCallAdapterFactory(RxJava2CallAdapterFactory.create()).build();
+        return new Retrofit.Builder().addConverterFactory(new NullOnEmptyConverterFactory()).addConverterFactory(GsonConverterFactory.create(gson)).baseUrl(str).client(okHttpClient).addCallAdapterFactory(RxJava2CallAdapterFactory.create()).build();
     }
 
     /**

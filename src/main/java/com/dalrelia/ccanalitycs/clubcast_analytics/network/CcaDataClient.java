@@ -134,8 +134,8 @@ public class CcaDataClient extends Base {
     public Retrofit provideRetrofit(Gson gson, OkHttpClient okHttpClient, String base_url) {
         // Endpoints return RxJava 2 Observables through the call adapter.
         return new Retrofit.Builder()
-                .addConverterFactory(GsonConverterFactory.create(gson))
                 .addConverterFactory(new NullOnEmptyConverterFactory())
+                .addConverterFactory(GsonConverterFactory.create(gson))
                 .baseUrl(base_url)
                 .client(okHttpClient)
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())

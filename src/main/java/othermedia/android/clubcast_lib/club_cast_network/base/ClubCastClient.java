@@ -179,8 +179,8 @@ public abstract class ClubCastClient extends Base {
     public Retrofit provideRetrofit(@NonNull Gson gson, @NonNull OkHttpClient okHttpClient, @NonNull String base_url) {
         // Retrofit asks converter factories in the order they were added.
         return new Retrofit.Builder()
-                .addConverterFactory(GsonConverterFactory.create(gson))
                 .addConverterFactory(new NullOnEmptyConverterFactory())
+                .addConverterFactory(GsonConverterFactory.create(gson))
                 .baseUrl(base_url)
                 .client(okHttpClient)
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())

@@ -92,8 +92,8 @@ public class SSOClient extends Base {
     public Retrofit provideRetrofit(Gson gson, OkHttpClient client, String base_url) {
         final Retrofit retrofit
                 = new Retrofit.Builder()
-                .addConverterFactory(GsonConverterFactory.create(gson))
                 .addConverterFactory(new NullOnEmptyConverterFactory())
+                .addConverterFactory(GsonConverterFactory.create(gson))
                 .baseUrl(base_url)
                 .client(client)
 
