@@ -83,6 +83,9 @@ final class ProcessSingletons {
             instance.set(null, null);
         }
         dropSignIn();
+        // the video platform's token database (a token one test was given must not reach the next)
+        org.robolectric.util.ReflectionHelpers.setStaticField(
+                othermedia.android.clubcast_lib.videoProviders.endeavor.dataBase.EndeavorDatabase.class, "INSTANCE", null);
         Field factory = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
         factory.setAccessible(true);
         factory.set(null, null);

@@ -64,6 +64,7 @@ public class SignInTest {
         WebView web = loginScreen.get().findViewById(R.id.webView);
         Uri page = Uri.parse(ScreenWait.until("SSO page", () -> shadowOf(web).getLastLoadedUrl()));
         assertEquals("/oauth/authorize", page.getPath());
+        assertEquals("/oauth/authorize", page.getEncodedPath()); // one path of two segments, its slash not escaped
         assertTrue(web.isShown() && !loginScreen.get().findViewById(R.id.ti_email).isShown()); // this club's SSOConfiguration hides the password form
 
         // What the SSO page does: a wrong password is refused there, the right one redirects with a code.

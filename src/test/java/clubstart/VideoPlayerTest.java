@@ -108,6 +108,56 @@ public class VideoPlayerTest {
         assertEquals(1000, hls.getDuration());
     }
 
+    /** A refused guest check-in leaves the section empty; once the platform answers again, coming back to the screen loads it. */
+    @Test
+    public void sectionLoadsOnResumeAfterAFailedGuestCheckIn() throws Exception {
+        stub.write("api/v2/login/guest/checkin.json", "{\"__status\":503}");
+        stub.write("api/v4/content/club-tv.json", "{\"buckets\":[{\"exid\":\"b1\",\"name\":\"latest\",\"type\":\"VOD_VIDEO\","
+                + "\"rowTypeData\":{\"rowType\":\"BASIC\",\"title\":\"Latest matches\"},"
+                + "\"contentList\":[{\"id\":42,\"type\":\"VOD\",\"title\":\"Match highlights\",\"accessLevel\":\"GRANTED\",\"duration\":1}]}]}");
+        Activity main = AppStart.launch(stub.server());
+        new ActivityActions(main).openLink("https://video.teamsite.example/section/club-tv");
+        ActivityController<EndeavorVideoContentActivity> screen =
+                Robolectric.buildActivity(EndeavorVideoContentActivity.class, shadowOf(main).getNextStartedActivity()).setup();
+        for (int i = 0; i < 20; i++) { // lets the refused check-in reach the screen
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(50);
+        }
+        assertTrue(!AppStart.visibleTexts(screen.get().getWindow().getDecorView()).contains("Match highlights"));
+
+        stub.write("api/v2/login/guest/checkin.json", "{\"authorisationToken\":\"guest-token\",\"refreshToken\":\"r\","
+                + "\"missingInformationStatus\":\"\",\"tokenStatus\":\"validToken\"}");
+        screen.pause().resume();
+        assertTrue(waitForTexts(screen.get(), "Match highlights").contains("Match highlights"));
+    }
+
+    /** A video watched to its end and played again starts a new watching session with a second FIRST beat. */
+    @Test
+    public void replayAfterTheEndStartsANewWatchingSession() throws Exception {
+        File root = stub.root();
+        String url = stub.server().baseUrl();
+        stub.write("api/v2/login/guest/checkin.json", "{\"authorisationToken\":\"guest-token\",\"refreshToken\":\"r\","
+                + "\"missingInformationStatus\":\"\",\"tokenStatus\":\"validToken\"}");
+        stub.write("api/v4/content/club-tv.json", "{\"buckets\":[{\"exid\":\"b1\",\"name\":\"latest\",\"type\":\"VOD_VIDEO\","
+                + "\"rowTypeData\":{\"rowType\":\"BASIC\",\"title\":\"Latest matches\"},"
+                + "\"contentList\":[{\"id\":42,\"type\":\"VOD\",\"title\":\"Match highlights\",\"accessLevel\":\"GRANTED\",\"duration\":1}]}]}");
+        stub.write("api/v3/stream/vod/42.json", "{\"videoId\":42,\"playerUrlCallback\":\"" + url + "player/42\"}");
+        stub.write("player/42.json", "{\"dash\":[{\"url\":\"" + url + "media/clip.wav\"}]}");
+        stub.write("prod.json", "{\"status\":202,\"heartbeatInterval\":30}"); // the heartbeat service accepts the beats
+        new File(root, "media").mkdirs();
+        Files.write(new File(root, "media/clip.wav").toPath(), wav());
+
+        Activity main = AppStart.launch(stub.server());
+        new ActivityActions(main).openLink("https://video.teamsite.example/section/club-tv");
+        Activity section = Robolectric.buildActivity(EndeavorVideoContentActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        waitForTexts(section, "Match highlights");
+        Player exo = play(section, "Match highlights").get().getPlayer().getExoPlayer();
+        File heartbeat = new File(root, "_posted/prod.json");
+        ScreenWait.until("last beat", () -> read(heartbeat).contains("\"nature\":\"LAST\"") ? "" : null);
+        exo.seekTo(0); // plays again
+        ScreenWait.until("a second session", () -> read(heartbeat).split("\"nature\":\"FIRST\"", -1).length > 2 ? "" : null);
+    }
+
     /** Taps the section's video and waits until its player plays (20 s at most). */
     private static ActivityController<DorisVideoPlayer> play(Activity section, String title) throws InterruptedException {
         clickText(section.getWindow().getDecorView(), title);
