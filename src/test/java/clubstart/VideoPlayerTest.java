@@ -60,8 +60,7 @@ public class VideoPlayerTest {
     public void videoLinkOpensEndeavorSectionAndItsVideoPlays() throws Exception {
         File root = stub.root();
         String url = stub.server().baseUrl();
-        stub.write("api/v2/login/guest/checkin.json", "{\"authorisationToken\":\"guest-token\",\"refreshToken\":\"r\","
-                + "\"missingInformationStatus\":\"\",\"tokenStatus\":\"validToken\"}");
+        serveGuestToken();
         stub.write("api/v4/content/club-tv.json", "{\"buckets\":[{\"exid\":\"b1\",\"name\":\"latest\",\"type\":\"VOD_VIDEO\","
                 + "\"rowTypeData\":{\"rowType\":\"BASIC\",\"title\":\"Latest matches\"},"
                 + "\"contentList\":[{\"id\":42,\"type\":\"VOD\",\"title\":\"Match highlights\",\"accessLevel\":\"GRANTED\",\"duration\":1},"
@@ -112,21 +111,15 @@ public class VideoPlayerTest {
     @Test
     public void sectionLoadsOnResumeAfterAFailedGuestCheckIn() throws Exception {
         stub.write("api/v2/login/guest/checkin.json", "{\"__status\":503}");
-        stub.write("api/v4/content/club-tv.json", "{\"buckets\":[{\"exid\":\"b1\",\"name\":\"latest\",\"type\":\"VOD_VIDEO\","
-                + "\"rowTypeData\":{\"rowType\":\"BASIC\",\"title\":\"Latest matches\"},"
-                + "\"contentList\":[{\"id\":42,\"type\":\"VOD\",\"title\":\"Match highlights\",\"accessLevel\":\"GRANTED\",\"duration\":1}]}]}");
-        Activity main = AppStart.launch(stub.server());
-        new ActivityActions(main).openLink("https://video.teamsite.example/section/club-tv");
-        ActivityController<EndeavorVideoContentActivity> screen =
-                Robolectric.buildActivity(EndeavorVideoContentActivity.class, shadowOf(main).getNextStartedActivity()).setup();
+        serveHighlights();
+        ActivityController<EndeavorVideoContentActivity> screen = openSection();
         for (int i = 0; i < 20; i++) { // lets the refused check-in reach the screen
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             Thread.sleep(50);
         }
         assertTrue(!AppStart.visibleTexts(screen.get().getWindow().getDecorView()).contains("Match highlights"));
 
-        stub.write("api/v2/login/guest/checkin.json", "{\"authorisationToken\":\"guest-token\",\"refreshToken\":\"r\","
-                + "\"missingInformationStatus\":\"\",\"tokenStatus\":\"validToken\"}");
+        serveGuestToken();
         screen.pause().resume();
         assertTrue(waitForTexts(screen.get(), "Match highlights").contains("Match highlights"));
     }
@@ -136,26 +129,40 @@ public class VideoPlayerTest {
     public void replayAfterTheEndStartsANewWatchingSession() throws Exception {
         File root = stub.root();
         String url = stub.server().baseUrl();
-        stub.write("api/v2/login/guest/checkin.json", "{\"authorisationToken\":\"guest-token\",\"refreshToken\":\"r\","
-                + "\"missingInformationStatus\":\"\",\"tokenStatus\":\"validToken\"}");
-        stub.write("api/v4/content/club-tv.json", "{\"buckets\":[{\"exid\":\"b1\",\"name\":\"latest\",\"type\":\"VOD_VIDEO\","
-                + "\"rowTypeData\":{\"rowType\":\"BASIC\",\"title\":\"Latest matches\"},"
-                + "\"contentList\":[{\"id\":42,\"type\":\"VOD\",\"title\":\"Match highlights\",\"accessLevel\":\"GRANTED\",\"duration\":1}]}]}");
+        serveGuestToken();
+        serveHighlights();
         stub.write("api/v3/stream/vod/42.json", "{\"videoId\":42,\"playerUrlCallback\":\"" + url + "player/42\"}");
         stub.write("player/42.json", "{\"dash\":[{\"url\":\"" + url + "media/clip.wav\"}]}");
         stub.write("prod.json", "{\"status\":202,\"heartbeatInterval\":30}"); // the heartbeat service accepts the beats
         new File(root, "media").mkdirs();
         Files.write(new File(root, "media/clip.wav").toPath(), wav());
 
-        Activity main = AppStart.launch(stub.server());
-        new ActivityActions(main).openLink("https://video.teamsite.example/section/club-tv");
-        Activity section = Robolectric.buildActivity(EndeavorVideoContentActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        Activity section = openSection().get();
         waitForTexts(section, "Match highlights");
         Player exo = play(section, "Match highlights").get().getPlayer().getExoPlayer();
         File heartbeat = new File(root, "_posted/prod.json");
         ScreenWait.until("last beat", () -> read(heartbeat).contains("\"nature\":\"LAST\"") ? "" : null);
         exo.seekTo(0); // plays again
         ScreenWait.until("a second session", () -> read(heartbeat).split("\"nature\":\"FIRST\"", -1).length > 2 ? "" : null);
+    }
+
+    private void serveGuestToken() throws java.io.IOException {
+        stub.write("api/v2/login/guest/checkin.json", "{\"authorisationToken\":\"guest-token\",\"refreshToken\":\"r\","
+                + "\"missingInformationStatus\":\"\",\"tokenStatus\":\"validToken\"}");
+    }
+
+    /** The club-tv section: one row holding the video "Match highlights" (id 42). */
+    private void serveHighlights() throws java.io.IOException {
+        stub.write("api/v4/content/club-tv.json", "{\"buckets\":[{\"exid\":\"b1\",\"name\":\"latest\",\"type\":\"VOD_VIDEO\","
+                + "\"rowTypeData\":{\"rowType\":\"BASIC\",\"title\":\"Latest matches\"},"
+                + "\"contentList\":[{\"id\":42,\"type\":\"VOD\",\"title\":\"Match highlights\",\"accessLevel\":\"GRANTED\",\"duration\":1}]}]}");
+    }
+
+    /** Starts the app and opens the club-tv section from its video link. */
+    private ActivityController<EndeavorVideoContentActivity> openSection() {
+        Activity main = AppStart.launch(stub.server());
+        new ActivityActions(main).openLink("https://video.teamsite.example/section/club-tv");
+        return Robolectric.buildActivity(EndeavorVideoContentActivity.class, shadowOf(main).getNextStartedActivity()).setup();
     }
 
     /** Taps the section's video and waits until its player plays (20 s at most). */
@@ -204,14 +211,11 @@ public class VideoPlayerTest {
     /** A video the user may not watch carries a readable "Log in" badge and shows the lock wall; its OK leads to sign-in. */
     @Test
     public void deniedVideoShowsTheLockWallWhoseOkOpensSignIn() throws Exception {
-        stub.write("api/v2/login/guest/checkin.json", "{\"authorisationToken\":\"guest-token\",\"refreshToken\":\"r\","
-                + "\"missingInformationStatus\":\"\",\"tokenStatus\":\"validToken\"}");
+        serveGuestToken();
         stub.write("api/v4/content/club-tv.json", "{\"buckets\":[{\"exid\":\"b1\",\"name\":\"latest\",\"type\":\"VOD_VIDEO\","
                 + "\"rowTypeData\":{\"rowType\":\"BASIC\",\"title\":\"Latest matches\"},"
                 + "\"contentList\":[{\"id\":43,\"type\":\"VOD\",\"title\":\"Members only\",\"accessLevel\":\"DENIED\",\"duration\":1}]}]}");
-        Activity main = AppStart.launch(stub.server());
-        new ActivityActions(main).openLink("https://video.teamsite.example/section/club-tv");
-        Activity section = Robolectric.buildActivity(EndeavorVideoContentActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        Activity section = openSection().get();
         assertTrue(waitForTexts(section, "Members only").contains("Members only"));
         android.widget.TextView badge = (android.widget.TextView) UiSteps.find(section.getWindow().getDecorView(), "Log in");
         int fill = UiSteps.fill((android.view.View) badge.getParent());
@@ -229,8 +233,7 @@ public class VideoPlayerTest {
     /** The section's hero and featured row show their call-to-action words, a row of more than five videos its "View all": each word runs its action. */
     @Test
     public void sectionButtonWordsRunTheirActions() throws Exception {
-        stub.write("api/v2/login/guest/checkin.json", "{\"authorisationToken\":\"guest-token\",\"refreshToken\":\"r\","
-                + "\"missingInformationStatus\":\"\",\"tokenStatus\":\"validToken\"}");
+        serveGuestToken();
         StringBuilder videos = new StringBuilder();
         for (int i = 1; i <= 6; i++) {
             videos.append(i > 1 ? "," : "").append("{\"id\":").append(50 + i).append(",\"type\":\"VOD\",\"title\":\"Match ").append(i)
@@ -243,9 +246,7 @@ public class VideoPlayerTest {
                 + "\"contentList\":[{\"id\":60,\"type\":\"VOD\",\"title\":\"Derby goals\",\"accessLevel\":\"GRANTED\",\"duration\":1}]},"
                 + "{\"exid\":\"b1\",\"name\":\"latest\",\"type\":\"VOD_VIDEO\",\"rowTypeData\":{\"rowType\":\"BASIC\",\"title\":\"Latest matches\"},"
                 + "\"contentList\":[" + videos + "]}]}");
-        Activity main = AppStart.launch(stub.server());
-        new ActivityActions(main).openLink("https://video.teamsite.example/section/club-tv");
-        Activity section = Robolectric.buildActivity(EndeavorVideoContentActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        Activity section = openSection().get();
         waitForTexts(section, "Get tickets", "Derby tickets");
         UiSteps.click(section.getWindow().getDecorView(), "Get tickets");
         assertTrue(shadowOf(section).getNextStartedActivity().getDataString().startsWith("https://shop.example/final"));
