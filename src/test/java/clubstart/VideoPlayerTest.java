@@ -44,7 +44,11 @@ public class VideoPlayerTest {
 
     /** One second of 8 kHz mono 16-bit PCM in a WAV file. */
     public static byte[] wav() {
-        int samples = 8000;
+        return wav(1);
+    }
+
+    private static byte[] wav(int seconds) {
+        int samples = 8000 * seconds;
         ByteBuffer b = ByteBuffer.allocate(44 + samples * 2).order(ByteOrder.LITTLE_ENDIAN);
         b.put("RIFF".getBytes()).putInt(36 + samples * 2).put("WAVE".getBytes());
         b.put("fmt ".getBytes()).putInt(16).putShort((short) 1).putShort((short) 1).putInt(8000).putInt(16000)
@@ -135,12 +139,14 @@ public class VideoPlayerTest {
         stub.write("player/42.json", "{\"dash\":[{\"url\":\"" + url + "media/clip.wav\"}]}");
         stub.write("prod.json", "{\"status\":202,\"heartbeatInterval\":30}"); // the heartbeat service accepts the beats
         new File(root, "media").mkdirs();
-        Files.write(new File(root, "media/clip.wav").toPath(), wav());
+        Files.write(new File(root, "media/clip.wav").toPath(), wav(5)); // time for each FIRST beat to be sent before the end
 
         Activity section = openSection().get();
         waitForTexts(section, "Match highlights");
         Player exo = play(section, "Match highlights").get().getPlayer().getExoPlayer();
         File heartbeat = new File(root, "_posted/prod.json");
+        ScreenWait.until("first beat", () -> read(heartbeat).contains("\"nature\":\"FIRST\"") ? "" : null);
+        exo.seekTo(exo.getDuration()); // to the end
         ScreenWait.until("last beat", () -> read(heartbeat).contains("\"nature\":\"LAST\"") ? "" : null);
         exo.seekTo(0); // plays again
         ScreenWait.until("a second session", () -> read(heartbeat).split("\"nature\":\"FIRST\"", -1).length > 2 ? "" : null);
