@@ -23,8 +23,7 @@ public class Type_converter_SecondarySponsorList implements Serializable {
         if (optionValues == null) return null;
         Gson gson = new Gson();
         Type type = new TypeToken<List<SecondarySponsor>>() {}.getType();
-        String optionValuesString = gson.toJson(optionValues,type);
-        return optionValuesString;
+        return gson.toJson(optionValues,type);
     }
 
 
@@ -35,7 +34,6 @@ public class Type_converter_SecondarySponsorList implements Serializable {
         Gson gson = new Gson();
         // TypeToken keeps the element type, so Gson builds SecondarySponsor objects, not maps.
         Type type = new TypeToken<List<SecondarySponsor>>() {}.getType();
-        List<SecondarySponsor> productCatIds = gson.fromJson(optionValuesString, type);
-        return productCatIds;
+        return gson.fromJson(optionValuesString, type);
     }
 }

@@ -23,8 +23,7 @@ public class Type_converter_SectionList implements Serializable {
         if (optionValues == null) return null;
         Gson gson = new Gson();
         Type type = new TypeToken<List<Section>>() {}.getType();
-        String optionValuesString = gson.toJson(optionValues, type);
-        return optionValuesString;
+        return gson.toJson(optionValues, type);
     }
 
 
@@ -35,7 +34,6 @@ public class Type_converter_SectionList implements Serializable {
         Gson gson = new Gson();
         // Without the TypeToken, erasure would make Gson return maps.
         Type type = new TypeToken<List<Section>>() {}.getType();
-        List<Section> productCatIds = gson.fromJson(optionValuesString, type);
-        return productCatIds;
+        return gson.fromJson(optionValuesString, type);
     }
 }

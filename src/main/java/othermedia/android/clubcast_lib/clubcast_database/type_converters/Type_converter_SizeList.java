@@ -22,8 +22,7 @@ public class Type_converter_SizeList implements Serializable {
         if (optionValues == null) return null;
         Gson gson = new Gson();
         Type type = new TypeToken<List<Size>>() {}.getType();
-        String optionValuesString = gson.toJson(optionValues,type);
-        return optionValuesString;
+        return gson.toJson(optionValues,type);
     }
 
 
@@ -35,7 +34,6 @@ public class Type_converter_SizeList implements Serializable {
         Gson gson = new Gson();
         // The token carries List<Size> so elements come back as Size.
         Type type = new TypeToken<List<Size>>() {}.getType();
-        List<Size> productCatIds = gson.fromJson(optionValuesString, type);
-        return productCatIds;
+        return gson.fromJson(optionValuesString, type);
     }
 }

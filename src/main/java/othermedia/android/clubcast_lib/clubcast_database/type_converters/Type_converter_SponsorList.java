@@ -23,8 +23,7 @@ public class Type_converter_SponsorList implements Serializable{
         if (optionValues == null) return null;
         Gson gson = new Gson();
         Type type = new TypeToken<List<Sponsor>>() {}.getType();
-        String optionValuesString = gson.toJson(optionValues,type);
-        return optionValuesString;
+        return gson.toJson(optionValues,type);
     }
 
 
@@ -35,7 +34,6 @@ public class Type_converter_SponsorList implements Serializable{
         Gson gson = new Gson();
         // Text that is not valid JSON makes Gson throw here.
         Type type = new TypeToken<List<Sponsor>>() {}.getType();
-        List<Sponsor> productCatIds = gson.fromJson(optionValuesString, type);
-        return productCatIds;
+        return gson.fromJson(optionValuesString, type);
     }
 }

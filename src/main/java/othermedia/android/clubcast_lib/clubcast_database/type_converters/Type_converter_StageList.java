@@ -23,8 +23,7 @@ public class Type_converter_StageList implements Serializable {
         if (optionValues == null) return null;
         Gson gson = new Gson();
         Type type = new TypeToken<List<Stage>>() {}.getType();
-        String optionValuesString = gson.toJson(optionValues, type);
-        return optionValuesString;
+        return gson.toJson(optionValues, type);
     }
 
 
@@ -35,7 +34,6 @@ public class Type_converter_StageList implements Serializable {
         Gson gson = new Gson();
         // TypeToken keeps Stage as the element type past erasure.
         Type type = new TypeToken<List<Stage>>() {}.getType();
-        List<Stage> productCatIds = gson.fromJson(optionValuesString, type);
-        return productCatIds;
+        return gson.fromJson(optionValuesString, type);
     }
 }

@@ -22,8 +22,7 @@ public class Type_converter_StatsList implements Serializable {
         if (optionValues == null) return null;
         Gson gson = new Gson();
         Type type = new TypeToken<List<Stat>>() {}.getType();
-        String optionValuesString = gson.toJson(optionValues, type);
-        return optionValuesString;
+        return gson.toJson(optionValues, type);
     }
 
 
@@ -35,7 +34,6 @@ public class Type_converter_StatsList implements Serializable {
         Gson gson = new Gson();
         // The token is needed so elements deserialize as Stat.
         Type type = new TypeToken<List<Stat>>() {}.getType();
-        List<Stat> statList = gson.fromJson(optionValuesString, type);
-        return statList;
+        return gson.fromJson(optionValuesString, type);
     }
 }

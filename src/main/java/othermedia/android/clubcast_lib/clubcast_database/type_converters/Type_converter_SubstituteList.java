@@ -23,8 +23,7 @@ public class Type_converter_SubstituteList implements Serializable {
         if (optionValues == null) return null;
         Gson gson = new Gson();
         Type type = new TypeToken<List<Substitute>>() {}.getType();
-        String optionValuesString = gson.toJson(optionValues,type);
-        return optionValuesString;
+        return gson.toJson(optionValues,type);
     }
 
 
@@ -35,7 +34,6 @@ public class Type_converter_SubstituteList implements Serializable {
         Gson gson = new Gson();
         // Without the TypeToken, Gson would return maps instead of Substitute objects.
         Type type = new TypeToken<List<Substitute>>() {}.getType();
-        List<Substitute> productCatIds = gson.fromJson(optionValuesString, type);
-        return productCatIds;
+        return gson.fromJson(optionValuesString, type);
     }
 }

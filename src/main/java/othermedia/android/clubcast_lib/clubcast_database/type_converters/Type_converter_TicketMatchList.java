@@ -23,8 +23,7 @@ public class Type_converter_TicketMatchList implements Serializable {
         if (optionValues == null) return null;
         Gson gson = new Gson();
         Type type = new TypeToken<List<TicketMatch>>() {}.getType();
-        String optionValuesString = gson.toJson(optionValues,type);
-        return optionValuesString;
+        return gson.toJson(optionValues,type);
     }
 
 
@@ -35,7 +34,6 @@ public class Type_converter_TicketMatchList implements Serializable {
         Gson gson = new Gson();
         // The token keeps TicketMatch as the element type for Gson.
         Type type = new TypeToken<List<TicketMatch>>() {}.getType();
-        List<TicketMatch> productCatIds = gson.fromJson(optionValuesString, type);
-        return productCatIds;
+        return gson.fromJson(optionValuesString, type);
     }
 }

@@ -23,8 +23,7 @@ public class Type_converter_TicketSeasonList implements Serializable {
         if (optionValues == null) return null;
         Gson gson = new Gson();
         Type type = new TypeToken<List<TicketSeason>>() {}.getType();
-        String optionValuesString = gson.toJson(optionValues,type);
-        return optionValuesString;
+        return gson.toJson(optionValues,type);
     }
 
 
@@ -35,7 +34,6 @@ public class Type_converter_TicketSeasonList implements Serializable {
         Gson gson = new Gson();
         // Malformed JSON makes Gson throw here.
         Type type = new TypeToken<List<TicketSeason>>() {}.getType();
-        List<TicketSeason> productCatIds = gson.fromJson(optionValuesString, type);
-        return productCatIds;
+        return gson.fromJson(optionValuesString, type);
     }
 }

@@ -23,8 +23,7 @@ public class Type_converter_TournamentCalendarList implements Serializable {
         if (optionValues == null) return null;
         Gson gson = new Gson();
         Type type = new TypeToken<List<TournamentCalendar>>() {}.getType();
-        String optionValuesString = gson.toJson(optionValues,type);
-        return optionValuesString;
+        return gson.toJson(optionValues,type);
     }
 
 
@@ -36,7 +35,6 @@ public class Type_converter_TournamentCalendarList implements Serializable {
         // TypeToken keeps the element type past erasure, so Gson builds TournamentCalendar
         // objects.
         Type type = new TypeToken<List<TournamentCalendar>>() {}.getType();
-        List<TournamentCalendar> productCatIds = gson.fromJson(optionValuesString, type);
-        return productCatIds;
+        return gson.fromJson(optionValuesString, type);
     }
 }
