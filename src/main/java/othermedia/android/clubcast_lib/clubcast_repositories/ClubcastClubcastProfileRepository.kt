@@ -84,15 +84,13 @@ open class ClubcastClubcastProfileRepository(context: Context?) : BaseRepository
 
         // Consecutive feeds are compared by their Gson JSON, so a network feed equal to the stored
         // one is not emitted again.
-        var clubcastProfileLiveData: Observable<ClubCastProfileFeed>? =
-            Observable.concatDelayError(sourceList)?.subscribeOn(Schedulers.io())?.distinctUntilChanged { old, new ->
+        return Observable.concatDelayError(sourceList)?.subscribeOn(Schedulers.io())?.distinctUntilChanged { old, new ->
                 (parse(
                     old
                 ) == parse(
                     new
                 ))
             }
-        return clubcastProfileLiveData
 
     }
 

@@ -135,8 +135,7 @@ abstract class ClubcastCompetitionsRepository(context: Context?) : BaseRepositor
         // with the same seasonStart but changed calendars is dropped. An error emits one empty
         // list and ends the stream. The result is null when metaConfigurationRepository or its
         // Observable is null.
-        var filteredTournamentsSource: Observable<List<TournamentCalendar>>? =
-            metaConfigurationLiveData?.distinctUntilChanged { old, new ->
+        return metaConfigurationLiveData?.distinctUntilChanged { old, new ->
                 (old!!.seasonStart == new!!.seasonStart)
             }?.map<List<TournamentCalendar>> {
 
@@ -146,7 +145,6 @@ abstract class ClubcastCompetitionsRepository(context: Context?) : BaseRepositor
                 Log.d("aaa", "getTournamentCalendarList on error " + it.message)
                 emptyList()
             }
-         return filteredTournamentsSource
 
     }
 

@@ -80,7 +80,7 @@ open class ClubcastRedeemPassKitRepository constructor(context: Context?) : Base
     fun redeemPassKit(ticketId: String, authToken:String) : Observable<String>
     {
         val header = "Bearer $authToken"
-        val obs: Observable<String> = Observable.create { observableEmitter ->
+        return Observable.create { observableEmitter ->
 
             val clubcastResultApi = clubApiClient?.provideServerClubCastApi(
                 object: ClubCastClient.OnNetworkInterceptor {
@@ -115,15 +115,13 @@ open class ClubcastRedeemPassKitRepository constructor(context: Context?) : Base
                         })
             }
         }
-
-        return obs
     }
 
     /*
         CHECK IF THERE IS A NETWORK CONNECTION AND IF THERE ARE NO RECENT REQUESTS THAT HAVEN'T YET BEEN RESPONDED TO
          */
     fun canIFetchContent(ticketId :String, accessToken: String) : Observable<String>{
-        var obs = Observable.create<String> { observableEmitter ->
+        return Observable.create<String> { observableEmitter ->
             if(ticketId.length==0){
                 observableEmitter.onError(Throwable("no ticket id"))
                 observableEmitter.onComplete()
@@ -145,7 +143,6 @@ open class ClubcastRedeemPassKitRepository constructor(context: Context?) : Base
                 observableEmitter.onComplete()
             }
         }
-        return obs
     }
 
     fun extractXPassJWT(url:String) : String?{

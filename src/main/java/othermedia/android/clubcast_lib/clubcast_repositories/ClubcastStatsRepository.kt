@@ -98,9 +98,7 @@ open class ClubcastStatsRepository(context: Context?) : BaseRepository(context) 
      * emitted again.
      */
     fun parse(objectToParse: StatsFeed): String {
-        val gson = Gson()
-        val json = gson.toJson(objectToParse)
-        return json
+        return Gson().toJson(objectToParse)
     }
 
     fun getStatsListFeedFromServer(matchId: String, isDetailed: Boolean): Observable<StatsFeed>? {

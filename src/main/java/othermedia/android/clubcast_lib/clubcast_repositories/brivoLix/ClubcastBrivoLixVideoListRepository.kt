@@ -102,7 +102,7 @@ class ClubcastBrivoLixVideoListRepository(context_: Context) :
 
         // Each response is stored under matchId before it is passed on, so the next call's
         // database source returns it.
-        val stream = searchVideos(input)
+        return searchVideos(input)
             .subscribeOn(Schedulers.io())
             .switchMap { videoSearch ->
                 //save search call response to database
@@ -113,7 +113,6 @@ class ClubcastBrivoLixVideoListRepository(context_: Context) :
             .onErrorReturn { throwable ->
                 videosByTagsFeedObserverError(matchId, throwable)
             }
-        return stream
     }
 
     /**
