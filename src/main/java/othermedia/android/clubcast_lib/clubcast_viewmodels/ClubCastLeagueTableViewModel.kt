@@ -126,7 +126,7 @@ open class ClubCastLeagueTableViewModel {
         // Each subscriber starts its own repository subscription and overwrites the stored
         // disposable. Disposing the returned observable does not reach that inner subscription;
         // only the next call here disposes it.
-        val tournamentCalendarObservable =   Observable.create<Item_leaguetable_List_item> { observableEmitter ->
+        return Observable.create<Item_leaguetable_List_item> { observableEmitter ->
 
             disposableCreateLeagueTableObservable =   leagueTableRepository?.getLeagueTableList(tournament_id, isLive)?.subscribeOn(Schedulers.io())?.observeOn(Schedulers.computation(), true)?.subscribe({ leagueFeed: LeagueFeed? ->
 
@@ -146,8 +146,6 @@ open class ClubCastLeagueTableViewModel {
             })
 
         }
-
-        return tournamentCalendarObservable
 
 
     }
@@ -843,7 +841,7 @@ open class ClubCastLeagueTableViewModel {
         // Emits only through createLeagueTablesSnapshotFromTournaments. Errors from the tournament
         // list are swallowed. With no competitions repository nothing is subscribed, and the
         // observable never emits or completes.
-        val leagueTableSnapshotObservable = Observable.create<List<Item_Summary_item>> { observableEmitter ->
+        return Observable.create<List<Item_Summary_item>> { observableEmitter ->
 
             disposableCreateLeagueTableSnapshot  =
                 getTournamentTableList()?.subscribeOn(Schedulers.io())?.observeOn(AndroidSchedulers.mainThread(), true)?.map {
@@ -865,7 +863,6 @@ open class ClubCastLeagueTableViewModel {
 
 
         }
-        return leagueTableSnapshotObservable
 
     }
 

@@ -256,8 +256,7 @@ abstract class ClubCastLeagueTableViewModel {
             // an empty item list.
             divisionTableList.clear()
         }
-        val divisionTable = DivisionTable(divisionTableId, tournament_id, stageWeight, hasHorizontalResultsOutside,hasClubInDivision, isLive, divisionTableList, clubAdapterItem, position_club)
-        return divisionTable
+        return DivisionTable(divisionTableId, tournament_id, stageWeight, hasHorizontalResultsOutside,hasClubInDivision, isLive, divisionTableList, clubAdapterItem, position_club)
     }
 
     /**
@@ -359,8 +358,7 @@ abstract class ClubCastLeagueTableViewModel {
             }
 
         }
-        val divisionTable = DivisionTable(divisionTableId, tournament_id, stageWeight, hasHorizontalResultsOutside,hasClubInDivision, isLive, divisionTableList, clubAdapterItem, position_club)
-        return divisionTable
+        return DivisionTable(divisionTableId, tournament_id, stageWeight, hasHorizontalResultsOutside,hasClubInDivision, isLive, divisionTableList, clubAdapterItem, position_club)
     }
 
     fun getTournamentPositionInShortListItem(tournament_id : String, items : List<LeagueTableListItem>?) : Int {
@@ -397,8 +395,7 @@ abstract class ClubCastLeagueTableViewModel {
                     }
                 }
             }
-            val item = buildLeagueTableFromDivisionTableForSnapShotView(tournament_id, isLive, leagueFeed)
-            return item
+            return buildLeagueTableFromDivisionTableForSnapShotView(tournament_id, isLive, leagueFeed)
         } else {
             return null
         }
@@ -423,8 +420,7 @@ abstract class ClubCastLeagueTableViewModel {
                     }
                 }
             }
-            val item = buildLeagueTableFromDivisionTable(tournamentId, isLive)
-            return item
+            return buildLeagueTableFromDivisionTable(tournamentId, isLive)
         } else {
             return null
         }
@@ -678,8 +674,7 @@ abstract class ClubCastLeagueTableViewModel {
     }
 
     fun createLeagueTableSnapshotByTournament(tournamentId: String, externalTournamentId: String?, isLive: Boolean, displayOrder: Int = 0)  : Observable<List<AdapterItem>>? {
-        val disposableLeagueTableSnapshot_list = createLeagueTableSnapshotViewObservable(tournamentId, externalTournamentId, isLive)
-        return disposableLeagueTableSnapshot_list.map {
+        return createLeagueTableSnapshotViewObservable(tournamentId, externalTournamentId, isLive).map {
             // A single-tournament carousel also carries the tournament id and display order.
             listOf<AdapterItem>(LeagueTableCarouselItem(arrayListOf(it), isLive, tournamentId, displayOrder))
         }

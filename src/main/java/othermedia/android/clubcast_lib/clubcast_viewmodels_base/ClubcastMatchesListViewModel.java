@@ -110,9 +110,7 @@ public class ClubcastMatchesListViewModel {
         dateQuery.append(query_condition_7);
 
 
-        MatchDateStructureItem item=new MatchDateStructureItem(dateQuery.toString(),localDateTime);
-
-        return item;
+        return new MatchDateStructureItem(dateQuery.toString(),localDateTime);
 
 
 
