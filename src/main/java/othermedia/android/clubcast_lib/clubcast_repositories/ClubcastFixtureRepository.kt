@@ -118,10 +118,10 @@ open class ClubcastFixtureRepository(context : Context?) : BaseRepository(contex
      */
     fun getMatchByAnyTypeOfId(id : String?) : Match? {
         // Both lookups resolve to opta ids. The raw id is also tried as a key directly.
-        val legacy_id = getOptaMatch_idbyLegacy_id(id)
+        val optaIdByLegacyId = getOptaMatch_idbyLegacy_id(id)
         val opta_id = getOptaMatch_id(id)
 
-        val results : Map<String,Match> = matchHashMap.filter { entry -> entry.key == id || entry.key == legacy_id || entry.key == opta_id }
+        val results : Map<String,Match> = matchHashMap.filter { entry -> entry.key == id || entry.key == optaIdByLegacyId || entry.key == opta_id }
         // When several keys match, the winner depends on HashMap iteration order, not on which id
         // type matched.
         return matchHashMap.get(results.keys.firstOrNull().orEmpty())
@@ -269,9 +269,9 @@ open class ClubcastFixtureRepository(context : Context?) : BaseRepository(contex
         val id: String? = currentMatch?.id
         run {
             if (id.isNullOrBlank()) {
-                val currentmatchid = last_match?.id
-                if (currentmatchid != null) {
-                    currentMatch?.id = currentmatchid
+                val incomingMatchId = last_match?.id
+                if (incomingMatchId != null) {
+                    currentMatch?.id = incomingMatchId
                 }
             }
         }
@@ -279,9 +279,9 @@ open class ClubcastFixtureRepository(context : Context?) : BaseRepository(contex
         val clubcastId: String? = currentMatch?.clubcastContestantId
         run {
             if (clubcastId.isNullOrBlank()) {
-                val currentContestantID = last_match?.clubcastContestantId
-                if (currentContestantID != null) {
-                    currentMatch?.clubcastContestantId = currentContestantID
+                val incomingContestantId = last_match?.clubcastContestantId
+                if (incomingContestantId != null) {
+                    currentMatch?.clubcastContestantId = incomingContestantId
                 }
             }
         }
@@ -308,36 +308,36 @@ open class ClubcastFixtureRepository(context : Context?) : BaseRepository(contex
         val id: String? = matchInfoA?.id
         run {
             if (id.isNullOrBlank() && matchInfoB != null) {
-                val currentmatchid = matchInfoB.id
-                if (currentmatchid != null && matchInfoA != null) {
-                    matchInfoA.id = currentmatchid
+                val incomingId = matchInfoB.id
+                if (incomingId != null && matchInfoA != null) {
+                    matchInfoA.id = incomingId
                 }
             }
         }
         val opta_id: String? = matchInfoA?.opId
         run {
             if (opta_id.isNullOrBlank() && matchInfoB != null) {
-                val currentOpta_id = matchInfoB.opId
-                if (currentOpta_id != null && matchInfoA != null) {
-                    matchInfoA.opId = currentOpta_id
+                val incomingOptaId = matchInfoB.opId
+                if (incomingOptaId != null && matchInfoA != null) {
+                    matchInfoA.opId = incomingOptaId
                 }
             }
         }
         val externalId: String? = matchInfoA?.externalId
         run {
             if (externalId.isNullOrBlank() && matchInfoB != null) {
-                val currentExternalId = matchInfoB.externalId
-                if (currentExternalId != null && matchInfoA != null) {
-                    matchInfoA.externalId = currentExternalId
+                val incomingExternalId = matchInfoB.externalId
+                if (incomingExternalId != null && matchInfoA != null) {
+                    matchInfoA.externalId = incomingExternalId
                 }
             }
         }
         val legacyId: String? = matchInfoA?.legacyId
         run {
             if (legacyId.isNullOrBlank() && matchInfoB != null) {
-                val currentLegacyId = matchInfoB.legacyId
-                if (currentLegacyId != null && matchInfoA != null) {
-                    matchInfoA.legacyId = currentLegacyId
+                val incomingLegacyId = matchInfoB.legacyId
+                if (incomingLegacyId != null && matchInfoA != null) {
+                    matchInfoA.legacyId = incomingLegacyId
                 }
             }
         }

@@ -81,9 +81,9 @@ abstract class ClubcastManualLeagueTableRepository(context: Context?):BaseReposi
         var apiRequests= kotlin.collections.ArrayList<Observable<LeagueFeed>>()
         apiRequests.clear()
         apiRequests.add(createLeagueFeedDatabaseObserver(tournamentId))
-        var optaApiRequest = createLeagueTableFeedObserver(tournamentId)
-        if (optaApiRequest != null)
-            apiRequests.add(optaApiRequest)
+        var cmsApiRequest = createLeagueTableFeedObserver(tournamentId)
+        if (cmsApiRequest != null)
+            apiRequests.add(cmsApiRequest)
 
         // The cached feed comes first and a network error waits until the cache source ends.
         // Repeats with an unchanged lastUpdated are dropped.

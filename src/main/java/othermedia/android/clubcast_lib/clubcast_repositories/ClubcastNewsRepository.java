@@ -140,9 +140,9 @@ public class ClubcastNewsRepository extends BaseRepository {
                 NewsCategoryFeed newsCategoryFeed = newsCategoryFeeds.get(i);
                 String category_id = newsCategoryFeed.getId();
                 if (category_id != null) {
-                    List<Item> item = newsCategoryFeed.getItems();
-                    for (int k = 0; k < item.size(); k++) {
-                        Item item_obj =  item.get(k);
+                    List<Item> items = newsCategoryFeed.getItems();
+                    for (int k = 0; k < items.size(); k++) {
+                        Item item_obj =  items.get(k);
                         item_obj.setCategory_id(category_id);
                     }
                 }

@@ -155,13 +155,13 @@ open class ClubcastStatsRepository(context: Context?) : BaseRepository(context) 
             // init match data for fixtures list screen
             val matchInfo = statsFeed.matchInfo
             val liveData = statsFeed.liveData
-            val metaFeed = matchInfo.externalId
+            val externalId = matchInfo.externalId
             val match = Match()
             match.matchInfo = matchInfo
             match.liveData = liveData
             addContestants(matchInfo)
             fixtureRepository!!.addMatch(
-                metaFeed, match,
+                externalId, match,
                 1
             )
         }

@@ -154,8 +154,8 @@ open class ClubcastTicketsRepository(context: Context?) : BaseRepository(context
         // Each match is replaced only when the fixtures lookup finds one, otherwise the original
         // value is kept. The feed is changed in place and the same instance is returned.
         contentsFeed.ticketMatch?.forEach {
-            fixturesRepository?.getMatchByAnyTypeOfId(it.match)?.let { news ->
-                it.match = news
+            fixturesRepository?.getMatchByAnyTypeOfId(it.match)?.let { match ->
+                it.match = match
             }
         }
         return contentsFeed

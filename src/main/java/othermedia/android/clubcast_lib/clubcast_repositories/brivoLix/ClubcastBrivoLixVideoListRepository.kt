@@ -86,16 +86,16 @@ class ClubcastBrivoLixVideoListRepository(context_: Context) :
         if (legacyId != null) {
             fixtureTag = "(metaData.optafixture:$legacyId) OR "
         }
-        val loginTagsArray: StringBuilder = StringBuilder()
+        val joinedTags: StringBuilder = StringBuilder()
         var tagTypes = ""
         if (tags != null && tags.isNotEmpty()) {
             for (i in tags.indices) {
-                loginTagsArray.append(tags[i])
+                joinedTags.append(tags[i])
                 if (i < tags.size - 1) {
-                    loginTagsArray.append(" OR ")
+                    joinedTags.append(" OR ")
                 }
             }
-            tagTypes = "(metaData.tags:($loginTagsArray))"
+            tagTypes = "(metaData.tags:($joinedTags))"
         }
         val input = (fixtureTag + tagTypes).removeSuffix(" OR ")
             .removePrefix(" OR ")

@@ -41,13 +41,13 @@ open class CmsCommentary(context: Context?) : BaseRepository(context) {
         val listOfObservers: MutableList<Observable<EventCommentaryFeed>> = ArrayList()
         listOfObservers.clear()
         listOfObservers.add(readCommentaryEventsFromDatabase(drupal_id))
-        val mobserver = createCommentaryFullListObserver(drupal_id)
-        if (mobserver != null) {
-            listOfObservers.add(mobserver)
+        val fullListObserver = createCommentaryFullListObserver(drupal_id)
+        if (fullListObserver != null) {
+            listOfObservers.add(fullListObserver)
         }
-        val mobserver1 = createCommentaryTailObserver(drupal_id)
-        if (mobserver1 != null) {
-            listOfObservers.add(mobserver1)
+        val tailObserver = createCommentaryTailObserver(drupal_id)
+        if (tailObserver != null) {
+            listOfObservers.add(tailObserver)
         }
         return Observable.concatDelayError(listOfObservers)
     }
@@ -74,7 +74,7 @@ open class CmsCommentary(context: Context?) : BaseRepository(context) {
             return (clubCmsClient?.provideServerApi() as ClubCmsRequest)
                 .getEventCommentaryFeedTailBy(drupal_id, language_code)
                 .subscribeOn(Schedulers.io())
-                .map { newsFeed: EventCommentaryFeed -> onMapEventFetch(drupal_id, newsFeed) }
+                .map { eventCommentaryFeed: EventCommentaryFeed -> onMapEventFetch(drupal_id, eventCommentaryFeed) }
         } else {
             removeThrottledRequest(feed_type)
             return null
@@ -88,7 +88,7 @@ open class CmsCommentary(context: Context?) : BaseRepository(context) {
             return (clubCmsClient?.provideServerApi() as ClubCmsRequest)
                 .getEventCommentaryFeedBy(drupal_id, language_code)
                 .subscribeOn(Schedulers.io())
-                .map { newsFeed: EventCommentaryFeed -> onMapEventFetch(drupal_id, newsFeed) }
+                .map { eventCommentaryFeed: EventCommentaryFeed -> onMapEventFetch(drupal_id, eventCommentaryFeed) }
         } else {
             removeThrottledRequest(feed_type)
             return null
