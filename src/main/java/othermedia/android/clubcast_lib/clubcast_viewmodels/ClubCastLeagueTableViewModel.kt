@@ -354,10 +354,10 @@ open class ClubCastLeagueTableViewModel {
                 ?.add(divisionTable)
 
         } else {
-            val r = ArrayList<DivisionTable>().also {
+            val divisionList = ArrayList<DivisionTable>().also {
                 it.add(divisionTable)
             }
-            divisionTableListForSnapshot.put(tournamentId, r)
+            divisionTableListForSnapshot.put(tournamentId, divisionList)
 
         }
 
@@ -388,10 +388,10 @@ open class ClubCastLeagueTableViewModel {
                 ?.add(divisionTable)
 
         } else {
-            val r = ArrayList<DivisionTable>().also {
+            val divisionList = ArrayList<DivisionTable>().also {
                 it.add(divisionTable)
             }
-            divisionTableList.put(tournamentId, r)
+            divisionTableList.put(tournamentId, divisionList)
 
         }
 
@@ -910,9 +910,9 @@ open class ClubCastLeagueTableViewModel {
             // One observable per tournament, concatenated in order
             var list_obs = ArrayList<Observable<Item_leaguetable_List_item>>(0)
 
-            tournamentTables?.forEach { tranme_table ->
+            tournamentTables?.forEach { tournamentTable ->
 
-                createLeagueTableSnapshotViewObservable(tranme_table.tournamentId, isLive)?.let { obs_snapshot_by_tournament->
+                createLeagueTableSnapshotViewObservable(tournamentTable.tournamentId, isLive)?.let { obs_snapshot_by_tournament->
                     list_obs.add(obs_snapshot_by_tournament)
 
                 }

@@ -61,19 +61,19 @@ public class ClubcastMatchesListViewModel {
     /**
      * The method to return the match schedule range.
      * THe match Date is range inclusive [YYYY-MM-DDT00:00:00Z TO YYYY-MM-DDT23:59:59Z]
-     * @param getTodayDate the day to build the range for
+     * @param day the day to build the range for
      * @return the range item, or null if the date is null
      */
-    public Item_MatchDateStructure_item concatDateQuery(ZonedDateTime getTodayDate)
+    public Item_MatchDateStructure_item concatDateQuery(ZonedDateTime day)
     {
-        if(getTodayDate == null)
+        if(day == null)
             return null;
         DateTimeFormatter formatter = DateTimeFormatter.ofPattern("yyyy-MM-dd");
-        String match_date = getTodayDate.format(formatter);
+        String match_date = day.format(formatter);
         // %5B, %20 and %5D are the percent-encoded forms of '[', space and ']', so the range can
         // go into a URL query as it is.
         String RangeStructure = "%5B" + match_date + "T00:00:00Z%20TO%20" + match_date + "T23:59:59Z%5D";
-        return new Item_MatchDateStructure_item(RangeStructure, getTodayDate);
+        return new Item_MatchDateStructure_item(RangeStructure, day);
     }
 
 }

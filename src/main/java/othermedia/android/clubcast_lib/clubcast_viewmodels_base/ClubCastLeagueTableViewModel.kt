@@ -363,9 +363,9 @@ abstract class ClubCastLeagueTableViewModel {
 
     fun getTournamentPositionInShortListItem(tournament_id : String, items : List<LeagueTableListItem>?) : Int {
         if (items !=null) {
-            for (item in 0 until items.size) {
-                if (items[item].tournamentId == tournament_id) {
-                    return item
+            for (index in 0 until items.size) {
+                if (items[index].tournamentId == tournament_id) {
+                    return index
                 }
             }
         }

@@ -66,48 +66,48 @@ public class ClubcastMatchesListViewModel {
             return null;
         }
 
-        final String t = "T";
-        final String query_condition_0 = "%5B";//"[";
-        final String query_condition_1 = "00";
-        final String query_condition_2 = ":";
-        final String query_condition_3 = "59";
-        final String query_condition_4 = "Z";
-        final String query_condition_5 = "%20";//space
-        final String query_condition_6 = "TO";
-        final String query_condition_7 = "%5D";//"]";
-        final String query_condition_8 = "23";
+        final String dateTimeSeparator = "T";
+        final String encodedOpenBracket = "%5B";//"[";
+        final String startTimeField = "00";
+        final String timeSeparator = ":";
+        final String endMinuteSecondField = "59";
+        final String utcDesignator = "Z";
+        final String encodedSpace = "%20";//space
+        final String rangeKeyword = "TO";
+        final String encodedCloseBracket = "%5D";//"]";
+        final String endHourField = "23";
 
 
 
 
         String date = localDateTime.format(DateTimeFormatter.ofPattern("yyyy-MM-dd"));
         StringBuilder dateQuery=new StringBuilder();
-        dateQuery.append(query_condition_0);
+        dateQuery.append(encodedOpenBracket);
         dateQuery.append(date);
-        dateQuery.append(t);
-        dateQuery.append(query_condition_1);
-        dateQuery.append(query_condition_2);
-        dateQuery.append(query_condition_1);
-        dateQuery.append(query_condition_2);
-        dateQuery.append(query_condition_1);
-        dateQuery.append(query_condition_4);
+        dateQuery.append(dateTimeSeparator);
+        dateQuery.append(startTimeField);
+        dateQuery.append(timeSeparator);
+        dateQuery.append(startTimeField);
+        dateQuery.append(timeSeparator);
+        dateQuery.append(startTimeField);
+        dateQuery.append(utcDesignator);
 
-        dateQuery.append(query_condition_5);
+        dateQuery.append(encodedSpace);
 
-        dateQuery.append(query_condition_6);
+        dateQuery.append(rangeKeyword);
 
-        dateQuery.append(query_condition_5);
+        dateQuery.append(encodedSpace);
 
         dateQuery.append(date);
-        dateQuery.append(t);
-        dateQuery.append(query_condition_8);
-        dateQuery.append(query_condition_2);
-        dateQuery.append(query_condition_3);
-        dateQuery.append(query_condition_2);
-        dateQuery.append(query_condition_3);
-        dateQuery.append(query_condition_4);
+        dateQuery.append(dateTimeSeparator);
+        dateQuery.append(endHourField);
+        dateQuery.append(timeSeparator);
+        dateQuery.append(endMinuteSecondField);
+        dateQuery.append(timeSeparator);
+        dateQuery.append(endMinuteSecondField);
+        dateQuery.append(utcDesignator);
 
-        dateQuery.append(query_condition_7);
+        dateQuery.append(encodedCloseBracket);
 
 
         return new MatchDateStructureItem(dateQuery.toString(),localDateTime);
