@@ -85,11 +85,11 @@ public class Clubcast_NewsViewModel {
                 composedItems.add(createItem_news_article_image_text_item(cItem_l));
             } else{
                 switch (style[styleLayoutIndex]) {
-                    case 1:
+                    case Item_news_item.STYLE_SIDEBYSIDE:
                         // Last item with no partner: default_news_style 3 selects the image-text
                         // layout, and any other value selects the article layout.
                         if(cItem_r == null){
-                            if(default_news_style == 3)
+                            if(default_news_style == Item_news_item.STYLE_LEFT)
                                 composedItems.add(createItem_news_article_image_text_item(cItem_l));
                             else
                                 composedItems.add(createItem_news_article_item(cItem_l));
@@ -99,7 +99,7 @@ public class Clubcast_NewsViewModel {
                             i++;
                         }
                         break;
-                    case 3:
+                    case Item_news_item.STYLE_LEFT:
                         composedItems.add(createItem_news_article_image_text_item(cItem_l));
                         if(cItem_r != null) {
                             // The right item gets the mirrored text-image layout and is then
@@ -108,7 +108,7 @@ public class Clubcast_NewsViewModel {
                             i++;
                         }
                         break;
-                    case 4:
+                    case Item_news_item.STYLE_ONLY_LEFT:
                         composedItems.add(createItem_news_article_image_text_item(cItem_l));
                         break;
                     default:
@@ -129,15 +129,15 @@ public class Clubcast_NewsViewModel {
     }
 
     public static Item_news_item createItem_news_article_image_text_item(Clubcast_Item clubcast_item) {
-        return new Item_news_item.Item_news_article_item(3, clubcast_item);
+        return new Item_news_item.Item_news_article_item(Item_news_item.NEWS_ARTICLE_IMAGE_TEXT, clubcast_item);
     }
 
     public static Item_news_item createItem_news_article_text_image_item(Clubcast_Item clubcast_item) {
-        return new Item_news_item.Item_news_article_item(4, clubcast_item);
+        return new Item_news_item.Item_news_article_item(Item_news_item.NEWS_ARTICLE_TEXT_IMAGE, clubcast_item);
     }
 
     public static Item_news_item createItem_news_article_item(Clubcast_Item clubcast_item) {
-        return new Item_news_item.Item_news_article_item(1, clubcast_item);
+        return new Item_news_item.Item_news_article_item(Item_news_item.NEWS_ARTICLE, clubcast_item);
     }
 
     public static Item_news_item createItem_section_item(String section_message) {
