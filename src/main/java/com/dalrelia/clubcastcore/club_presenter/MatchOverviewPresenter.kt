@@ -305,9 +305,9 @@ class MatchOverviewPresenter(context: Context, mvpConfiguration: MVPConfiguratio
     }
 
     fun setTeamLabels(contestant: Contestant, view: View) {
-        val teamName1 = if (contestant.position == "home") view.findViewById<TextView>(R.id.home_team_label) else view.findViewById<TextView>(R.id.away_team_label)
+        val teamLabel = if (contestant.position == "home") view.findViewById<TextView>(R.id.home_team_label) else view.findViewById<TextView>(R.id.away_team_label)
         val name = contestant.name
-        teamName1.text = if (name != null) name else ""
+        teamLabel.text = if (name != null) name else ""
     }
 
     fun getPartialScoreView(type: String, home: Int?, away: Int?): View {

@@ -203,14 +203,14 @@ class PlayersPresenter(context: Context) : PlayersPresenterBase(context) {
         }
 
         // small spacer view after the sponsors
-        val view1 = View(context)
-        val viewObjectLeft = view1
+        val spacer = View(context)
+        val viewObjectLeft = spacer
         val marginLeftRightF = 1F
         val viewObjectLeftWidth = Utils_display.pxFromDp(marginLeftRightF).toInt()
         val viewObjectHeightF = 15F
         val viewObjectHeight = Utils_display.pxFromDp(viewObjectHeightF).toInt()
         // The spacer is 1 dp wide and 15 dp tall and is always the last child.
-        view1.layoutParams = LinearLayout.LayoutParams(viewObjectLeftWidth, viewObjectHeight)
+        spacer.layoutParams = LinearLayout.LayoutParams(viewObjectLeftWidth, viewObjectHeight)
         vhSponsors.sponsorContainer.addView(viewObjectLeft)
 
     }

@@ -380,13 +380,13 @@ class LeagueTableFragment : FragmentCCanalitycs() {
 
                 val lastVisiblePosition = layoutManager.findLastVisibleItemPosition()
                 if (lastVisiblePosition != RecyclerView.NO_POSITION) {
-                    val viewAtStart1 = layoutManager.findViewByPosition(lastVisiblePosition)
+                    val viewAtEnd = layoutManager.findViewByPosition(lastVisiblePosition)
                     // The club row is the last visible item. The bottom summary row is pushed down
                     // by the part of the list below that row's top. For example, with a list
                     // height of 1000 and an item top of 950, the offset is 50.
                     if (lastVisiblePosition == target_currentClubPosition) {
                         val height = recyclerView.height
-                        val top = height - Math.abs(viewAtStart1!!.top)
+                        val top = height - Math.abs(viewAtEnd!!.top)
                         binding.viewLeaguetableBottom.root.translationY =
                             top.toFloat()
                     } else if (lastVisiblePosition >= target_currentClubPosition) {

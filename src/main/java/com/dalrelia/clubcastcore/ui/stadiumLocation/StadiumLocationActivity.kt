@@ -229,11 +229,11 @@ class StadiumLocationActivity : BaseActivity() {
     fun openGoogleMaps(){
         // Every comma in the query is removed, including any inside the coordinate extras. The
         // fallback values give destination=50.8341207+4.2963212.
-        val googleMapsUrl = "?api=1&destination=${stadiumLatitude}+${stadiumLongitude}&travelmode=driving".replace(",","")
-        val googleMapsUrl1 = "https://www.google.com/maps/dir/"+googleMapsUrl
-        val gmmIntentUri = Uri.parse(googleMapsUrl1)
+        val directionsQuery = "?api=1&destination=${stadiumLatitude}+${stadiumLongitude}&travelmode=driving".replace(",","")
+        val googleMapsUrl = "https://www.google.com/maps/dir/"+directionsQuery
+        val gmmIntentUri = Uri.parse(googleMapsUrl)
         // Analytics logs the same URL that the view intent opens.
-        Analitycs.eventsStadiumLink("https://www.google.com/maps/dir/"+googleMapsUrl)
+        Analitycs.eventsStadiumLink("https://www.google.com/maps/dir/"+directionsQuery)
         val mapIntent = Intent(Intent.ACTION_VIEW)
         mapIntent.data = gmmIntentUri
         startActivity(mapIntent)

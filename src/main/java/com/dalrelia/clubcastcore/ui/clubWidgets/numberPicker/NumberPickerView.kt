@@ -140,8 +140,8 @@ class NumberPickerView : LinearLayout {
         if ( position != null )
         {
             // offset of the scrolled item from the top, in px
-            val t = Utils_display.pxFromDp( 11f )
-            linearLayoutManager?.scrollToPositionWithOffset(position, t.toInt() )
+            val offset = Utils_display.pxFromDp( 11f )
+            linearLayoutManager?.scrollToPositionWithOffset(position, offset.toInt() )
         }
 
     }

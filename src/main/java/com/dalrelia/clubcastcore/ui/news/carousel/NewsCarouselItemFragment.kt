@@ -280,8 +280,8 @@ class  NewsCarouselItemFragment : BaseFragment(), FullScreenVideoOnIframeCallBac
         this.mListener = OnNewsArticleInteractionListener { type, content_string -> this@NewsCarouselItemFragment.runActions(type, content_string) }
     }
 
-    fun setmListener(mListener: NextArticleListener?) {
-        this.nextArticleListener = mListener
+    fun setmListener(nextArticleListener: NextArticleListener?) {
+        this.nextArticleListener = nextArticleListener
     }
 
 

@@ -1,8 +1,8 @@
 package com.dalrelia.clubcastcore.ui.news.listeners;
 
 /**
- * Callback with the article's position and url when it is interacted with.
+ * Callback with the interaction's type and its content when the article is interacted with.
  */
 public interface OnNewsArticleInteractionListener {
-    void onNewsArticleInteractionListener(int position, String url);
+    void onNewsArticleInteractionListener(int type, String content);
 }

@@ -142,14 +142,14 @@ class TicketDetailV3Fragment : Fragment(),
         binding.codeStatus.visibility = View.VISIBLE
 
         // Fallback text joins the raw values with double spaces.
-        var str2 = days + "  " + hours + "  " + minutes
+        var countDownText = days + "  " + hours + "  " + minutes
         try {
             // Hours and minutes are padded to two digits, so days "3", hours "5", minutes "7"
             // become "3:05:07". Values already two digits or longer are left as they are.
-            str2 = days + ":" + hours.padStart(2, '0') + ":" + minutes.padStart(2, '0')
+            countDownText = days + ":" + hours.padStart(2, '0') + ":" + minutes.padStart(2, '0')
         } catch (e: Exception) {
         }
-        binding.codeStatus.text = str2
+        binding.codeStatus.text = countDownText
     }
 
 
