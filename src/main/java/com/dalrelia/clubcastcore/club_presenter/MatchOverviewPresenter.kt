@@ -131,8 +131,7 @@ class MatchOverviewPresenter(context: Context, mvpConfiguration: MVPConfiguratio
                     }
             }
             val text_label = context.getString(R.string.match_referee)
-            val view = setInfo(text_label, officialName)
-            return view
+            return setInfo(text_label, officialName)
         }
         return null
     }
@@ -149,7 +148,7 @@ class MatchOverviewPresenter(context: Context, mvpConfiguration: MVPConfiguratio
 
         setCompetitionLogo(iw_competition_logo, tournamentCalendar)
         title.text = context.getString(R.string.competition)
-        value.text = (if (namecomp != null) namecomp else "") as CharSequence?
+        value.text = (if (namecomp != null) namecomp else "")
         view.layoutParams = LinearLayout.LayoutParams(
             LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT, 1f
         )
@@ -175,7 +174,7 @@ class MatchOverviewPresenter(context: Context, mvpConfiguration: MVPConfiguratio
         val title = view.findViewById<TextView>(R.id.title)
         val value = view.findViewById<TextView>(R.id.value)
         title.text = text_label
-        value.text = (if (text_value != null) text_value else "") as CharSequence?
+        value.text = (if (text_value != null) text_value else "")
         view.layoutParams = LinearLayout.LayoutParams(
             LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT, 1f
         )

@@ -56,7 +56,7 @@ class StatsPresenter(val context: Context) : ClubCastPresenter() {
      */
     fun getStatStyle(stat_enum: String): String{
         val style = StatsConfiguration.StatsByType.get(stat_enum)
-        return style as String? ?: ""
+        return style ?: ""
     }
 
     /**
@@ -65,7 +65,7 @@ class StatsPresenter(val context: Context) : ClubCastPresenter() {
      */
     fun getCategory(stat_enum: String): String{
         val style = StatsConfiguration.StatsByCategory.get(stat_enum)
-        return style as String? ?: "none"
+        return style ?: "none"
     }
 
     // Adds a titled section for the category unless one tagged with it already exists

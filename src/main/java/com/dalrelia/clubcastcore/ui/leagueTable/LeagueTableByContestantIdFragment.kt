@@ -19,8 +19,7 @@ class LeagueTableByContestantIdFragment(val context: Context) {
         val clubcastFixtureRepository: ClubcastFixtureRepository? = fixtureRepository?.getFixtureRepositorybyClubcast_id(contestantId)
         val tournamentId = clubcastFixtureRepository?.getTournamentIdByContestantId(contestantId)
         val externalTournamentId = clubcastFixtureRepository?.getExternalTournamentIdByContestantId(contestantId)
-        val leagueTableFragment = LeagueTableFragment.newInstance(tournamentId, externalTournamentId, true)
-        return leagueTableFragment
+        return LeagueTableFragment.newInstance(tournamentId, externalTournamentId, true)
     }
 
 }

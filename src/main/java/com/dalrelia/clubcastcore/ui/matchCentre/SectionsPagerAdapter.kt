@@ -42,8 +42,7 @@ class SectionsPagerAdapter(private var match_id: String?, var drupal_id: String?
         val tabTitles = MatchCentreConfig.TabTitles
 
         // The tab is untitled when the contestant has no entry.
-        var title = tabTitles[contestantId]?.get(position) ?: ""
-        return title
+        return tabTitles[contestantId]?.get(position) ?: ""
     }
 
     override fun getCount(): Int {

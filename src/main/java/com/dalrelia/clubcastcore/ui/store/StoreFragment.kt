@@ -101,8 +101,7 @@ class StoreFragment : BaseFragment() {
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
 
         // add buttons
-        var str = requireContext().getString(R.string.tickets)
-        setupMenuItem(menu, MENU_TICKET_ID, str, R.drawable.ic_purchase)
+        setupMenuItem(menu, MENU_TICKET_ID, requireContext().getString(R.string.tickets), R.drawable.ic_purchase)
 
 
     }

@@ -100,8 +100,6 @@ class LineupPredictorPlayersFragment : Fragment() {
     fun parse(adapter:List<AdapterItem>) :String
     {
         var gson = Gson()
-        var json = gson.toJson(adapter)
-
-        return json
+        return gson.toJson(adapter)
     }
 }
