@@ -30,6 +30,7 @@ import com.dalrelia.clubcastcore.ui.menus.SettingsActivity
 import com.dalrelia.clubcastcore.ui.players.listeners.OnTeamTabListFragmentInteractionListener
 import com.dalrelia.clubcastcore.ui.players.profile.ProfileActivity
 import com.dalrelia.clubcastcore.ui.players.team.TeamActivity
+import com.dalrelia.clubcastcore.ui.store.StoreFragment
 import com.dalrelia.clubcastcore.ui.recyclerAdapter.ActivityOpener
 import com.dalrelia.clubcastcore.ui.teams.MainActivityUIView
 import com.dalrelia.clubcastcore.ui.videoEndeavor.DorisVideoPlayer
@@ -201,7 +202,7 @@ class MainActivity : FootballBaseActivity(), MainNavigator, LiveButtonMainView,
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         return when (item.itemId) {
             // shop menu item
-            34737293 -> {
+            StoreFragment.MENU_TICKET_ID -> {
                 openShopLink()
                 true
             }

@@ -98,7 +98,7 @@ open class LeagueTablePresenter(val context: Context) : ClubCastPresenter() {
                 val firstVisiblePosition = lm.findFirstVisibleItemPosition()
                 // findFirstVisibleItemPosition returns -1 when no item is laid out. Skipping it
                 // keeps the last real page instead of overwriting it with -1.
-                if (firstVisiblePosition != -1) {
+                if (firstVisiblePosition != RecyclerView.NO_POSITION) {
                     currentSummaryTeamLeagueCarousel_position = firstVisiblePosition
                 }
             }

@@ -95,7 +95,7 @@ class GalleryFragment : BaseFragment() {
                 // Returns -1 while no item is fully visible, such as mid-snap or with an empty
                 // list; the title is then left unchanged.
                 val firstVisibleItemPosition: Int = layoutManager.findFirstCompletelyVisibleItemPosition()
-                if (firstVisibleItemPosition != -1) {
+                if (firstVisibleItemPosition != RecyclerView.NO_POSITION) {
                     // Positions are 0-based but the label is 1-based: index 2 in a list of 5 shows
                     // "3 of 5".
                     val pos = firstVisibleItemPosition.plus(1)

@@ -140,14 +140,14 @@ class QuizFragment : FragmentCCanalitycs() {
                 if(firstVisiblePosition != null){
                     // The carousel has settled on a new card. Swiping is locked until an answer
                     // re-enables scrolling, and touches are handed back to the card.
-                    if((firstVisiblePosition != -1) && (quizViewModel?.currentCardPosition != firstVisiblePosition)){
+                    if((firstVisiblePosition != RecyclerView.NO_POSITION) && (quizViewModel?.currentCardPosition != firstVisiblePosition)){
                         (recyclerView_.layoutManager as CustomLinearLayout).setScrollEnabled(false);
                         disabler?.setTouchEventDisabled(false)
                         recyclerView?.addOnItemTouchListener(disabler!!)
                         recyclerViewTouchBlocker?.visibility = View.GONE
                     }
                     //update selected item / notify others needing this information
-                    if (firstVisiblePosition != -1) {
+                    if (firstVisiblePosition != RecyclerView.NO_POSITION) {
                         quizViewModel?.currentCardPosition = firstVisiblePosition
                         quizViewModel?.currentAnswerPosition?.onNext(firstVisiblePosition)
                         quizViewModel?.refreshScore()

@@ -108,7 +108,7 @@ class NumberPickerView : LinearLayout {
                 val firstItemPos = mLayoutManager.findFirstCompletelyVisibleItemPosition()
 
                 // return the selected item position
-                if ( firstItemPos != -1 )
+                if ( firstItemPos != RecyclerView.NO_POSITION )
                 {
                     // This sends the index, not the value. With a range of 5..9, the top row
                     // reports "0", not "5". It fires on every scroll step, so the same index can

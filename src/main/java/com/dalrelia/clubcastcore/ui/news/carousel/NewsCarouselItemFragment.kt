@@ -328,7 +328,7 @@ class  NewsCarouselItemFragment : BaseFragment(), FullScreenVideoOnIframeCallBac
                             // listener from an earlier emission is not removed.
                             iw_playbutton!!.setOnClickListener {
                                 // 4: play video
-                                mListener!!.onNewsArticleInteractionListener(4, videoId)
+                                mListener!!.onNewsArticleInteractionListener(NewsArticlePresenter.VIEW_TYPE_VIDEO, videoId)
                             }
                         }
 
@@ -394,7 +394,7 @@ class  NewsCarouselItemFragment : BaseFragment(), FullScreenVideoOnIframeCallBac
         // Codes other than 1, 2 and 4 are ignored.
         when (type) {
             // open gallery
-            1 -> {
+            NewsArticlePresenter.VIEW_TYPE_IMAGE -> {
                 if (content_string != null) {
                     // The expected format is "newsPath@###@imageUrl". For example, "a@###@b" gives
                     // ["a", "b"]. Any other number of parts, including a URL that itself contains
@@ -405,7 +405,7 @@ class  NewsCarouselItemFragment : BaseFragment(), FullScreenVideoOnIframeCallBac
             }
 
             // open another article
-            2 -> {
+            NewsArticlePresenter.VIEW_TYPE_CAROUSEL -> {
                 // The new carousel gets only the article path. No position or next-article path is
                 // passed.
                 val intent = Intent(context_, NewsCarouselActivity::class.java)
@@ -414,7 +414,7 @@ class  NewsCarouselItemFragment : BaseFragment(), FullScreenVideoOnIframeCallBac
             }
 
             // play video
-            4 -> if (content_string != null) videoPlayerPresenter!!.playContent(content_string)
+            NewsArticlePresenter.VIEW_TYPE_VIDEO -> if (content_string != null) videoPlayerPresenter!!.playContent(content_string)
         }
     }
 
