@@ -612,9 +612,9 @@ public class NewsArticlePresenter extends ClubCastNewsArticlePresenter implement
                 if (newsFeed.getExtra() != null) {
                     List<Extra> extra = newsFeed.getExtra();
                     if (extra.size() > 0) {
-                        Extra extra1 = extra.get(0);
-                        item = extra1.getItems();
-                        category = extra1.getCategory();
+                        Extra firstExtra = extra.get(0);
+                        item = firstExtra.getItems();
+                        category = firstExtra.getCategory();
 
                     }
                 }
@@ -772,10 +772,10 @@ public class NewsArticlePresenter extends ClubCastNewsArticlePresenter implement
                         LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
 
                 //add play button
-                ImageView play_button_z = new ImageView(context);
+                ImageView play_button = new ImageView(context);
                 // The 66dp play icon is centred over the thumbnail. It is added after the image,
                 // so it draws on top and receives its own clicks.
-                ImageLoader.load(play_button_z, Utils_display.makeDrawableIcon(context, com.dalrelia.clubcastcore.R.drawable.ic_video_play, null));
+                ImageLoader.load(play_button, Utils_display.makeDrawableIcon(context, com.dalrelia.clubcastcore.R.drawable.ic_video_play, null));
 
                 int play_icon_size_dp = 66;
                 int play_icon_size_px = (int) Utils_display.pxFromDp(play_icon_size_dp);
@@ -783,7 +783,7 @@ public class NewsArticlePresenter extends ClubCastNewsArticlePresenter implement
                 RelativeLayout.LayoutParams params_play = new RelativeLayout.LayoutParams(play_icon_size_px, play_icon_size_px);
                 params_play.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
 
-                play_button_z.setLayoutParams(params_play);
+                play_button.setLayoutParams(params_play);
 
 
                 View VideoCell_image = makeImageViewForVideoCell(fieldContent, R.drawable.ic_image_placeholder2);
@@ -798,7 +798,7 @@ public class NewsArticlePresenter extends ClubCastNewsArticlePresenter implement
                     }
                 });
 
-                play_button_z.setOnClickListener(view -> {
+                play_button.setOnClickListener(view -> {
                     if (mListener != null && !video_id.isEmpty()) {
                         mListener.onNewsArticleInteractionListener(VIEW_TYPE_VIDEO, video_id);
                         Analitycs.INSTANCE.eventsNewsArticleVideoLink(video_id, video_id, video_title);
@@ -808,7 +808,7 @@ public class NewsArticlePresenter extends ClubCastNewsArticlePresenter implement
                 });
 
                 relativeLayout.addView(VideoCell_image);
-                relativeLayout.addView(play_button_z);
+                relativeLayout.addView(play_button);
 
                 emitter.onNext(relativeLayout);
 
@@ -1418,10 +1418,10 @@ public class NewsArticlePresenter extends ClubCastNewsArticlePresenter implement
                     // When there is no heading, the accordion button shows "-" instead of being
                     // empty.
                     String title = fieldAccordion.getFieldHeading() != null && fieldAccordion.getFieldHeading().getValue() != null ? fieldAccordion.getFieldHeading().getValue() : "-";
-                    String p = fieldAccordion.getFieldMainText().getValue();
+                    String mainText = fieldAccordion.getFieldMainText().getValue();
                     // The heading and main text are inserted as raw HTML. The panel must follow
                     // the button directly, because the script opens this.nextElementSibling.
-                    String main_content = "<button class=\"carbon_accordion\">" + title + "</button> <div class=\"carbon_accordion_panel\">" + p + "</div>";
+                    String main_content = "<button class=\"carbon_accordion\">" + title + "</button> <div class=\"carbon_accordion_panel\">" + mainText + "</div>";
 
 
                     // replace substitutes every occurrence of the marker, and the template holds
@@ -1429,13 +1429,13 @@ public class NewsArticlePresenter extends ClubCastNewsArticlePresenter implement
                     raw_html = raw_html.replace("{{MAIN-CONTENT}}", main_content);
 
                     WebView webView = new WebView(context);
-                    Float contentTextAreaSideMargin2 = NewsViewConfiguration.INSTANCE.getNewsArticleContentTextAreaSideMargin();
+                    Float contentTextAreaSideMargin = NewsViewConfiguration.INSTANCE.getNewsArticleContentTextAreaSideMargin();
                     // The side margin comes from the news view configuration, with 8dp as the
                     // default when it is not set.
-                    int horizontalMargin2 = (int) Utils_display.pxFromDp(contentTextAreaSideMargin2 != null ? contentTextAreaSideMargin2 : 8f);
+                    int horizontalMargin = (int) Utils_display.pxFromDp(contentTextAreaSideMargin != null ? contentTextAreaSideMargin : 8f);
                     LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-                    layoutParams.leftMargin = horizontalMargin2;
-                    layoutParams.rightMargin = horizontalMargin2;
+                    layoutParams.leftMargin = horizontalMargin;
+                    layoutParams.rightMargin = horizontalMargin;
                     webView.setLayoutParams(layoutParams);
                     WebSettings webSettings = webView.getSettings();
                     // JavaScript must be on for the accordion toggle and the table-wrapping script
