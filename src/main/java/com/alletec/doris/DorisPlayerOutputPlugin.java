@@ -213,17 +213,17 @@ public class DorisPlayerOutputPlugin implements Player.Listener, AnalyticsListen
     if (trackSelector == null) {
       return null;
     }
-    Format videoFormat = null;
+    Format audioFormat = null;
     for (Tracks.Group group : trackGroups.getGroups()) {
       if (group.getType() != C.TRACK_TYPE_AUDIO || !group.isSelected()) {
         continue;
       }
-      videoFormat = group.getMediaTrackGroup().getFormat(0);
+      audioFormat = group.getMediaTrackGroup().getFormat(0);
     }
-    if (videoFormat == null) {
+    if (audioFormat == null) {
       return null;
     }
-    return trackSelector.getTrackPolicyHandler().getTrackPolicyForAudio(videoFormat.language);
+    return trackSelector.getTrackPolicyHandler().getTrackPolicyForAudio(audioFormat.language);
   }
 
 

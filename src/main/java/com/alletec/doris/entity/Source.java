@@ -476,12 +476,12 @@ public class Source {
         MediaItem.SubtitleConfiguration.Builder builder = new MediaItem.SubtitleConfiguration.Builder(uri);
         // The last path segment excludes any query, so ".../subs.srt?token=x" is still detected as
         // SubRip. It is null for a URI with no path, and then the type stays WebVTT.
-        String uriString = uri.getLastPathSegment();
-        if (nonNull(uriString)) {
+        String lastPathSegment = uri.getLastPathSegment();
+        if (nonNull(lastPathSegment)) {
             // The suffix is matched without a dot, case-insensitively, so "EN.SRT" gives SubRip
             // and "x.ttml" gives TTML. Anything else, including ".vtt", keeps the WebVTT default.
-            if (uriString.toLowerCase().endsWith("srt")) mimeType = MimeTypes.APPLICATION_SUBRIP;
-            else if (uriString.toLowerCase().endsWith("ttml"))
+            if (lastPathSegment.toLowerCase().endsWith("srt")) mimeType = MimeTypes.APPLICATION_SUBRIP;
+            else if (lastPathSegment.toLowerCase().endsWith("ttml"))
                 mimeType = MimeTypes.APPLICATION_TTML;
         }
         return builder

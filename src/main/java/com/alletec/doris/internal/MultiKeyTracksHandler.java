@@ -60,8 +60,8 @@ public final class MultiKeyTracksHandler {
         handleCount++;
         if (timeline != null && !timeline.isEmpty()) {
             // The manifest is read from the last window, with shuffle mode off.
-            int periodIndex = timeline.getLastWindowIndex(false);
-            timeline.getWindow(periodIndex, window);
+            int windowIndex = timeline.getLastWindowIndex(false);
+            timeline.getWindow(windowIndex, window);
             Object manifest = window.manifest;
             if (manifest instanceof DashManifest) {
                 refreshDashManifest((DashManifest) manifest);
@@ -178,8 +178,8 @@ public final class MultiKeyTracksHandler {
         // is returned while no representation carries a key id.
         // Stock Media3's Representation has no defaultKids: they are read from the format's DRM data.
         List<UUID> defaultKids = getDefaultKids(representation);
-        int keySize = defaultKids.size();
-        if (keySize == 0) {
+        int defaultKidCount = defaultKids.size();
+        if (defaultKidCount == 0) {
             return drmKeyMap;
         }
         drmKeyMap = drmKeyMap == null ? new HashMap<>(3) : drmKeyMap;

@@ -139,15 +139,15 @@ public class TrackUtils {
             return null;
         }
         // Works on a copy, so the caller's list is left unchanged. A null list gives null.
-        List<Track> __localList = new ArrayList<>(list);
-        List<Track> __listToRemove = new ArrayList<>();
-        for (Track track: __localList) {
+        List<Track> remainingTracks = new ArrayList<>(list);
+        List<Track> tracksToRemove = new ArrayList<>();
+        for (Track track: remainingTracks) {
             if (track.getTrackType() == trackType) {
-                __listToRemove.add(track);
+                tracksToRemove.add(track);
             }
         }
-        __localList.removeAll(__listToRemove);
-        return __localList;
+        remainingTracks.removeAll(tracksToRemove);
+        return remainingTracks;
     }
 
     @Nullable

@@ -373,11 +373,11 @@ public class VttThumbnailLoader extends Handler {
      * Returns the first cue whose end is after the offset. Past every cue it returns the last one;
      * with no cues it returns null.
      */
-    public final VttThumbnailCueInfo getThumbnail(long vttEndTimeUs, ThumbnailInfo thumbnailInfo) {
+    public final VttThumbnailCueInfo getThumbnail(long offsetUs, ThumbnailInfo thumbnailInfo) {
         List<VttThumbnailCueInfo> cueInfoList = thumbnailInfo.vttCues;
 
         for (VttThumbnailCueInfo cueInfo : cueInfoList) {
-            if (vttEndTimeUs < cueInfo.endTimeUs) {
+            if (offsetUs < cueInfo.endTimeUs) {
                 return cueInfo;
             }
         }

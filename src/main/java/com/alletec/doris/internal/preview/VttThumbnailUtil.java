@@ -30,7 +30,7 @@ public class VttThumbnailUtil {
         imageServer = parseImageServer(imageServer);
         String[] paths = imageServer != null ? imageServer.split(SEPARATOR) : new String[]{};
         String[] elementPath = path.split(SEPARATOR);
-        StringBuilder tag1 = new StringBuilder(imageServer != null ? imageServer : "");
+        StringBuilder imageUrl = new StringBuilder(imageServer != null ? imageServer : "");
         // Needs scheme, empty, host and at least one directory element in the server, and at least
         // one separator in the path.
         if (paths.length > 3 && elementPath.length > 1) {
@@ -61,13 +61,13 @@ public class VttThumbnailUtil {
                         j++;
                     }
                     if (currentStringIndex > 0) {
-                        return tag1.append(path.substring(currentStringIndex)).toString();
+                        return imageUrl.append(path.substring(currentStringIndex)).toString();
                     }
                 }
             }
-            return tag1.append(path).toString();
+            return imageUrl.append(path).toString();
         } else {
-            return tag1.append(path).toString();
+            return imageUrl.append(path).toString();
         }
     }
 
@@ -96,15 +96,15 @@ public class VttThumbnailUtil {
 
         if (!TextUtils.isEmpty(uri.getPath())) {
             String lastSegment = uri.getLastPathSegment();
-            String filename = lastSegment != null ? uri.getPath().replace(lastSegment, "") : uri.getPath();
+            String directory = lastSegment != null ? uri.getPath().replace(lastSegment, "") : uri.getPath();
 
-            if (filename.startsWith(SEPARATOR)) {
-                builder.append(filename, 1, filename.length());
+            if (directory.startsWith(SEPARATOR)) {
+                builder.append(directory, 1, directory.length());
             } else {
-                builder.append(filename);
+                builder.append(directory);
             }
 
-            if (!filename.endsWith(SEPARATOR)) {
+            if (!directory.endsWith(SEPARATOR)) {
                 builder.append(SEPARATOR);
             }
         }

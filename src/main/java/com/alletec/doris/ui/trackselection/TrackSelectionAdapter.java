@@ -139,8 +139,8 @@ public abstract class TrackSelectionAdapter extends RecyclerView.Adapter<TrackSe
         boolean selected = true;
 
         for (int i = 0; i < tracks.size(); i++) {
-            TrackInfo itr = tracks.get(i);
-            boolean rendererSelected = itr.isSelected();
+            TrackInfo track = tracks.get(i);
+            boolean rendererSelected = track.isSelected();
 
             if (rendererSelected) {
                 selected = false;
