@@ -54,9 +54,8 @@ public class DorisOkhttpHelper {
         // both, and callers must check.
         try {
             SSLContext sc = SSLContext.getInstance("TLS");
-            // Despite its name, this manager forwards every check to the platform default trust
-            // manager.
-            trustManager = new TrustAllManager();
+            // This manager forwards every check to the platform default trust manager.
+            trustManager = new PlatformTrustManager();
             sc.init(null, new TrustManager[] { trustManager }, new SecureRandom());
             ssfFactory = sc.getSocketFactory();
         } catch (Exception e) {
@@ -89,7 +88,7 @@ public class DorisOkhttpHelper {
      * The delegate is resolved at construction, so creating this class throws
      * IllegalStateException when no default manager exists.
      */
-    public static class TrustAllManager implements X509TrustManager {
+    public static class PlatformTrustManager implements X509TrustManager {
         private final X509TrustManager delegate = defaultTrustManager();
 
         @Override
@@ -111,10 +110,10 @@ public class DorisOkhttpHelper {
     /**
      * Verification is delegated to HttpsURLConnection's default hostname verifier.
      */
-    public static class TrustAllHostnameVerifier implements HostnameVerifier {
+    public static class PlatformHostnameVerifier implements HostnameVerifier {
         @Override
-        public boolean verify(String s, SSLSession sslSession) {
-            return HttpsURLConnection.getDefaultHostnameVerifier().verify(s, sslSession);
+        public boolean verify(String hostname, SSLSession sslSession) {
+            return HttpsURLConnection.getDefaultHostnameVerifier().verify(hostname, sslSession);
         }
     }
 
