@@ -32,11 +32,11 @@ internal suspend fun StoriesByLabelLoader(dataSourceType: BlazeDataSourceType): 
                 // and the request is still sent, with no geo location.
                 val geoLocation = try {
                     // Production and non-production use separate preference files.
-                    val sp =
+                    val preferencesName =
                         if (BlazeSDK.isProd) "blaze_shared_preferences"
                         else "blaze_uat_shared_preferences"
                     val sharedPreferences = ApplicationHolder.application?.getSharedPreferences(
-                        sp, Context.MODE_PRIVATE
+                        preferencesName, Context.MODE_PRIVATE
                     )
                     Gson().fromJson(
                         sharedPreferences?.getString(
