@@ -419,14 +419,14 @@ public class ClubStubServer {
         String refresh = UUID.randomUUID().toString();
         tokens.put(access, user);
         tokens.put(refresh, user);
-        JsonObject t = new JsonObject();
-        t.addProperty("access_token", access);
-        t.addProperty("refresh_token", refresh);
-        t.addProperty("token_type", "Bearer");
-        t.addProperty("expires_in", 3600);
+        JsonObject answer = new JsonObject();
+        answer.addProperty("access_token", access);
+        answer.addProperty("refresh_token", refresh);
+        answer.addProperty("token_type", "Bearer");
+        answer.addProperty("expires_in", 3600);
         JsonObject account = account(user, null);
-        t.addProperty("userId", account == null ? user : str(account, "sub"));
-        return t;
+        answer.addProperty("userId", account == null ? user : str(account, "sub"));
+        return answer;
     }
 
     /** user/verify/email sends a code to the email (as a file in _mail), user/verify/check checks one. */
