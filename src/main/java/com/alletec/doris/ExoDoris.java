@@ -251,8 +251,7 @@ public class ExoDoris implements DorisPlayer, DorisPlayerMuxIntegration {
 
     @NonNull
     public final RenderersFactory buildRenderersFactory(Context context) {
-        RenderersFactory factory = new DefaultRenderersFactory(context);
-        return factory;
+        return new DefaultRenderersFactory(context);
     }
 
     @NonNull
@@ -460,9 +459,7 @@ public class ExoDoris implements DorisPlayer, DorisPlayerMuxIntegration {
             int currentWindowIndex = player.getCurrentMediaItemIndex();
             // Fills the shared window instance, so other calls that use this.window overwrite the
             // same fields.
-            Timeline.Window window = timeline.getWindow(currentWindowIndex, this.window);
-
-            return window.windowStartTimeMs;
+            return timeline.getWindow(currentWindowIndex, this.window).windowStartTimeMs;
         }
     }
 
@@ -584,8 +581,7 @@ public class ExoDoris implements DorisPlayer, DorisPlayerMuxIntegration {
                 .setTransferListener(bandwidthMeter);
         }
 
-        int contentType = source.getContentType();
-        errorHandler.setContentType(contentType);
+        errorHandler.setContentType(source.getContentType());
     }
 
     /**

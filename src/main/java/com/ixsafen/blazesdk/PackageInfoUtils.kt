@@ -10,7 +10,7 @@ import android.os.Build
  * Returns null when the package is not found.
  */
 internal fun Application.getApplicationInfoCompat(flags: Int): ApplicationInfo? {
-    val applicationInfo = try {
+    return try {
         // From API 33 the flags go through the ApplicationInfoFlags wrapper, which takes a Long.
         if (Build.VERSION.SDK_INT >= 33) {
             packageManager.getApplicationInfo(
@@ -24,14 +24,13 @@ internal fun Application.getApplicationInfoCompat(flags: Int): ApplicationInfo? 
     } catch (e: PackageManager.NameNotFoundException) {
         null
     }
-    return applicationInfo
 }
 
 /**
  * Returns null when the named package is not installed; from API 33 the flags are widened to Long.
  */
 internal fun PackageManager.getPackageInfoCompat(packageName: String, flags: Int): PackageInfo? {
-    val packageInfo = try {
+    return try {
         if (Build.VERSION.SDK_INT >= 33) {
             getPackageInfo(
                 packageName, PackageManager.PackageInfoFlags.of(flags.toLong())
@@ -44,5 +43,4 @@ internal fun PackageManager.getPackageInfoCompat(packageName: String, flags: Int
     } catch (e: PackageManager.NameNotFoundException) {
         null
     }
-    return packageInfo
 }

@@ -91,7 +91,7 @@ public class DorisDrmSessionManagerProvider implements DrmSessionManagerProvider
 		Iterator iterator = drmConfiguration.licenseRequestHeaders.entrySet().iterator();
 		while (iterator.hasNext()) {
 			Map.Entry<String, String> header = (Map.Entry) iterator.next();
-			callback.setKeyRequestProperty((String) header.getKey(), (String) header.getValue());
+			callback.setKeyRequestProperty(header.getKey(), header.getValue());
 		}
 
 		drmCallback = callback;
