@@ -25,6 +25,7 @@ import androidx.media3.exoplayer.source.MediaLoadData;
 import com.alletec.doris.entity.DorisPlayerEvent;
 import com.alletec.doris.entity.Track;
 import com.alletec.doris.entity.TracksPolicy;
+import com.alletec.doris.internal.PlaybackErrorHandler;
 import com.alletec.doris.plugin.Plugin;
 import com.alletec.doris.util.TrackUtils;
 
@@ -352,11 +353,12 @@ public class DorisPlayerOutputPlugin implements Player.Listener, AnalyticsListen
    * handler.
    */
   public final void dispatchPlaybackError(int dispatch, Exception exception) {
-    // 2 means the error is ignored, 3 asks for a reload with DRM L3, anything else is reported.
-    if (dispatch == 2) {
+    // DROP means the error is ignored, RELOAD_WITH_DRM_L3 asks for a reload with DRM L3, anything else
+    // is reported.
+    if (dispatch == PlaybackErrorHandler.ACTION_TYPE_DROP) {
       return;
     }
-    if (dispatch == 3) {
+    if (dispatch == PlaybackErrorHandler.ACTION_TYPE_RELOAD_WITH_DRM_L3) {
       output.onPlayerEvent(of(DorisPlayerEvent.Event.RELOAD_WITH_DRM_L3));
     } else {
       DorisPlayerEvent event = of(DorisPlayerEvent.Event.ERROR);

@@ -263,7 +263,7 @@ public class ExoDoris implements DorisPlayer, DorisPlayerMuxIntegration {
         // bits per second). setPlaybackQuality can raise or restore this cap later.
         if (DataSaverUtils.shouldCapBandwidth(context, playbackQuality)) {
             DefaultTrackSelector.Parameters.Builder builder = trackSelector.buildUponParameters();
-            builder.setMaxVideoBitrate(1_500_000);
+            builder.setMaxVideoBitrate(DataSaverUtils.MAX_BIT_RATE);
             trackSelector.setParameters(builder);
         }
         return trackSelector;
@@ -274,7 +274,9 @@ public class ExoDoris implements DorisPlayer, DorisPlayerMuxIntegration {
         // Arguments in order: 25 s buffered before switching up, 50 s buffered before allowing a
         // switch down, 25 s kept after discarding a buffer, and 70% of the estimated bandwidth
         // used.
-        return new AdaptiveTrackSelection.Factory(25_000, 50_000, 25_000, 0.7f);
+        return new AdaptiveTrackSelection.Factory(Constants.MIN_DURATION_FOR_QUALITY_INCREASE_MS,
+                Constants.MAX_DURATION_FOR_QUALITY_DECREASE_MS, Constants.MIN_DURATION_TO_RETAIN_AFTER_DISCARD_MS,
+                Constants.BANDWIDTH_FRACTION);
     }
 
     @NonNull
@@ -287,7 +289,8 @@ public class ExoDoris implements DorisPlayer, DorisPlayerMuxIntegration {
         // Min and max buffer are the same, so the buffer target is fixed at loadBufferMs. Playback
         // starts after 2 s of buffer, or 5 s after a rebuffer.
         return new DefaultLoadControl.Builder()
-                .setBufferDurationsMs(loadBufferMs, loadBufferMs, 2000, 5000)
+                .setBufferDurationsMs(loadBufferMs, loadBufferMs, Constants.LOAD_CONTROL_START_BUFFER_MS,
+                        Constants.LOAD_CONTROL_BUFFER_FOR_PLAYBACK_AFTER_REBUFFER_MS)
                 .build();
     }
 
@@ -482,11 +485,11 @@ public class ExoDoris implements DorisPlayer, DorisPlayerMuxIntegration {
     public final long getLimitedStartPosition(@NonNull Source source) {
         LimitedSeekRange limitedSeekRange = source.getLimitedSeekRange();
         if (limitedSeekRange == null) {
-            return -1L;
+            return ResumePositionHandler.RESUME_UNSET;
         }
 
         if (!LimitedSeekRange.isUseLiveAsVod(limitedSeekRange) && !limitedSeekRange.isSeekToStart()) {
-            return -1L;
+            return ResumePositionHandler.RESUME_UNSET;
         }
 
         return limitedSeekRange.getStartTimeMs();
@@ -818,7 +821,7 @@ public class ExoDoris implements DorisPlayer, DorisPlayerMuxIntegration {
     }
 
     public long scaleResumePositionToTimelineMs(long resumePositionMs) {
-        return -4L;
+        return ResumePositionHandler.RESUME_BY_INTERNAL;
     }
 
     /**
@@ -873,7 +876,7 @@ public class ExoDoris implements DorisPlayer, DorisPlayerMuxIntegration {
         DefaultTrackSelector.Parameters.Builder builder = trackSelector.buildUponParameters();
 
         if (DataSaverUtils.shouldCapBandwidth(context, playbackQuality)) {
-            builder.setMaxVideoBitrate(1_500_000);
+            builder.setMaxVideoBitrate(DataSaverUtils.MAX_BIT_RATE);
         } else {
             builder.setMaxVideoBitrate(Integer.MAX_VALUE);
         }

@@ -68,7 +68,7 @@ public class ExoDorisBuilder {
         this.context = context;
         this.playWhenReady = true;
         this.userAgent = Util.getUserAgent(context, "ExoDoris");
-        this.loadBufferMs = 60000;
+        this.loadBufferMs = Constants.LOAD_CONTROL_BUFFER_MS;
         this.httpTimeoutMs = DEFAULT_HTTP_TIMEOUT_MS;
         this.forwardIncrementMs = DEFAULT_FAST_FORWARD_INCREMENT_MS;
         this.rewindIncrementMs = DEFAULT_REWIND_INCREMENT_MS;

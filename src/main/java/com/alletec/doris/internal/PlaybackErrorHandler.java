@@ -118,7 +118,7 @@ public class PlaybackErrorHandler {
                 if (counter == null) {
                     // Capacity is fixed from contentType when the counter is created. A later
                     // setContentType does not change existing counters.
-                    int maxCount = this.contentType == 2 ?
+                    int maxCount = this.contentType == C.TYPE_HLS ?
                             ExoDorisConfig.getInstance().getMaxHlsManifest404Count()
                             : ExoDorisConfig.getInstance().getMaxDashManifest404Count();
                     counter = new SlidingCounter(maxCount);
@@ -166,11 +166,11 @@ public class PlaybackErrorHandler {
     public final String getTrackId(LoadEventInfo ev) {
         String key = KEY_TYPE_DEFAULT;
         // For HLS, a null dataSpec falls back to DEFAULT.
-        if (this.contentType == 2) {
+        if (this.contentType == C.TYPE_HLS) {
             if (ev.dataSpec != null) {
                 key = ev.dataSpec.uri.getAuthority() + ev.dataSpec.uri.getPath();
             }
-        } else if (this.contentType == 0) {
+        } else if (this.contentType == C.TYPE_DASH) {
             key = KEY_TYPE_DASH;
         }
         return key;

@@ -28,9 +28,8 @@ public class ExoDorisTrackNameProvider extends DefaultTrackNameProvider {
 
     @Override
     public String getTrackName(Format format) {
-        // 1 is the audio track type. Only audio tracks are named here; all others use the default
-        // provider.
-        if (inferPrimaryTrackType(format) == 1) {
+        // Only audio tracks are named here; all others use the default provider.
+        if (inferPrimaryTrackType(format) == C.TRACK_TYPE_AUDIO) {
             String trackName = buildLabelOrLanguageString(format);
             // Empty when the label is blank and neither language nor roles produced text.
             if (trackName.length() == 0)
@@ -90,11 +89,11 @@ public class ExoDorisTrackNameProvider extends DefaultTrackNameProvider {
      */
     public static int inferPrimaryTrackType(Format format) {
         int trackType = MimeTypes.getTrackType(format.sampleMimeType);
-        if (trackType != -1) return trackType;
-        if (MimeTypes.getVideoMediaMimeType(format.codecs) != null) return 2;
-        if (MimeTypes.getAudioMediaMimeType(format.codecs) != null) return 1;
-        if (format.width != -1 || format.height != -1) return 2;
-        if (format.channelCount != -1 || format.sampleRate != -1) return 1;
-        return -1;
+        if (trackType != C.TRACK_TYPE_UNKNOWN) return trackType;
+        if (MimeTypes.getVideoMediaMimeType(format.codecs) != null) return C.TRACK_TYPE_VIDEO;
+        if (MimeTypes.getAudioMediaMimeType(format.codecs) != null) return C.TRACK_TYPE_AUDIO;
+        if (format.width != Format.NO_VALUE || format.height != Format.NO_VALUE) return C.TRACK_TYPE_VIDEO;
+        if (format.channelCount != Format.NO_VALUE || format.sampleRate != Format.NO_VALUE) return C.TRACK_TYPE_AUDIO;
+        return C.TRACK_TYPE_UNKNOWN;
     }
 }

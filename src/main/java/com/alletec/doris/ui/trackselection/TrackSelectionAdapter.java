@@ -8,6 +8,7 @@ import android.widget.PopupWindow;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.media3.common.C;
 import androidx.media3.common.util.Assertions;
 import androidx.media3.exoplayer.source.TrackGroupArray;
 import androidx.media3.exoplayer.trackselection.DefaultTrackSelector;
@@ -70,7 +71,7 @@ public abstract class TrackSelectionAdapter extends RecyclerView.Adapter<TrackSe
         }
 
         // Text tracks show a "none" option in the first row
-        if (position == 0 && trackType == 3) {
+        if (position == 0 && trackType == C.TRACK_TYPE_TEXT) {
             bindSubtitleNoneOption(viewHolder);
 
             return;
