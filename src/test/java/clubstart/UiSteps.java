@@ -13,7 +13,7 @@ import java.util.concurrent.TimeUnit;
 
 import static org.robolectric.Shadows.shadowOf;
 
-/** What a user does on screen in the job tests: find a shown text, tap it, follow the activity it starts. */
+/** What a user does on screen in the tests that start the app: find a shown text, tap it, follow the activity it starts. */
 final class UiSteps {
     private UiSteps() {
     }

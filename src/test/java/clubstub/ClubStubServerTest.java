@@ -24,7 +24,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-/** The rules of the stand-in server that the app's jobs rest on, over real HTTP. */
+/** The rules of the stand-in server that the app's screens rest on, over real HTTP. */
 public class ClubStubServerTest {
 
     @Rule
