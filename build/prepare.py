@@ -168,21 +168,21 @@ def placeholders(ent, have, gen):
         elif t == 'attr':
             vals.append('  <attr name="%s" format="reference|string|color|dimension|boolean|integer|float"/>' % n)
         elif t in ('drawable', 'mipmap'):
-            w(gen, t, n, '<shape xmlns:android="http://schemas.android.com/apk/res/android"><solid android:color="#FF808080"/>'
-                         '<size android:width="24dp" android:height="24dp"/></shape>')
+            write_placeholder(gen, t, n, '<shape xmlns:android="http://schemas.android.com/apk/res/android"><solid android:color="#FF808080"/>'
+                                         '<size android:width="24dp" android:height="24dp"/></shape>')
         elif t == 'layout':
-            w(gen, t, n, '<FrameLayout xmlns:android="http://schemas.android.com/apk/res/android"'
-                         ' android:layout_width="match_parent" android:layout_height="match_parent"/>')
+            write_placeholder(gen, t, n, '<FrameLayout xmlns:android="http://schemas.android.com/apk/res/android"'
+                                         ' android:layout_width="match_parent" android:layout_height="match_parent"/>')
         elif t == 'menu':
-            w(gen, t, n, '<menu xmlns:android="http://schemas.android.com/apk/res/android"/>')
+            write_placeholder(gen, t, n, '<menu xmlns:android="http://schemas.android.com/apk/res/android"/>')
         elif t == 'anim':
-            w(gen, t, n, '<set xmlns:android="http://schemas.android.com/apk/res/android"/>')
+            write_placeholder(gen, t, n, '<set xmlns:android="http://schemas.android.com/apk/res/android"/>')
         elif t == 'navigation':  # Android 10's aapt has no navigation folder: the id refers to an xml file
             vals.append('  <item type="navigation" name="%s">@xml/%s</item>' % (n, n))
             if ('xml', n) not in have:
-                w(gen, 'xml', n, '<navigation xmlns:android="http://schemas.android.com/apk/res/android"/>')
+                write_placeholder(gen, 'xml', n, '<navigation xmlns:android="http://schemas.android.com/apk/res/android"/>')
         elif t == 'xml':
-            w(gen, t, n, '<PreferenceScreen/>')
+            write_placeholder(gen, t, n, '<PreferenceScreen/>')
         elif t == 'raw':
             d = os.path.join(gen, 'raw')
             os.makedirs(d, exist_ok=True)
@@ -197,7 +197,7 @@ def placeholders(ent, have, gen):
         '<?xml version="1.0" encoding="utf-8"?>\n<resources>\n' + '\n'.join(vals) + '\n</resources>\n')
 
 
-def w(gen, t, n, body):
+def write_placeholder(gen, t, n, body):
     d = os.path.join(gen, t)
     os.makedirs(d, exist_ok=True)
     open(os.path.join(d, n + '.xml'), 'w').write('<?xml version="1.0" encoding="utf-8"?>\n' + body + '\n')
