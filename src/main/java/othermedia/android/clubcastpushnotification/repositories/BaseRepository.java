@@ -23,32 +23,32 @@ public class BaseRepository {
         this.semaphorerequest = new ArrayMap<>(0);
     }
 
-    public final Long getRequestTime(String str) {
-        Long l;
+    public final Long getRequestTime(String key) {
+        Long time;
         synchronized (this.lockSemaphore) {
-            l = this.semaphorerequest.get(str);
+            time = this.semaphorerequest.get(key);
         }
-        return l;
+        return time;
     }
 
-    public final void setRequestAsBusy(String str, long j) {
+    public final void setRequestAsBusy(String key, long timeInMillis) {
         synchronized (this.lockSemaphore) {
-            this.semaphorerequest.put(str, j);
+            this.semaphorerequest.put(key, timeInMillis);
         }
     }
 
-    public final void setThrottledRequest(String str, long j) {
+    public final void setThrottledRequest(String key, long timeInMillis) {
         synchronized (this.lock) {
-            this.throttledrequest.put(str, j);
+            this.throttledrequest.put(key, timeInMillis);
         }
     }
 
-    public final Long getThrottledRequest(String str) {
-        Long l;
+    public final Long getThrottledRequest(String key) {
+        Long time;
         synchronized (this.lock) {
-            l = this.throttledrequest.get(str);
+            time = this.throttledrequest.get(key);
         }
-        return l;
+        return time;
     }
 
     /**
@@ -56,25 +56,25 @@ public class BaseRepository {
      * 10:00:00 means a call at 10:00:12 returns false and one at 10:00:13 returns true. Each
      * allowed call records the current time.
      */
-    public boolean canSendRequest(String str) {
+    public boolean canSendRequest(String key) {
         if (Calendar.getInstance() != null) {
-            Calendar calendar = Calendar.getInstance();
-            if (this.throttledrequest.containsKey(str)) {
-                Calendar calendar2 = Calendar.getInstance();
-                calendar2.setTimeInMillis(getThrottledRequest(str));
-                calendar2.add(13, 12);
-                if (calendar2.compareTo(calendar) >= 0) {
+            Calendar now = Calendar.getInstance();
+            if (this.throttledrequest.containsKey(key)) {
+                Calendar blockedUntil = Calendar.getInstance();
+                blockedUntil.setTimeInMillis(getThrottledRequest(key));
+                blockedUntil.add(13, 12);
+                if (blockedUntil.compareTo(now) >= 0) {
                     return false;
                 }
             }
         }
-        setThrottledRequest(str, Calendar.getInstance().getTimeInMillis());
+        setThrottledRequest(key, Calendar.getInstance().getTimeInMillis());
         return true;
     }
 
-    public void removeThrottledRequest(String str) {
+    public void removeThrottledRequest(String key) {
         synchronized (this.lock) {
-            this.throttledrequest.remove(str);
+            this.throttledrequest.remove(key);
         }
     }
 
@@ -82,29 +82,29 @@ public class BaseRepository {
      * The first call for a key marks it busy and returns false. A mark older than 5 seconds is
      * overwritten, so a key never freed blocks for at most 5 seconds.
      */
-    public boolean isRequestBusy(String str) {
+    public boolean isRequestBusy(String key) {
         Calendar.getInstance();
-        Calendar calendar = Calendar.getInstance();
-        if (!this.semaphorerequest.containsKey(str)) {
-            setRequestAsBusy(str, Calendar.getInstance().getTimeInMillis());
+        Calendar now = Calendar.getInstance();
+        if (!this.semaphorerequest.containsKey(key)) {
+            setRequestAsBusy(key, Calendar.getInstance().getTimeInMillis());
             return false;
         }
-        Calendar calendar2 = Calendar.getInstance();
-        calendar2.setTimeInMillis(getRequestTime(str));
-        calendar2.add(13, 5);
-        if (calendar2.compareTo(calendar) >= 0) {
+        Calendar blockedUntil = Calendar.getInstance();
+        blockedUntil.setTimeInMillis(getRequestTime(key));
+        blockedUntil.add(13, 5);
+        if (blockedUntil.compareTo(now) >= 0) {
             return true;
         }
-        setRequestAsBusy(str, Calendar.getInstance().getTimeInMillis());
+        setRequestAsBusy(key, Calendar.getInstance().getTimeInMillis());
         return false;
     }
 
     /**
      * After this, the next isRequestBusy for the key returns false straight away.
      */
-    public void setRequestAsFree(String str) {
+    public void setRequestAsFree(String key) {
         synchronized (this.lockSemaphore) {
-            this.semaphorerequest.remove(str);
+            this.semaphorerequest.remove(key);
         }
     }
 }
