@@ -62,7 +62,7 @@ public class BaseRepository {
             if (this.throttledrequest.containsKey(key)) {
                 Calendar blockedUntil = Calendar.getInstance();
                 blockedUntil.setTimeInMillis(getThrottledRequest(key));
-                blockedUntil.add(13, 12);
+                blockedUntil.add(Calendar.SECOND, 12);
                 if (blockedUntil.compareTo(now) >= 0) {
                     return false;
                 }
@@ -91,7 +91,7 @@ public class BaseRepository {
         }
         Calendar blockedUntil = Calendar.getInstance();
         blockedUntil.setTimeInMillis(getRequestTime(key));
-        blockedUntil.add(13, 5);
+        blockedUntil.add(Calendar.SECOND, 5);
         if (blockedUntil.compareTo(now) >= 0) {
             return true;
         }
