@@ -65,36 +65,36 @@ public class NetworkClient extends Base {
         // The token is fixed when the client is built, so call setUsername and setPassword before
         // provideServerApi.
         final String authToken = Credentials.basic(this.username, this.password);
-        OkHttpClient.Builder addInterceptor = new OkHttpClient.Builder().addInterceptor(new Interceptor() {
+        OkHttpClient.Builder builder = new OkHttpClient.Builder().addInterceptor(new Interceptor() {
             @Override // okhttp3.Interceptor
             public Response intercept(Interceptor.Chain chain) throws IOException {
                 Request request;
-                Request request2 = chain.request();
+                Request originalRequest = chain.request();
                 // The auth header is added only when both values are non-empty; the User-Agent and
                 // Accept headers always go out.
                 if (NetworkClient.this.username.isEmpty() || NetworkClient.this.password.isEmpty()) {
-                    request = request2.newBuilder().addHeader("User-Agent", NetworkClient.this.makeuserAgent(NetworkClient.this.context)).addHeader("Accept", "application/json").build();
+                    request = originalRequest.newBuilder().addHeader("User-Agent", NetworkClient.this.makeuserAgent(NetworkClient.this.context)).addHeader("Accept", "application/json").build();
                 } else {
-                    request = request2.newBuilder().addHeader("User-Agent", NetworkClient.this.makeuserAgent(NetworkClient.this.context)).addHeader("Authorization", authToken).addHeader("Accept", "application/json").build();
+                    request = originalRequest.newBuilder().addHeader("User-Agent", NetworkClient.this.makeuserAgent(NetworkClient.this.context)).addHeader("Authorization", authToken).addHeader("Accept", "application/json").build();
                 }
-                Response proceed = chain.proceed(request);
+                Response response = chain.proceed(request);
                 // The optional observer sees every response before the caller does; null skips it.
                 NetworkIterceptor networkIterceptor = network_interceptor;
                 if (networkIterceptor != null) {
-                    networkIterceptor.onResponse(proceed);
+                    networkIterceptor.onResponse(response);
                 }
-                return proceed;
+                return response;
             }
         });
         TimeUnit timeUnit = TimeUnit.SECONDS;
         // 40 seconds each for reading and connecting.
-        OkHttpClient.Builder connectTimeout = addInterceptor.readTimeout(40L, timeUnit).connectTimeout(40L, timeUnit);
+        OkHttpClient.Builder timedBuilder = builder.readTimeout(40L, timeUnit).connectTimeout(40L, timeUnit);
         // Body logging is added only in Debug. It is added after the header interceptor, so the
         // logs show the added headers, including Authorization.
         if (ClubcastPushNotification.INSTANCE.getEnv().ordinal() == EnvironmentMode.Debug.ordinal()) {
-            connectTimeout.addInterceptor(getLoggingInterceptor());
+            timedBuilder.addInterceptor(getLoggingInterceptor());
         }
-        return connectTimeout.build();
+        return timedBuilder.build();
     }
 
     public HttpLoggingInterceptor getLoggingInterceptor() {
@@ -103,17 +103,17 @@ public class NetworkClient extends Base {
         return httpLoggingInterceptor;
     }
 
-    public Retrofit provideRetrofit(Gson gson, OkHttpClient okHttpClient, String str) {
+    public Retrofit provideRetrofit(Gson gson, OkHttpClient okHttpClient, String baseUrl) {
         // Retrofit uses the first converter factory that accepts a type, so the order of these two
         // matters.
-        return new Retrofit.Builder().addConverterFactory(new NullOnEmptyConverterFactory()).addConverterFactory(GsonConverterFactory.create(gson)).baseUrl(str).client(okHttpClient).addCallAdapterFactory(RxJava2CallAdapterFactory.create()).build();
+        return new Retrofit.Builder().addConverterFactory(new NullOnEmptyConverterFactory()).addConverterFactory(GsonConverterFactory.create(gson)).baseUrl(baseUrl).client(okHttpClient).addCallAdapterFactory(RxJava2CallAdapterFactory.create()).build();
     }
 
     /**
      * Same as above, but with only the null-on-empty converter.
      */
-    public Retrofit provideRetrofit(OkHttpClient okHttpClient, String str) {
-        return new Retrofit.Builder().addConverterFactory(new NullOnEmptyConverterFactory()).baseUrl(str).client(okHttpClient).addCallAdapterFactory(RxJava2CallAdapterFactory.create()).build();
+    public Retrofit provideRetrofit(OkHttpClient okHttpClient, String baseUrl) {
+        return new Retrofit.Builder().addConverterFactory(new NullOnEmptyConverterFactory()).baseUrl(baseUrl).client(okHttpClient).addCallAdapterFactory(RxJava2CallAdapterFactory.create()).build();
     }
 
     public String getBase_url() {
