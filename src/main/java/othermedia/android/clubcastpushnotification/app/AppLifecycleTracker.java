@@ -16,7 +16,7 @@ public class AppLifecycleTracker implements Application.ActivityLifecycleCallbac
     public Listener_App_Focus listener_app_focus;
 
     public interface Listener_App_Focus {
-        void numberActivitiesStart(int i);
+        void numberActivitiesStart(int number);
 
         void onActivityStarted(Activity activity);
 
@@ -90,9 +90,9 @@ public class AppLifecycleTracker implements Application.ActivityLifecycleCallbac
      */
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public void onActivityStopped(Activity activity) {
-        int i = this.numberActivitiesStart - 1;
-        this.numberActivitiesStart = i;
-        if (i == 0) {
+        int count = this.numberActivitiesStart - 1;
+        this.numberActivitiesStart = count;
+        if (count == 0) {
             this.listener_app_focus.onAppStopped();
         }
         this.listener_app_focus.numberActivitiesStart(this.numberActivitiesStart);
