@@ -36,13 +36,13 @@ internal class RegisterDevice private constructor(val context: Context?) {
         Preferences.setNotificationTags(context, tags)
         // The token fetch and the request run on the io scheduler. Their results are only logged.
         // If the repository is null, flatMap receives null and the error callback logs it.
-        val twitter = fcmToken.getFcmToken()
+        val registration = fcmToken.getFcmToken()
             .subscribeOn(Schedulers.io())
             .flatMap {
                 registerDeviceTags(it, tags)
             }.observeOn(Schedulers.io())
         addDisposable(
-            twitter.subscribe(
+            registration.subscribe(
                 { PushLog.debug("sentNotificationTags on Success ${it.id}") },
                 { PushLog.debug("sentNotificationTags error ${it.message}") }
             )
@@ -54,13 +54,13 @@ internal class RegisterDevice private constructor(val context: Context?) {
 
         // Saved before sending, so the id stays stored even when the request fails.
         Preferences.setSsoId(context, ssoId)
-        val twitter = fcmToken.getFcmToken()
+        val registration = fcmToken.getFcmToken()
             .subscribeOn(Schedulers.io())
             .flatMap {
                 registerDeviceSsoId(it, ssoId)
             }.observeOn(Schedulers.io())
         addDisposable(
-            twitter.subscribe(
+            registration.subscribe(
                 { PushLog.debug("SentSsoId on Success ${it.id}") },
                 { PushLog.debug("SentSsoId error ${it.message}") }
             )
@@ -88,13 +88,13 @@ internal class RegisterDevice private constructor(val context: Context?) {
 
     fun registerDevice() {
         PushLog.debug("Register Device")
-        val twitter = fcmToken.getFcmToken()
+        val registration = fcmToken.getFcmToken()
             .subscribeOn(Schedulers.io())
             .flatMap {
                 register(it)
             }.observeOn(Schedulers.io())
         addDisposable(
-            twitter.subscribe(
+            registration.subscribe(
                 { PushLog.debug("RegisterDevice on Success ${it.id}") },
                 { PushLog.debug("RegisterDevice error ${it.message}") }
             )
@@ -105,9 +105,9 @@ internal class RegisterDevice private constructor(val context: Context?) {
     fun registerAtOnNewFcmToken(fcmToken: String) {
         // Null when there is no repository. In that case nothing is subscribed, and addDisposable
         // ignores the null.
-        val twitter = registerIfFcmTokenChange(Preferences.getFCMToken(context), fcmToken)
+        val registration = registerIfFcmTokenChange(Preferences.getFCMToken(context), fcmToken)
 
-        val disposable = twitter
+        val disposable = registration
             ?.observeOn(Schedulers.io())
             ?.subscribe(
                 { PushLog.debug("RegisterAtOnNewToken Device on Success ${it.id}") },
