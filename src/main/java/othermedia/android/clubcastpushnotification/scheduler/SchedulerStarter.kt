@@ -28,10 +28,10 @@ class SchedulerStarter(context: Context) {
     }
 
     private fun handleIntent(activity: Activity?) {
-        var intent : Bundle? = activity?.intent?.extras
+        var extras : Bundle? = activity?.intent?.extras
         // Only activities started with extras are handed to the notification bundle processor.
-        if (intent != null){
-            NotificationBundleProcessor.processToOpenIntent(bundle = intent)
+        if (extras != null){
+            NotificationBundleProcessor.processToOpenIntent(bundle = extras)
         }
     }
 
