@@ -9,15 +9,15 @@ open class SingletonHolder<T, A>(creator: ((A) -> (T))) {
      * skips locking once it is set.
      */
     fun getInstance(arg: A): T {
-        val i = instance
-        if (i != null ) {
-            return i
+        val unlockedRead = instance
+        if (unlockedRead != null ) {
+            return unlockedRead
         }
 
         return synchronized(this) {
-            val i2 = instance
-            if (i2 !=null ) {
-                i2
+            val lockedRead = instance
+            if (lockedRead !=null ) {
+                lockedRead
             } else {
                 val created = creator!!(arg)
                 instance = created
