@@ -8,12 +8,12 @@ class  Duration(val durationInSeconds: Long? = null) {
                 return "0:00"
             // Example: 3725 seconds gives 1:02:05, while 125 gives 2:05 with no hour part.
             val hours = durationInSeconds / 3600 % 60 // Hours
-            val minutes = if (hours  == 0L) "" else "$hours:"
-            val minutes2 =
+            val hoursPart = if (hours  == 0L) "" else "$hours:"
+            val minutes =
                 if (hours.toInt() == 0) durationInSeconds % 3600 / 60 // Minutes
                 else String.format("%02d", (durationInSeconds % 3600 / 60))
             val seconds = String.format("%02d", durationInSeconds % 60) // Seconds
-            return "$minutes$minutes2:$seconds"
+            return "$hoursPart$minutes:$seconds"
         } catch (e:Exception){}
         return ""
     }
