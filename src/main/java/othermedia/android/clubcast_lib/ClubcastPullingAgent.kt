@@ -21,12 +21,12 @@ abstract class ClubcastPullingAgent(private val context_: Context) {
     private var myCountDownTimer: CountDownTimer? = null
     private var isCounting: Boolean = false
         get() {
-            synchronized(lock1) {
+            synchronized(countingLock) {
                 return field
             }
         }
         set(value) {
-            synchronized(lock1) {
+            synchronized(countingLock) {
                 field = value
             }
         }
@@ -91,8 +91,8 @@ abstract class ClubcastPullingAgent(private val context_: Context) {
     }
 
     fun setRefreshPullingRateAsDefault() {
-        val ap : Long = 30*1000
-        checkNewCountDownInterval(ap)
+        val defaultInterval : Long = 30*1000
+        checkNewCountDownInterval(defaultInterval)
     }
 
     protected fun checkNewCountDownInterval(newTime:Long){
@@ -135,7 +135,7 @@ abstract class ClubcastPullingAgent(private val context_: Context) {
     }
 
     private val lock: Any = Any()
-    private val lock1: Any = Any()
+    private val countingLock: Any = Any()
     private val throttledrequest: MutableMap<String, Long> = ArrayMap(0)
     private var entry = Calendar.getInstance()
 

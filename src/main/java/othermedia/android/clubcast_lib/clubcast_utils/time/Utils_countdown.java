@@ -19,7 +19,7 @@ public class Utils_countdown
     private CountdownCallBack countdownCallBack;
 
     private boolean isCounting;
-    private final Object lock1 = new Object();
+    private final Object countingLock = new Object();
 
     private String
         day_s = "00",
@@ -130,13 +130,13 @@ public class Utils_countdown
 
     private boolean getIsCounting()
     {
-        synchronized (lock1)
+        synchronized (countingLock)
         { return isCounting; }
     }
 
     private void setIsCounting(boolean _isCounting)
     {
-        synchronized (lock1)
+        synchronized (countingLock)
         { isCounting = _isCounting;}
     }
 
