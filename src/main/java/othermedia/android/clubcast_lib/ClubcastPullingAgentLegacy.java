@@ -58,8 +58,8 @@ public abstract class ClubcastPullingAgentLegacy {
         }
         // Ticks every 3 s and a tick only sets isCounting, so a 30 s countdown ticks about ten
         // times before onFinish.
-        final long secondsinterval = 3000L;
-        pulling_countDownTimer = new CountDownTimer(countDownInterval_new, secondsinterval){
+        final long tickIntervalMillis = 3000L;
+        pulling_countDownTimer = new CountDownTimer(countDownInterval_new, tickIntervalMillis){
             @Override
             public void onTick(long millisUntilFinished) {
                 setIsCounting(true);

@@ -31,8 +31,8 @@ public class PullingCountdown {
         // While a countdown is running, a second call starts nothing.
         if (!getIsCounting()) {
             setIsCounting(true);
-            final long secondsinterval = 3000L;
-            countDownTimer = new CountDownTimer(countDownTimeInterval, secondsinterval) {
+            final long tickIntervalMillis = 3000L;
+            countDownTimer = new CountDownTimer(countDownTimeInterval, tickIntervalMillis) {
                 @Override
                 public void onTick(long millisUntilFinished) {
                     setIsCounting(true);
