@@ -48,11 +48,11 @@ open class ClubcastFixtures(
             ?.refreshFixtures()
             ?.flatMap {
                 val idMatch = Utils_text.checkifNullReturnEmpty(it.current)
-                val match1: Match? =
+                val currentMatch: Match? =
                     it.matches.firstOrNull { match -> match.matchInfo.id == idMatch }
                 // When no match has the current id, this completes without emitting anything
                 // instead of erroring.
-                match1?.let { found -> Observable.just(found) } ?: Observable.empty()
+                currentMatch?.let { found -> Observable.just(found) } ?: Observable.empty()
             }
             ?: Observable.empty()
     }

@@ -198,7 +198,7 @@ open class ClubcastConfigurableOptionContainerForProduct : LinearLayout {
         // leaves 780; if the row measures 600 after three cells and 800 after four, the result is
         // 3 columns.
         val width = contentLayoutWidth - gridhorizontalExtraSpace
-        var colCont = 0
+        var columnCount = 0
 
         val options = item?.values
         val optionUID = item?.uid
@@ -214,12 +214,12 @@ open class ClubcastConfigurableOptionContainerForProduct : LinearLayout {
             if(row.measuredWidth > width){
                 break@output
             }
-            colCont++
+            columnCount++
 
         }
         // At least 1, so chunked never gets zero and a cell wider than the grid still gets its own
         // row.
-        return if(colCont == 0) 1 else colCont
+        return if(columnCount == 0) 1 else columnCount
     }
 
     @SuppressLint("RestrictedApi")

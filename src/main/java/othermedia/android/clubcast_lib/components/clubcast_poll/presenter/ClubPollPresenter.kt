@@ -133,8 +133,8 @@ class ClubPollPresenter(
     }
 
     fun updateChoicesLayout(pollEntityAndVote: PollEntityAndVote?, animate: Boolean) {
-        var poolRes = UIBuilderPollChoices.buildPollResultList(pollEntityAndVote)
-        mainView?.updateChoicesLayout(poolRes, animate)
+        var pollResults = UIBuilderPollChoices.buildPollResultList(pollEntityAndVote)
+        mainView?.updateChoicesLayout(pollResults, animate)
         mainView?.hideProgress()
     }
 
