@@ -439,7 +439,7 @@ class RetailCart(
                 if (isLoogedIn)
                     Observable.just(it)
                 else
-                    email?.let { it1 -> setCartGuestEmail(it1) }
+                    email?.let { guestEmail -> setCartGuestEmail(guestEmail) }
             }
     }
 

@@ -185,7 +185,7 @@ internal class RetailShopProductPresenter(
             (it?.galleryImage?.position ?: Int.MAX_VALUE)
         }?.mapNotNull()
         {
-            it?.galleryImage?.url?.let { it1 -> RetailMediaGalleryItem(url = it1) }
+            it?.galleryImage?.url?.let { url -> RetailMediaGalleryItem(url = url) }
         }?.toMutableList()
     }
 
@@ -279,7 +279,7 @@ internal class RetailShopProductPresenter(
             (it?.galleryImage?.position ?: Int.MAX_VALUE)
         }?.mapNotNull()
         {
-            it?.galleryImage?.url?.let { it1 -> RetailMediaGalleryItem(url = it1) }
+            it?.galleryImage?.url?.let { url -> RetailMediaGalleryItem(url = url) }
         }?.toMutableList()
     }
 

@@ -119,7 +119,7 @@ open class ClubcastTicketDetailModel(val context: Context?) : TicketDetailContra
         if(null != ticketDetailInfoConfiguration?.ticketDetailV1Configuration?.ticketInfoV1) {
             ticketDetailInfoConfiguration?.ticketDetailV1Configuration?.ticketInfoV1!!.flatMap { it.toList() }.forEach {
                 if (uniqueFields.add(it)) {
-                    getTicketInfoField(it, ticket)?.let { it1 -> ticketInfoField.add(it1) }
+                    getTicketInfoField(it, ticket)?.let { infoField -> ticketInfoField.add(infoField) }
                 }
             }
         }
@@ -130,7 +130,7 @@ open class ClubcastTicketDetailModel(val context: Context?) : TicketDetailContra
             ticketDetailInfoConfiguration?.ticketDetailV2Configuration!!.ticketInfoV2.forEach{ pair ->
                 pair.second.forEach {
                     if (uniqueFields.add(it)) {
-                        getTicketInfoField(it, ticket)?.let { it1 -> ticketInfoField.add(it1) }
+                        getTicketInfoField(it, ticket)?.let { infoField -> ticketInfoField.add(infoField) }
                     }
                 }
             }
@@ -140,7 +140,7 @@ open class ClubcastTicketDetailModel(val context: Context?) : TicketDetailContra
             ticketDetailInfoConfiguration?.ticketDetailV3Configuration!!.ticketInfoV3.forEach{ pair ->
                 pair.second.forEach {
                     if (uniqueFields.add(it)) {
-                        getTicketInfoField(it, ticket)?.let { it1 -> ticketInfoField.add(it1) }
+                        getTicketInfoField(it, ticket)?.let { infoField -> ticketInfoField.add(infoField) }
                     }
                 }
             }
