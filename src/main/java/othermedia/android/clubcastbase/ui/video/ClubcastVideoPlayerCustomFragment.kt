@@ -485,9 +485,9 @@ open class ClubcastVideoPlayerCustomFragment : Fragment(), VideoCaster {
         var viewParent: ViewParent? = this.root?.parent;
         while (viewParent != null) {
             if(viewParent is LinearLayout){
-                val findViewById = viewParent.findViewById<FrameLayout>(othermedia.android.clubcast_lib.R.id.video_frame);
-                if (findViewById != null) {
-                    videoFrame = findViewById;
+                val frame = viewParent.findViewById<FrameLayout>(othermedia.android.clubcast_lib.R.id.video_frame);
+                if (frame != null) {
+                    videoFrame = frame;
                     break;
                 }
             };
@@ -534,9 +534,9 @@ open class ClubcastVideoPlayerCustomFragment : Fragment(), VideoCaster {
         var viewParent: ViewParent? = this.root?.parent;
         while (viewParent != null) {
             if(viewParent is LinearLayout){
-                val findViewById = viewParent.findViewById<FrameLayout>(othermedia.android.clubcast_lib.R.id.video_frame);
-                if (findViewById != null) {
-                    return findViewById.parent;
+                val frame = viewParent.findViewById<FrameLayout>(othermedia.android.clubcast_lib.R.id.video_frame);
+                if (frame != null) {
+                    return frame.parent;
                 }
             };
             viewParent = viewParent.parent;
