@@ -33,12 +33,12 @@ class CastSessionListener(@JvmField val videoCaster: VideoCaster): SessionManage
     /**
      * Other session events are ignored.
      */
-    override fun onSessionEnding(p0: CastSession) = Unit
-    override fun onSessionResumeFailed(p0: CastSession, p1: Int) = Unit
-    override fun onSessionResuming(p0: CastSession, p1: String) = Unit
-    override fun onSessionStartFailed(p0: CastSession, p1: Int) = Unit
-    override fun onSessionStarting(p0: CastSession) = Unit
-    override fun onSessionSuspended(p0: CastSession, p1: Int) = Unit
+    override fun onSessionEnding(session: CastSession) = Unit
+    override fun onSessionResumeFailed(session: CastSession, error: Int) = Unit
+    override fun onSessionResuming(session: CastSession, sessionId: String) = Unit
+    override fun onSessionStartFailed(session: CastSession, error: Int) = Unit
+    override fun onSessionStarting(session: CastSession) = Unit
+    override fun onSessionSuspended(session: CastSession, reason: Int) = Unit
 
     override fun onSessionStarted(session: CastSession, sessionId: String) {
         videoCaster.castSession = session
