@@ -86,7 +86,7 @@ open class ClubCastNewsArticlePresenter(@JvmField var context: Context) {
 
         ImageLoader.load(imageview, focalpoint, imageurl, latestmagefall)
 
-        return imageview as ImageView
+        return imageview
     }
 
 

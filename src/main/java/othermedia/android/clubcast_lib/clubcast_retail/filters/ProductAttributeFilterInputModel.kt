@@ -83,7 +83,7 @@ object ProductAttributeFilterInputModel {
 
     fun getFilterInputType(attributeCode: String): String {
         // Unknown codes give "", which matches no branch below, so they add nothing.
-        return (SupportedFilters.filterTypeInputMap[attributeCode] as String?) ?: ""
+        return SupportedFilters.filterTypeInputMap[attributeCode] ?: ""
     }
 
     fun addToProductAttributeFilterMap(

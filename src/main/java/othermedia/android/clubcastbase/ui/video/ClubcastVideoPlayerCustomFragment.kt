@@ -568,7 +568,7 @@ open class ClubcastVideoPlayerCustomFragment : Fragment(), VideoCaster {
         // removeAllViews empties the frame's current parent, so any siblings there are removed
         // along with the frame.
         if(this.videoPlayerFrame?.parent != null){
-            ((this.videoPlayerFrame?.parent as ViewGroup) as ViewGroup?)?.removeAllViews();
+            (this.videoPlayerFrame?.parent as ViewGroup)?.removeAllViews();
         }
     }
 
