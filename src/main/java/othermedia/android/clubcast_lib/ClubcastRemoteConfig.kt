@@ -28,8 +28,7 @@ object ClubcastRemoteConfig
     private fun convert(json: JsonObject): String {
         try{
             val type = object : TypeToken<JsonObject>() {}.type
-            val flatJsonString = Gson().toJson(json, type) // Flatten JSON to string
-            return flatJsonString
+            return Gson().toJson(json, type) // Flatten JSON to string
         }catch (e:Exception){
             // A serialization failure stores an empty JSON object instead.
             return "{}"

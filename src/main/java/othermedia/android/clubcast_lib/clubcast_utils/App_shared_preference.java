@@ -79,25 +79,21 @@ public static boolean read_data_boolean(Context context_, String key, boolean de
      */
     public static String read_data(Context context_, String key) {
         SharedPreferences prefs = context_.getSharedPreferences("app_shared", Context.MODE_PRIVATE);
-        String data = prefs.getString(key,"none_1@");
-        return data;
+        return prefs.getString(key,"none_1@");
         }
     public static String readData(Context context_, String key,String defaultBlankStringValue) {
         SharedPreferences prefs = context_.getSharedPreferences("app_shared", Context.MODE_PRIVATE);
-        String data = prefs.getString(key, defaultBlankStringValue);
-        return data;
+        return prefs.getString(key, defaultBlankStringValue);
     }
 
     public static Long read_data_Long_def(Context context_, String key) {
         SharedPreferences prefs = context_.getSharedPreferences("app_shared", Context.MODE_PRIVATE);
         // The default here is 0, but read_data_Long returns 30000 for the same missing key.
-        Long data = prefs.getLong(key, 0L); //0 is the default value.
-        return data;
+        return prefs.getLong(key, 0L); //0 is the default value.
     }
     public static Long read_data_Long(Context context_, String key) {
         SharedPreferences prefs = context_.getSharedPreferences("app_shared", Context.MODE_PRIVATE);
-        Long data = prefs.getLong(key, 30000L); //30000 is the default value.
-        return data;
+        return prefs.getLong(key, 30000L); //30000 is the default value.
     }
     
     

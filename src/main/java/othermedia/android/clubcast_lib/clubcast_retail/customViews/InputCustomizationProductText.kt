@@ -91,8 +91,7 @@ class InputCustomizationProductText: LinearLayout {
         val characters = productCustomizationOptionRule?.characters ?: return null
         // Negated character class around the rule's characters. For "a-z" the pattern is
         // "[^\(a-z)]", so the filter strips everything except a–z, '(' and ')'.
-        val pattern = "[^\\(" + characters + ")]"
-        return pattern
+        return "[^\\(" + characters + ")]"
     }
 
     fun setEditTextListenerOnChangeFocus(){

@@ -192,8 +192,7 @@ class RetailProductCustomization(
         val rules = optionsRules?.find {
             it?.productCustomizationOptionRule?.option_id == optionId
         }
-        val rulesRequired = rules?.productCustomizationOptionRule?.required
-        return rulesRequired
+        return rules?.productCustomizationOptionRule?.required
     }
 
     fun makeProductCustomizationOption(customizationOption: CustomizableOption?): RetailProductCustomizationOption {

@@ -75,8 +75,7 @@ public class Utils_DateTimeZoned
     {
         try
         {
-            ZonedDateTime mZonedDateTime = ZonedDateTime.now().withZoneSameInstant(ZoneId.of("UTC"));
-            return mZonedDateTime;
+            return ZonedDateTime.now().withZoneSameInstant(ZoneId.of("UTC"));
         }
         catch (Exception e){ e.printStackTrace(); }
         // Fallback in the device zone, used only if the UTC lookup throws.

@@ -80,8 +80,7 @@ class ClubPollPresenter(
     fun parse(objectToParse: String?): String {
         // Serialises the string as a JSON string literal, so abc becomes "abc" with the quotes
         // included, and null becomes the text null.
-        val result = Gson().toJson(objectToParse)
-        return result
+        return Gson().toJson(objectToParse)
     }
 
     fun refreshPollUI(animate: Boolean = false) {

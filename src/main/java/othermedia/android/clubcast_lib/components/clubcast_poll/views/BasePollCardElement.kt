@@ -128,8 +128,7 @@ abstract class BasePollCardElement : LinearLayout {
             // The expire time is in epoch seconds, hence the multiplication by 1000 to get
             // milliseconds. Both sides of the comparison use the device's zone.
             val expireDate = LocalDateTime.ofInstant(Instant.ofEpochMilli(it * 1000), ZoneId.systemDefault())
-            val isValid = LocalDateTime.now().isAfter(expireDate)
-            return isValid
+            return LocalDateTime.now().isAfter(expireDate)
         }
         // No content or no expire time counts as not expired.
         return false
