@@ -13,6 +13,7 @@ import okhttp3.Response
 
 import othermedia.android.clubcastpushnotification.data.RegisterDeviceData
 import othermedia.android.clubcastpushnotification.data.RegisterDeviceResponseData
+import othermedia.android.clubcastpushnotification.network.API_erros
 import othermedia.android.clubcastpushnotification.network.NetworkClient
 import othermedia.android.clubcastpushnotification.network.base.NetworkIterceptor
 import othermedia.android.clubcastpushnotification.repositories.BaseRepository
@@ -89,7 +90,7 @@ class RegisterDeviceRepository private constructor(context: Context?) :
                     observableEmitter.onComplete()
                 }
             } else {
-                observableEmitter.onError(Throwable("700"))
+                observableEmitter.onError(Throwable(API_erros.NOT_CONNECTED))
                 observableEmitter.onComplete()
             }
         }
