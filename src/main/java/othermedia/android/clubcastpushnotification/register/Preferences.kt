@@ -5,6 +5,7 @@ import android.content.Context
 import com.google.gson.GsonBuilder
 import com.google.gson.reflect.TypeToken
 
+import othermedia.android.clubcastpushnotification.ClubcastPushNotificationConstants
 import othermedia.android.clubcastpushnotification.utils.AppSharedPreference
 import othermedia.android.clubcastpushnotification.utils.system.DateUtils
 import othermedia.android.clubcastpushnotification.utils.system.Permissions
@@ -147,7 +148,7 @@ object Preferences {
         val storedTime = AppSharedPreference.readDataLong(context,TIME_DEVICE_IS_REGISTERED)
         // The comparison is strict. With a stored value of 1000, this returns false at 1300 and
         // true from 1301.
-        return DateUtils.getTimestamp() > storedTime + 300
+        return DateUtils.getTimestamp() > storedTime + ClubcastPushNotificationConstants.REGISTER_DEVICE_THROTTLED_TIME_IN_SEC
     }
 
     fun getAnalyticsDeviceId(context: Context?): String? {
