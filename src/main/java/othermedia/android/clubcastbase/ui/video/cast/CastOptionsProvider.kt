@@ -63,7 +63,7 @@ class CastOptionsProvider : OptionsProvider {
             }
             val images = mediaMetadata.images
             // Type 0 or a single image uses the first image, otherwise the second one
-            return if (images.size == 1 || imageType == 0) {
+            return if (images.size == 1 || imageType == ImagePicker.IMAGE_TYPE_MEDIA_ROUTE_CONTROLLER_DIALOG_BACKGROUND) {
                 images[0]
             } else { images[1] }
         }
