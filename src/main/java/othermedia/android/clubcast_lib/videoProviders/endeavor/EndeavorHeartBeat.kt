@@ -1,5 +1,7 @@
 package othermedia.android.clubcast_lib.videoProviders.endeavor
 
+import androidx.media3.common.Player
+
 import com.google.gson.Gson
 
 import io.reactivex.Observable
@@ -244,7 +246,7 @@ class EndeavorHeartBeat(
     fun onPlayerStateChanged(state: Int, currentPosition: Long?) {
         EndeavorLog.debug("State: onPlayerStateChanged state $state")
         when (state) {
-            4 -> {
+            Player.STATE_ENDED -> {
                 // Pending checkpoints and delays are dropped first, so none fires after LAST.
                 stopHeartBeat()
                 endPlayBackHeartbeatPut(videoId, currentPosition?.toInt() ?: 0)
