@@ -556,9 +556,9 @@ public class CUELightShowFragment extends BaseLightShowFragment {
     }
 
     private void processScoreRequest(@NonNull ScoreRequest request) {
-        // allSawAll is true only when the finished tone id is 0.
-        final boolean allSawAll = getFinishedToneId() == 0;
-        mScoreViewModel.submitRndScore(mCueData, getLightShow().getService(), allSawAll, request.winners);
+        // isDemo is true only when the finished tone is the demo tone (id 0).
+        final boolean isDemo = getFinishedToneId() == 0;
+        mScoreViewModel.submitRndScore(mCueData, getLightShow().getService(), isDemo, request.winners);
     }
 
     @NonNull

@@ -91,21 +91,21 @@ public class CUEScoreViewModel extends AndroidViewModel {
     @MainThread
     public void submitRndScore(@NonNull CUEData data,
                             @NonNull CUEService service,
-                            boolean guessedTriviaCaptions,
+                            boolean isDemo,
                             @IntRange(from = 1) int placements) {
-        // guessedTriviaCaptions is passed into the hasMic slot, with source "lightshow" and a
+        // isDemo is passed on unchanged, with source "lightshow" and a
         // random score.
-        submitScore(data, service, guessedTriviaCaptions, "lightshow", mRnd.nextInt(MAX_SCORE), placements);
+        submitScore(data, service, isDemo, "lightshow", mRnd.nextInt(MAX_SCORE), placements);
     }
 
     @MainThread
     public void submitScore(@NonNull CUEData data,
                             @NonNull CUEService service,
-                            boolean hasMic,
+                            boolean isDemo,
                             @IntRange(from = 0) int score,
                             @IntRange(from = 1) int placements) {
         // Same as the general overload, with source fixed to "trivia".
-        submitScore(data, service, hasMic, "trivia", score, placements);
+        submitScore(data, service, isDemo, "trivia", score, placements);
     }
 
     /**
@@ -115,7 +115,7 @@ public class CUEScoreViewModel extends AndroidViewModel {
     @MainThread
     public final void submitScore(@NonNull CUEData data,
                             @NonNull CUEService service,
-                            boolean hasMic,
+                            boolean isDemo,
                             @NonNull String source,
                             @IntRange(from = 0) int score,
                             @IntRange(from = 1) int placements) {
@@ -127,10 +127,10 @@ public class CUEScoreViewModel extends AndroidViewModel {
         final long startDelay = data.getRankQueryDelayTime();
         final long retryInterval = data.getRankQueryRetryInterval();
         final long maxDelay = data.getTriviaMaxDelayTime();
-        // maxRetry is filled from the ranker query timeout, not from a retry count.
-        final long maxRetry = data.getRankerQueryTimeout();
+        // The ranker query timeout limits how long the rank is polled for.
+        final long timeout = data.getRankerQueryTimeout();
 
-        ScoreRepository.SubmitConfig config = new ScoreRepository.SubmitConfig(hasMic, source, placements, startDelay, retryInterval, maxDelay, maxRetry);
+        ScoreRepository.SubmitConfig config = new ScoreRepository.SubmitConfig(isDemo, source, placements, startDelay, retryInterval, maxDelay, timeout);
 
         mScoreRequest.setValue(new ScoreRepository.SubmitBundle(config, scoreData));
     }
