@@ -56,9 +56,9 @@ public class CUESelfieCamViewModel extends AndroidViewModel {
         });
         mShareResponse = Transformations.switchMap(mShareRequest, new Function1<String, LiveData<String>>() {
             @Override
-            public LiveData<String> invoke(@Nullable String message) {
-                // A null message is passed to the repository unchanged.
-                return mSelfieCamRepository.share(message);
+            public LiveData<String> invoke(@Nullable String sharedUrl) {
+                // A null URL is passed to the repository unchanged.
+                return mSelfieCamRepository.share(sharedUrl);
             }
         });
     }
@@ -88,23 +88,23 @@ public class CUESelfieCamViewModel extends AndroidViewModel {
     }
 
     @MainThread
-    public void savePicture(@NonNull byte[] imageData, final int serviceType) {
-        // serviceType is forwarded unchanged with the image bytes.
-        mPhotoRequest.setValue(new SelfieCamRepository.PhotoBundle(imageData, serviceType));
+    public void savePicture(@NonNull byte[] imageData, final int rotation) {
+        // rotation is forwarded unchanged with the image bytes.
+        mPhotoRequest.setValue(new SelfieCamRepository.PhotoBundle(imageData, rotation));
     }
 
     @MainThread
-    public void preparePicture(@NonNull String offeringTitle, @NonNull Uri photo, @Nullable String outputDirectory) {
-        final SelfieCamRepository.PictureBundle bundle = new SelfieCamRepository.PictureBundle(offeringTitle, photo, outputDirectory, 0);
+    public void preparePicture(@NonNull String type, @NonNull Uri photo, @Nullable String filter) {
+        final SelfieCamRepository.PictureBundle bundle = new SelfieCamRepository.PictureBundle(type, photo, filter, 0);
         mPictureRequest.setValue(bundle);
     }
 
     /**
-     * boardAvatarPath may be null; it is forwarded unchanged.
+     * sharedUrl may be null; it is forwarded unchanged.
      */
     @MainThread
-    public void share(@Nullable String boardAvatarPath) {
-        mShareRequest.setValue(boardAvatarPath);
+    public void share(@Nullable String sharedUrl) {
+        mShareRequest.setValue(sharedUrl);
     }
 
     /**
@@ -112,7 +112,7 @@ public class CUESelfieCamViewModel extends AndroidViewModel {
      * work does not depend on an Activity.
      */
     @MainThread
-    public void sendToVideoBoard(int messageId, @NonNull Uri avatarFileUri) {
-        CUEShareWorkerUtils.share(getApplication(), messageId, avatarFileUri);
+    public void sendToVideoBoard(int serviceId, @NonNull Uri pictureUri) {
+        CUEShareWorkerUtils.share(getApplication(), serviceId, pictureUri);
     }
 }

@@ -18,16 +18,16 @@ object CUEShareWorkerUtils {
     private const val TAG = "CUEShareWorkerUtils"
 
     /**
-     * Uploads the picture for the service messageId. A content Uri is copied to the cache first,
+     * Uploads the picture for the service serviceId. A content Uri is copied to the cache first,
      * because the worker reads a file path.
      */
     @JvmStatic
-    fun share(context: Context, messageId: Int, avatarFileUri: Uri) {
-        val path = toFilePath(context, avatarFileUri) ?: run {
-            CUELogger.w(TAG, "Fail to read picture $avatarFileUri")
+    fun share(context: Context, serviceId: Int, pictureUri: Uri) {
+        val path = toFilePath(context, pictureUri) ?: run {
+            CUELogger.w(TAG, "Fail to read picture $pictureUri")
             return
         }
-        startUpload(context, path, messageId, path, 0, 0)
+        startUpload(context, path, serviceId, path, 0, 0)
     }
 
     /**
