@@ -33,25 +33,25 @@ public class CUEToneViewModel extends AndroidViewModel {
 
     @MainThread
     @Keep
-    public void processToneFromLightShow(@IntRange(from = 1) int toneNumber) {
-        mToneLiveData.processToneFromLightShow(toneNumber);
+    public void processToneFromLightShow(@IntRange(from = 1) int serviceId) {
+        mToneLiveData.processToneFromLightShow(serviceId);
     }
 
     @MainThread
     @Keep
-    public void processTone(@NonNull String serviceId) {
-        mToneLiveData.processTone(serviceId);
+    public void processTone(@NonNull String tone) {
+        mToneLiveData.processTone(tone);
     }
 
     @MainThread
     @Keep
-    public void processTriggerFromLightShow(@NonNull String serviceId) {
-        mToneLiveData.processTriggerFromLightShow(serviceId);
+    public void processTriggerFromLightShow(@NonNull String trigger) {
+        mToneLiveData.processTriggerFromLightShow(trigger);
     }
 
-    public void watch(@NonNull LiveData<CUEData> oldSource) {
-        // oldSource is handed to the tone LiveData as its data source.
-        mToneLiveData.watchData(oldSource);
+    public void watch(@NonNull LiveData<CUEData> source) {
+        // source is handed to the tone LiveData as its data source.
+        mToneLiveData.watchData(source);
     }
 
     /**
