@@ -103,7 +103,7 @@ internal class CameraController {
         @IntRange(from = 1) pWidth: Int,
         @IntRange(from = 1) pHeight: Int,
         autoFocus: Boolean,
-        cameraRotation: Int
+        cameraType: Int
     ) {
         // Stored even when no camera is open. startRecording and setTextureViewMatrix read these
         // values later.
@@ -112,7 +112,7 @@ internal class CameraController {
         mCamera?.let { camera ->
             try {
                 val params = camera.parameters
-                setRotationAndOrientation(cameraRotation, params)
+                setRotationAndOrientation(cameraType, params)
                 if (autoFocus) setAutoFocus(params)
                 val previewSizes = params.supportedPreviewSizes
                 mBreadcrumbs?.setTextureSize(mPreviewWidth, mPreviewHeight)
@@ -405,8 +405,8 @@ internal class CameraController {
         textureView.setTransform(transformMatrix)
     }
 
-    private fun setRotationAndOrientation(rotation: Int, params: Camera.Parameters?) {
-        var rotation = rotation
+    private fun setRotationAndOrientation(cameraType: Int, params: Camera.Parameters?) {
+        var rotation = cameraType
         val orientation = CameraUtils.getCameraOrientation(mCameraId)
         // The argument is compared against CAMERA_FACING_FRONT (1). When it matches, the sensor
         // orientation is turned by 180, so 270 becomes 90. Otherwise the sensor orientation is
@@ -452,15 +452,15 @@ internal class CameraController {
     }
 
     @Synchronized
-    private fun openCamera(rotation: Int): Camera? {
-        log("openCamera: $rotation")
+    private fun openCamera(facing: Int): Camera? {
+        log("openCamera: $facing")
         // Any open camera is released first, so only one camera is open at a time.
         if (mCamera != null)
             releaseCamera()
         try {
             // If this fails, mCamera stays null and null is returned, but mCameraId may already
             // hold the found index.
-            mCameraId = CameraUtils.findCameraIdx(rotation)
+            mCameraId = CameraUtils.findCameraIdx(facing)
             mCamera = Camera.open(mCameraId)
         } catch (e: Exception) {
             logError("Could not instantiate camera. Currently already in use", e)

@@ -14,10 +14,10 @@ public interface CameraRecorder {
 
     /**
      * @param orientation rotation hint in degrees
-     * @param quality camera facing the recording comes from
+     * @param cameraType camera facing the recording comes from
      * @return true when the recorder is ready to start
      */
-    boolean prepare(File output, int orientation, int quality, int width, int height);
+    boolean prepare(File output, int orientation, int cameraType, int width, int height);
 
     void startRecording();
 

@@ -25,7 +25,7 @@ internal class CameraRecorderImpl(private val mCamera: Camera) : CameraRecorder 
 
     override fun isRecording(): Boolean = recording
 
-    override fun prepare(output: File, @IntRange(from = 0, to = 270) orientation: Int, quality: Int, width: Int, height: Int): Boolean {
+    override fun prepare(output: File, @IntRange(from = 0, to = 270) orientation: Int, cameraType: Int, width: Int, height: Int): Boolean {
         // A second call while recording returns false and leaves the running recorder untouched.
         if (isRecording()) return false
         val optimalPreviewSize = CameraUtils.getOptimalPreviewSize(mCamera.parameters.supportedVideoSizes, width, height)
