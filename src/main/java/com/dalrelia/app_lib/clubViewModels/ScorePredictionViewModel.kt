@@ -111,18 +111,18 @@ class ScorePredictionViewModel(var context: Context?){
         // "Postponed". A null date or status gives false. The result is also stored in the
         // isPredictable field, which refreshStatus reads.
         val result: Observable<Boolean> = Observable.create {
-            var evalA = false
-            val eval = match?.matchInfo?.match_Date
-            eval?.let {
-                if (it.isAfter(LocalDateTime.now())) evalA = true
+            var isBetweenTimeWindow = false
+            val matchDate = match?.matchInfo?.match_Date
+            matchDate?.let {
+                if (it.isAfter(LocalDateTime.now())) isBetweenTimeWindow = true
             }
-            var evalB = false
-            val eval2 = match?.liveData?.matchStatus
-            eval2?.let {
-                if ((it == "Fixture") ||(it == "Postponed")) evalB = true
+            var isNotInLiveMode = false
+            val matchStatus = match?.liveData?.matchStatus
+            matchStatus?.let {
+                if ((it == "Fixture") ||(it == "Postponed")) isNotInLiveMode = true
             }
 
-            val res = evalA && evalB
+            val res = isBetweenTimeWindow && isNotInLiveMode
             this.isPredictable = res
             it.onNext(res)
             it.onComplete()
