@@ -66,11 +66,11 @@ public class EventTickerRepository extends ClubcastEventTickerRepository {
     @SuppressLint("CheckResult")
     public final Observable<EventTickerFeed> createEventTickerFeedObserver() {
         // Throttle key used by both canSendRequest and removeThrottledRequest.
-        final String s = CONTENT_EVENT_TIMELINEPICKER;
+        final String contentId = CONTENT_EVENT_TIMELINEPICKER;
         Observable o = Observable.create(observableEmitter -> {
             if (Utils_network.isConnected(context_)) {
                 // A hash code of 1 means nothing has been cached yet
-                if (canSendRequest(s) || getContentHashCode(CONTENT_EVENT_TIMELINEPICKER) == 1) {
+                if (canSendRequest(contentId) || getContentHashCode(CONTENT_EVENT_TIMELINEPICKER) == 1) {
                     ((ClubCmsRequest) new ClubCmsClient(context_)
                             .provideServerApi()).getEventTickerFeed()
                             .subscribeOn(Schedulers.io())
@@ -107,7 +107,7 @@ public class EventTickerRepository extends ClubcastEventTickerRepository {
             } else {
                 // Offline: the throttle entry for this key is dropped before the not_connected
                 // error is signalled.
-                removeThrottledRequest(s);
+                removeThrottledRequest(contentId);
                 if (!observableEmitter.isDisposed())
                     observableEmitter.onError(new Throwable("not_connected"));
                 observableEmitter.onComplete();

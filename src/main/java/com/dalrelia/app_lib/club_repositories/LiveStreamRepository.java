@@ -119,12 +119,12 @@ public class LiveStreamRepository extends BaseRepository {
 
     @SuppressLint("CheckResult")
     public final Observable<List<LiveStreamsFeed>> createLiveStreamObserver() {
-        final String s = CONTENT_ID;
+        final String contentId = CONTENT_ID;
         Observable o = Observable.create(observableEmitter -> {
             if (Utils_network.isConnected(context_)) {
                 // There is no hash check here, so every allowed response is emitted even when it
                 // equals the cached list.
-                if (canSendRequest(s)) {
+                if (canSendRequest(contentId)) {
                     ((ClubCmsRequest) new ClubCmsClient(context_)
                             .provideServerApi()).getLiveStreams()
                             .subscribeOn(Schedulers.io())
@@ -149,7 +149,7 @@ public class LiveStreamRepository extends BaseRepository {
             } else {
                 // Offline: the throttle entry for this key is dropped before the not_connected
                 // error is signalled.
-                removeThrottledRequest(s);
+                removeThrottledRequest(contentId);
                 if (!observableEmitter.isDisposed())
                     observableEmitter.onError(new Throwable("not_connected"));
                 observableEmitter.onComplete();

@@ -154,13 +154,13 @@ class ScorePredictionRepository(context: Context?) : ClubcastScorePredictionRepo
             uuid: String?,
             bearer_token: String?
     ): Observable<ScorePredictionData> {
-        val conversationTag = CONTENT_EVENT_SCORE_PREDICTION
+        val contentId = CONTENT_EVENT_SCORE_PREDICTION
 
         val subscription: Observable<ScorePredictionData> = Observable.create<ScorePredictionData> { emitter: ObservableEmitter<ScorePredictionData> ->
             if (Utils_network.isConnected(context_)) {
                 // When canSendRequest refuses this tag, the feed completes without emitting, so
                 // refreshScorePrediction ends with only the cached value.
-                if (canSendRequest(conversationTag)) {
+                if (canSendRequest(contentId)) {
                     // This interceptor ignores every response, so only the parsed body is used
                     // here.
                     val serverApi = ClubApiClient(context_).provideServerApi(object : NetworkIterceptor {override fun onResponse(response: Response) {}}) as ClubApiRequest
@@ -217,11 +217,11 @@ class ScorePredictionRepository(context: Context?) : ClubcastScorePredictionRepo
             uuid: String?,
             bearer_token: String?
     ): Observable<List<ScorePredictionData>> {
-        val conversationTag = CONTENT_EVENT_SCORE_PREDICTION_LIST
+        val contentId = CONTENT_EVENT_SCORE_PREDICTION_LIST
 
         val subscription: Observable<List<ScorePredictionData>> = Observable.create<List<ScorePredictionData>> { emitter: ObservableEmitter<List<ScorePredictionData>> ->
             if (Utils_network.isConnected(context_)) {
-                if (canSendRequest(conversationTag)) {
+                if (canSendRequest(contentId)) {
                     val serverApi = ClubApiClient(context_).provideServerApi(object : NetworkIterceptor {override fun onResponse(response: Response) {}}) as ClubApiRequest
 
                     val contentResponse: Observable<ScorePredictionDataListFeed> = serverApi.getScorePredictionList(

@@ -74,7 +74,7 @@ public class VideoListRepository extends ClubcastVideoListRepository {
     public final Observable<VideoSectionFeed> createVideoListFeedObserver(final String section) {
 
         // Throttle key per section: CONTENT_VIDEO_LISTFEED followed by the section name.
-        final String throttlePayload = CONTENT_VIDEO_LISTFEED + section;
+        final String contentId = CONTENT_VIDEO_LISTFEED + section;
 
         final Observable<VideoSectionFeed> observable = Observable.create(new ObservableOnSubscribe<VideoSectionFeed>() {
             @Override
@@ -84,7 +84,7 @@ public class VideoListRepository extends ClubcastVideoListRepository {
 
                     // If the throttle refuses and a cached hash exists, the source completes
                     // without items, leaving the database value as the latest emission.
-                    if (canSendRequest(throttlePayload) || (getContentHashCode()) == 1) {
+                    if (canSendRequest(contentId) || (getContentHashCode()) == 1) {
 
                         ClubCastClient ga_client = new ClubVideoListClient(context_);
 
@@ -119,7 +119,7 @@ public class VideoListRepository extends ClubcastVideoListRepository {
                 } else {
                     // When offline, the throttle entry for this section is removed before
                     // "not_connected" is reported.
-                    removeThrottledRequest(throttlePayload);
+                    removeThrottledRequest(contentId);
                     if (!observableEmitter.isDisposed()) {
                         observableEmitter.onError(new Throwable("not_connected"));
                     }
