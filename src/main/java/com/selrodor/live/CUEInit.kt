@@ -72,14 +72,14 @@ object CUEInit {
      * @see initSentry
      */
     private fun initSentryWithLibraryKey(context: Context) {
-        val dns = context.resources.getString(R.string.sentry_key)
+        val dsn = context.resources.getString(R.string.sentry_key)
 
-        if (dns.isEmpty()) {
+        if (dsn.isEmpty()) {
             CUELogger.i(TAG, "Sentry will not be initialized by default as its DNS is not valid.")
             return
         }
 
-        initSentry(dns)
+        initSentry(dsn)
     }
 
     /**

@@ -579,10 +579,10 @@ public class BaseLightShowFragment extends CUECameraFragment {
         CameraController cameraController = getCameraController();
         // A period alone only changes the strobe period. If on is null, strobing is neither
         // started nor stopped.
-        Integer mPeriod = request.period;
+        Integer period = request.period;
 
-        if (mPeriod != null) {
-            cameraController.setStrobePeriod(mPeriod);
+        if (period != null) {
+            cameraController.setStrobePeriod(period);
         }
 
         if (request.on != null) {

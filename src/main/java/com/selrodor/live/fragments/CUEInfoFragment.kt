@@ -196,7 +196,7 @@ class CUEInfoFragment : CUEDataFragment() {
                     .setTitle(R.string.title_api_key)
                     .setMessage(value)
                     .setCancelable(false)
-                    .setPositiveButton(R.string.close_action) { dialog, int -> }
+                    .setPositiveButton(R.string.close_action) { dialog, which -> }
                     .show()
                     .findViewById<View>(android.R.id.message)
             if (textView is TextView) {

@@ -628,8 +628,8 @@ class CUESelfieCamFragment : CUECameraFragment(),
 
 
             val layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
-                    .also { mLayoutManager ->
-                        filtersList.layoutManager = mLayoutManager
+                    .also { manager ->
+                        filtersList.layoutManager = manager
                     }
             filtersSnapHelper = LinearSnapHelper().also {
                 it.attachToRecyclerView(filtersList)
@@ -649,8 +649,8 @@ class CUESelfieCamFragment : CUECameraFragment(),
                     // Selection follows whichever item the snap helper would centre.
                     // onFilterSelected ignores repeats of the same source.
                     filtersSnapHelper.findSnapView(layoutManager)?.let {
-                        val mPosition = filtersList.getChildLayoutPosition(it)
-                        onFilterSelected(mPosition)
+                        val snapPosition = filtersList.getChildLayoutPosition(it)
+                        onFilterSelected(snapPosition)
                     }
                 }
             })

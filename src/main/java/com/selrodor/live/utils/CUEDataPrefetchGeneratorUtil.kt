@@ -167,7 +167,7 @@ internal object CUEDataPrefetchGeneratorUtil {
         resources: MutableSet<String>
     ) {
         // Get selfie cam demo triggers - default trigger from resources plus the custom one from data, if any
-        val lsDemos = getDemoTriggers(
+        val scDemos = getDemoTriggers(
             context.resources,
             cueData.demoTriggerSelfieCam,
             R.string.cue_demo_sc_trigger_03
@@ -175,7 +175,7 @@ internal object CUEDataPrefetchGeneratorUtil {
 
         // Filter and collect selfie cam assets
         selfieCams.filter { sc ->
-            isLiveApp.not() || CUEUtils.hasTrigger(sc, lsDemos)
+            isLiveApp.not() || CUEUtils.hasTrigger(sc, scDemos)
         }.forEach { sc ->
             val imageAssets = CUECacheUtils.prefetchSelfieCam(context, sc)
             resources.addAll(imageAssets)
@@ -193,14 +193,14 @@ internal object CUEDataPrefetchGeneratorUtil {
         resources: MutableSet<String>
     ) {
         // Get trivia game demo triggers - default trigger from resources plus the custom one from data, if any
-        val lsDemos = getDemoTriggers(
+        val triviaDemos = getDemoTriggers(
             context.resources,
             cueData.demoTriggerTrivia,
             R.string.cue_demo_trivia_trigger_03
         )
         // Filter and collect trivia game assets
         triviaGames.filter { trivia ->
-            isLiveApp.not() || CUEUtils.hasTrigger(trivia, lsDemos)
+            isLiveApp.not() || CUEUtils.hasTrigger(trivia, triviaDemos)
         }.forEach { trivia ->
             val imageAssets = CUECacheUtils.prefetchTrivia(context, trivia)
             resources.addAll(imageAssets)

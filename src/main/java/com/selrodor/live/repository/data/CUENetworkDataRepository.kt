@@ -39,8 +39,8 @@ internal class CUENetworkDataRepository(private val context: Context) {
         return try {
             val response = client.newCall(request).execute()
             if (response.isSuccessful) {
-                response.body?.byteStream()?.let { `is` ->
-                    IoUtils.read(`is`)
+                response.body?.byteStream()?.let { stream ->
+                    IoUtils.read(stream)
                 }
             } else {
                 null

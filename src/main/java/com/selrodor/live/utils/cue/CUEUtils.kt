@@ -53,15 +53,15 @@ internal object CUEUtils {
     fun getTriggerOffset(
         triggerable: CUETriggerable,
         toneId: String?,
-        expectedTime: Long
+        detectionLatency: Long
     ): Long {
         if (toneId == null) return 0L
 
         // A null toneId or an unknown symbol gives an offset of 0.
         val trigger = triggerable.service.triggers?.find { it.symbol == toneId } ?: return 0L
 
-        // For example, a timeOffset of 10000 and an expectedTime of 150 give 10150.
-        return trigger.timeOffset + expectedTime
+        // For example, a timeOffset of 10000 and a detectionLatency of 150 give 10150.
+        return trigger.timeOffset + detectionLatency
     }
 
     /**

@@ -318,7 +318,7 @@ public class LightShowUtils {
         // Each call reseeds from the clock, so two calls in the same millisecond pick the same
         // colour.
         Random r = new Random(System.currentTimeMillis());
-        float color = r.nextFloat();
+        float draw = r.nextFloat();
         float percent1 = weights[1];
         float percent2 = weights[2];
         int selectedColor = colors[0];
@@ -326,15 +326,15 @@ public class LightShowUtils {
             int color1 = colors[1];
             int color2 = colors[2];
             if (percent1 != 0 && color2 != 0) {
-                if (color < percent1 + percent2) {
-                    if (color < percent1) {
+                if (draw < percent1 + percent2) {
+                    if (draw < percent1) {
                         selectedColor = color1;
                     } else {
                         selectedColor = color2;
                     }
                 }
             } else if (percent1 != 0) {
-                if (color < percent1) {
+                if (draw < percent1) {
                     selectedColor = color1;
                 }
             }

@@ -111,7 +111,7 @@ public class ObjectAnimatorUtils {
         Integer[] randomColors = new Integer[100];
         Random r = new Random(System.currentTimeMillis());
         for (int i = 0; i < randomColors.length; i++) {
-            float color = r.nextFloat();
+            float draw = r.nextFloat();
             int selectedColor = colors[0];
             float sum = 0;
 
@@ -122,7 +122,7 @@ public class ObjectAnimatorUtils {
             for (int j = 0; j < weights.length - 1; j++) {
                 int index = weights.length - 1 - j;
                 sum += weights[index];
-                if (color > 1 - sum) {
+                if (draw > 1 - sum) {
                     selectedColor = colors[index];
                     break;
                 }
