@@ -123,9 +123,9 @@ class LineupPredictionListViewModel(private val context_: Context?, val clubcast
                     for (x in 0 until lineupPredictionDataList.size) {
                         lineupPredictionDataList[x].id?.let { fixturesViewModel?.getMatchByLegacyIdFromCache(it) }?.let {
                             this@LineupPredictionListViewModel.createLineupPredictionItem(clubcastContestantId, it, 0)
-                                ?.let { it1 ->
+                                ?.let { item ->
                                     itemList.add(
-                                        it1
+                                        item
                                     )
                                 }
                         }

@@ -454,7 +454,7 @@ class LineupPredictionViewModel(context: Context?) {
             )
         formationSelectedSubject.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
             .subscribe(
-                { integer: String? -> checkPredictionsStatus() },
+                { formation: String? -> checkPredictionsStatus() },
                 { throwable: Throwable? -> })
     }
 

@@ -88,11 +88,11 @@ class PlayersStatsViewModel(val context: Context?,clubcastContestantId: String?)
                                 // player id further down. The catch logs it and skips only this
                                 // stat.
                                 val valInt = value.toInt()
-                                val hm = statsForPosition(pos!!)
+                                val positionStats = statsForPosition(pos!!)
                                 // Stats missing from the position's table are dropped. Names must
                                 // match exactly, including case and spacing.
-                                if (hm.containsKey(name)) {
-                                    val Order = hm[name]
+                                if (positionStats.containsKey(name)) {
+                                    val Order = positionStats[name]
                                     val order = Order!!
 
                                     addStat_item(name, PlayerStat_item(name, pid!!, valInt, order,0))
