@@ -39,11 +39,8 @@ public final class CUEDispatchers {
     }
 
     static {
-        MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
-        main = mainDispatcher;
-        CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
-        io = ioDispatcher;
-        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
-        default_ = defaultDispatcher;
+        main = Dispatchers.getMain();
+        io = Dispatchers.getIO();
+        default_ = Dispatchers.getDefault();
     }
 }

@@ -57,16 +57,13 @@ abstract class BaseViewModel : Clubcast_SummaryViewModel( ) {
         val list : ArrayList<AdapterItem> = ArrayList<AdapterItem>( )
 
         // Collects all emitted items, kept sorted by display order
-        val mObservable: Observable<List<AdapterItem>> = observable.collectInto(list) { a, b -> a.addAll(b); if(a.size>1) a.sortBy { adapterItem -> adapterItem.displayOrder }     }.toObservable()
+        return observable.collectInto(list) { a, b -> a.addAll(b); if(a.size>1) a.sortBy { adapterItem -> adapterItem.displayOrder }     }.toObservable()
                 .map { it.toList() }
-
-        return mObservable
 
     }
 
     fun parse (dataObject: List<AdapterItem>) : String{
         val gson: Gson = Gson()
-        val result = gson.toJson(dataObject)
-        return result
+        return gson.toJson(dataObject)
     }
 }

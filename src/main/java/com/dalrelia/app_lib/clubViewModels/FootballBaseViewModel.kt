@@ -246,7 +246,7 @@ abstract class FootballBaseViewModel (val context: Context, var clubcastContesta
 
     @SuppressLint("CheckResult")
     fun createRelatedcontentObservable(match_id: String?, displayOrder: Int): Observable<List<AdapterItem>> {
-        val relatedcontentObservable: Observable<List<AdapterItem>> = Observable.create { emitter: ObservableEmitter<List<AdapterItem>> ->
+        return Observable.create { emitter: ObservableEmitter<List<AdapterItem>> ->
 
             val relatedContentObservableList = mutableListOf<Observable<List<AdapterItem>>>()
             relatedContentObservableList.clear()
@@ -292,7 +292,6 @@ abstract class FootballBaseViewModel (val context: Context, var clubcastContesta
             })
 
         }
-        return relatedcontentObservable
     }
 
     fun createMatchOverviewObservable(matchId: String?, displayOrder: Int): Observable<List<AdapterItem>> {

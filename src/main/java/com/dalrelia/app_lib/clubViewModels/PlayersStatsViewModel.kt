@@ -92,8 +92,7 @@ class PlayersStatsViewModel(val context: Context?,clubcastContestantId: String?)
                                 // Stats missing from the position's table are dropped. Names must
                                 // match exactly, including case and spacing.
                                 if (positionStats.containsKey(name)) {
-                                    val Order = positionStats[name]
-                                    val order = Order!!
+                                    val order = positionStats[name]!!
 
                                     addStat_item(name, PlayerStat_item(name, pid!!, valInt, order,0))
 
@@ -230,9 +229,7 @@ class PlayersStatsViewModel(val context: Context?,clubcastContestantId: String?)
      * overwrite earlier ones with the same key, so the defender "Goals" resolves to 24.
      */
     fun statsForPosition(positionId: String): HashMap<String, Int> {
-        val hashMapStats: HashMap<String, Int>
-
-        hashMapStats = when (positionId) {
+        return when (positionId) {
             "Goalkeeper" -> hashMapOf(
                 "Appearances" to 0,
                 "Time Played" to 1,
@@ -314,7 +311,6 @@ class PlayersStatsViewModel(val context: Context?,clubcastContestantId: String?)
                 "Aerial Duels lost" to 26
             )
         }
-        return hashMapStats
     }
 
 

@@ -160,10 +160,9 @@ class LineupPredictionRepository(context:Context?):ClubcastLineupPredictionRepos
 
     @SuppressLint("CheckResult")
     fun createLineupPredictionDataFromDatabaseObserver(match_id: String, user_id:String?): Observable<LineupPredictionData> {
-        val buttonObserver = clubDatabase.lineupPredictionDao().getLineupPredictionData(match_id, user_id)
+        return clubDatabase.lineupPredictionDao().getLineupPredictionData(match_id, user_id)
             .subscribeOn(Schedulers.io())
             .observeOn(Schedulers.computation()).toObservable()
-        return buttonObserver
     }
 
     @SuppressLint("CheckResult")
@@ -265,11 +264,9 @@ class LineupPredictionRepository(context:Context?):ClubcastLineupPredictionRepos
 
     @SuppressLint("CheckResult")
     fun createLineupPredictionDataListFromDatabaseObserver(user_id: String): Observable<List<LineupPredictionData>>  {
-        val pollsObserver =
-            clubDatabase.lineupPredictionDao().getLineupPredictionDataList(user_id)
+        return clubDatabase.lineupPredictionDao().getLineupPredictionDataList(user_id)
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.computation()).toObservable()
-        return pollsObserver
     }
 
 

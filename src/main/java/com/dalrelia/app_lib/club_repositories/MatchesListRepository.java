@@ -198,12 +198,11 @@ public class MatchesListRepository extends ClubcastMatchesListRepository {
         if (opta_contestant_id != null) {
             entity_prefix += opta_contestant_id;
         }
-        Observable<MatchListFeed> observableSource_StoredContents = clubDatabase.matchListFeedDao().getMatchListbyId(entity_prefix)
+        return clubDatabase.matchListFeedDao().getMatchListbyId(entity_prefix)
                 .subscribeOn(Schedulers.io())
                 .map(matchListFeed -> matchListFeed)
                 .observeOn(Schedulers.computation()).
                         toObservable();
-        return observableSource_StoredContents;
     }
 
     /**

@@ -200,7 +200,7 @@ class CUEInfoFragment : CUEDataFragment() {
                     .show()
                     .findViewById<View>(android.R.id.message)
             if (textView is TextView) {
-                (textView as TextView).setTextIsSelectable(true)
+                textView.setTextIsSelectable(true)
             }
         }
 

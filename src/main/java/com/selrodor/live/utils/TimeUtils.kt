@@ -22,9 +22,7 @@ internal object TimeUtils {
         val minutes = values[1].toInt()
         val seconds = if (values.size > 2) values[2].toInt() else 0
 
-        val result = Calendar.getInstance()
-
-        return result.apply {
+        return Calendar.getInstance().apply {
             set(Calendar.HOUR_OF_DAY, hours)
             set(Calendar.MINUTE, minutes)
             set(Calendar.SECOND, seconds)

@@ -26,7 +26,7 @@ public class ClubBrivoLixClient extends BrivoLixClient {
      */
     @Override
     public OkHttpClient provideOkHttpClient(final NetworkIterceptor network_interceptor) {
-        OkHttpClient ok = new OkHttpClient.Builder()
+        return new OkHttpClient.Builder()
                 .addInterceptor(new Interceptor() {
                     @Override
                     public Response intercept(Chain chain) throws IOException {
@@ -47,7 +47,6 @@ public class ClubBrivoLixClient extends BrivoLixClient {
                 .readTimeout(40, TimeUnit.SECONDS)
                 .connectTimeout(40, TimeUnit.SECONDS)
                 .build();
-        return ok;
     }
 
     @Override

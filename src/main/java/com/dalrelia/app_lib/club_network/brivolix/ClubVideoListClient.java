@@ -29,7 +29,7 @@ public class ClubVideoListClient extends ClubCastClient {
 
     @Override
     public OkHttpClient provideOkHttpClient(final NetworkIterceptor network_interceptor) {
-        OkHttpClient ok = new OkHttpClient.Builder()
+        return new OkHttpClient.Builder()
                 .addInterceptor(new Interceptor() {
                     @Override
                     public Response intercept(Chain chain) throws IOException {
@@ -48,7 +48,6 @@ public class ClubVideoListClient extends ClubCastClient {
                 .readTimeout(40, TimeUnit.SECONDS)
                 .connectTimeout(40, TimeUnit.SECONDS)
                 .build();
-        return ok;
     }
 
     @Override

@@ -67,8 +67,7 @@ public class CcaDataClient extends Base {
         GsonBuilder builder = new GsonBuilder();
         builder.excludeFieldsWithoutExposeAnnotation();
         builder.setFieldNamingPolicy(FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES);
-        Gson gson = builder.create();
-        return gson;
+        return builder.create();
     }
 
 
@@ -112,10 +111,8 @@ public class CcaDataClient extends Base {
                         })
                         .readTimeout(40, TimeUnit.SECONDS)
                         .connectTimeout(40, TimeUnit.SECONDS);
-        OkHttpClient okHttpClient = okHttpClientbBuilder
+        return okHttpClientbBuilder
                 .build();
-
-        return okHttpClient;
     }
 
     public HttpLoggingInterceptor getLoggingInterceptor() {

@@ -85,8 +85,7 @@ public class TaskCountdownTimer
     synchronized (lock1) {
       // Whole seconds, e.g. interval 60000 with 45000 left gives 15; before the first tick it
       // reports the full interval.
-      long elapsed_time = (countDownTimeInterval - millisUntilFinished) / 1000;
-      return elapsed_time;
+      return (countDownTimeInterval - millisUntilFinished) / 1000;
     }
   }
 

@@ -298,8 +298,7 @@ public class LightShowUtils {
         // Continue from the colour now on screen when the background is a solid colour. Other
         // drawables fall back to defaultColor. A non-null animation.start still overrides both.
         if (backgroundDrawable instanceof ColorDrawable) {
-            int color = ((ColorDrawable) backgroundDrawable).getColor();
-            startColor = color;
+            startColor = ((ColorDrawable) backgroundDrawable).getColor();
         }
 
         CUELogger.INSTANCE.d(TAG, "set color from " + colorToHex(startColor) + " to "
