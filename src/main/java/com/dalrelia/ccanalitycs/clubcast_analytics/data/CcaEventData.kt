@@ -2,6 +2,7 @@ package com.dalrelia.ccanalitycs.clubcast_analytics.data
 
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
+import com.dalrelia.ccanalitycs.clubcast_analytics.CcaConstants
 import com.dalrelia.ccanalitycs.clubcast_analytics.User
 import com.dalrelia.ccanalitycs.clubcast_analytics.startup.DeviceID
 import com.dalrelia.ccanalitycs.clubcast_analytics.utils.Utils_time
@@ -84,7 +85,7 @@ class CcaEventData(
 
      fun stopEventAtClosureSessiontime() {
         // Same as stopEvent minus 15: date 1000, now 5000, syncTime 0 gives 3985.
-        duration = Utils_time.now_timestamp().minus(15L) - date!! - syncTime
+        duration = Utils_time.now_timestamp().minus(CcaConstants.SESSION_MAX_PAUSE_IN_SEC) - date!! - syncTime
     }
 
     fun getDate(): Long? {

@@ -1,6 +1,7 @@
 package com.dalrelia.ccanalitycs.clubcast_analytics.scheduler
 
 import android.content.Context
+import com.dalrelia.ccanalitycs.clubcast_analytics.CcaConstants
 import com.dalrelia.ccanalitycs.clubcast_analytics.utils.AnalyticsLog
 import com.dalrelia.ccanalitycs.clubcast_analytics.utils.TaskCountdownTimer
 import kotlinx.coroutines.GlobalScope
@@ -9,11 +10,11 @@ import kotlinx.coroutines.launch
 class Scheduler(
     val context: Context,
 ) {
-    private val schedulerCountdown = TaskCountdownTimer(60000)
+    private val schedulerCountdown = TaskCountdownTimer(CcaConstants.SEND_INTERVALL_INMILLISEC)
     /**
      * Closure tasks run only if a resume does not stop this countdown before it fires.
      */
-    private val pauseSessionCountdown = TaskCountdownTimer(15000)
+    private val pauseSessionCountdown = TaskCountdownTimer(CcaConstants.SESSION_MAX_PAUSE_IN_MILLISEC)
     private val schedulerStarter = SchedulerStarter(context)
 
     fun startScheduler() {

@@ -1,6 +1,7 @@
 package com.dalrelia.ccanalitycs.clubcast_analytics.scheduler
 
 import android.content.Context
+import com.dalrelia.ccanalitycs.clubcast_analytics.CcaConstants
 import com.dalrelia.ccanalitycs.clubcast_analytics.builder.ReportExecutor
 import com.dalrelia.ccanalitycs.clubcast_analytics.data.Report
 import com.dalrelia.ccanalitycs.clubcast_analytics.file.FileLocker
@@ -39,7 +40,7 @@ class SchedulerStarter(val context: Context) {
                 }.sortedBy {
                     it.ccaEventData?.getDate()
                 }.chunked(
-                    50
+                    CcaConstants.MAX_SEND_EVENTS_DATA
                 ).forEach { reports ->
                     reportExecutor?.addScheduledCcaEventsDataReport(reports)
                 }
@@ -52,7 +53,7 @@ class SchedulerStarter(val context: Context) {
             synchronized(lock) {
                 // A full run starts only once at least 50 event files, one whole batch, are
                 // present.
-                if (reportLocator.ccaEventsFiles.size >= 50) {
+                if (reportLocator.ccaEventsFiles.size >= CcaConstants.MAX_SEND_EVENTS_DATA) {
                     scheduleReports()
                 }
             }
