@@ -265,7 +265,7 @@ public class CUEFragment extends Fragment implements CUEPermissionController, CU
     public boolean isInitialTone(@NonNull final CUETone tone) {
         final int toneId = tone.getId();
 
-        if (toneId == -2)
+        if (toneId == CUETone.UNKNOWN_ID)
             return false;
 
         if (currentTone != null)

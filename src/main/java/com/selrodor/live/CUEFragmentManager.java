@@ -44,7 +44,7 @@ public class CUEFragmentManager {
     public Fragment triggerDemoTone(@NonNull final CUETone tone) {
         CUELogger.INSTANCE.d(TAG, "trigger demo tone: " + tone, null);
 
-        if (tone.getId() != 0)
+        if (tone.getId() != CUETone.DEMO_ID)
             return null;
 
         switch (tone.getType()) {
@@ -84,14 +84,14 @@ public class CUEFragmentManager {
         final Fragment currentFragment = mFragmentManager.findFragmentByTag(mFragmentTag);
 
         // Id -3 is logged and ignored, whatever its type.
-        if (tone.getId() == -3) {
+        if (tone.getId() == CUETone.IGNORE_ID) {
             CUELogger.INSTANCE.w(TAG, "ignored: " + tone.getTrigger(), null);
 
             return null;
         }
 
         // An id-0 tone is passed to an open demo list and never yields a new fragment.
-        if (tone.getId() == 0) {
+        if (tone.getId() == CUETone.DEMO_ID) {
             if (currentFragment instanceof CUEDemoListFragment) {
                 ((CUEDemoListFragment) currentFragment).triggerTone(tone);
             }

@@ -69,7 +69,7 @@ public class BaseLightShowFragment extends CUECameraFragment {
     /**
      * Id of the last tone whose show ended; stays -2 until the first show ends.
      */
-    private int mFinishedToneId = -2;
+    private int mFinishedToneId = CUETone.UNKNOWN_ID;
 
     private boolean mIsLightShowRunning = false;
 

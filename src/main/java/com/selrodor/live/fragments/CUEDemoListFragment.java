@@ -17,6 +17,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.selrodor.live.CUEController;
 import com.selrodor.live.CUEControllerHolder;
 import com.selrodor.live.CUEFragmentManager;
 import com.selrodor.live.CUEPermissionController;
@@ -104,7 +105,7 @@ public class CUEDemoListFragment extends CUECameraFragment implements
     @Override
     public void onStart() {
         super.onStart();
-        setMode(1);
+        setMode(CUEController.MODE_DEMO);
         notifyFragmentShown(R.id.nav_demo);
         mIsChildFragmentSelected = false;
     }

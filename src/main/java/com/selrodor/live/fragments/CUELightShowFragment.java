@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.graphics.drawable.Drawable;
+import android.hardware.Camera;
 import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -32,6 +33,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.selrodor.live.BuildConfig;
 import com.selrodor.live.CUEActivity;
 import com.selrodor.live.CUEActivityListener;
+import com.selrodor.live.CUEController;
 import com.selrodor.live.R;
 import com.selrodor.live.camera.CameraController;
 import com.selrodor.live.extension.ContextExtKt;
@@ -202,7 +204,7 @@ public class CUELightShowFragment extends BaseLightShowFragment {
     @Override
     public void onStart() {
         super.onStart();
-        getCueControllerHolder().setMode(0);
+        getCueControllerHolder().setMode(CUEController.MODE_DEFAULT);
         mScoreViewModel.init();
         notifyFragmentShown(R.id.nav_live);
     }
@@ -503,7 +505,7 @@ public class CUELightShowFragment extends BaseLightShowFragment {
             if (mReviewController.askReview(mLastFlashRequest, mCueData)) {
                 final int finishedToneId = getFinishedToneId();
                 // A finished tone id of -2 skips the review request.
-                if (finishedToneId != -2) {
+                if (finishedToneId != CUETone.UNKNOWN_ID) {
                     mReviewController.request(requireActivity(), finishedToneId);
                 }
             }
@@ -557,7 +559,7 @@ public class CUELightShowFragment extends BaseLightShowFragment {
 
     private void processScoreRequest(@NonNull ScoreRequest request) {
         // isDemo is true only when the finished tone is the demo tone (id 0).
-        final boolean isDemo = getFinishedToneId() == 0;
+        final boolean isDemo = getFinishedToneId() == CUETone.DEMO_ID;
         mScoreViewModel.submitRndScore(mCueData, getLightShow().getService(), isDemo, request.winners);
     }
 
@@ -860,13 +862,13 @@ public class CUELightShowFragment extends BaseLightShowFragment {
             CUELogger.INSTANCE.i(TAG, "Switch to front camera.", null);
             // 1 selects the front camera and 0 the back, as the names of the two callbacks pair
             // them.
-            switchToCamera(1);
+            switchToCamera(Camera.CameraInfo.CAMERA_FACING_FRONT);
         }
 
         @Override
         public void switchToBackCamera() {
             CUELogger.INSTANCE.i(TAG, "Switch to back camera.", null);
-            switchToCamera(0);
+            switchToCamera(Camera.CameraInfo.CAMERA_FACING_BACK);
         }
 
         /**

@@ -4,6 +4,7 @@ import android.animation.Animator
 import android.animation.AnimatorListenerAdapter
 import android.annotation.SuppressLint
 import android.content.Context
+import android.hardware.Camera
 import android.net.Uri
 import android.os.Build.VERSION
 import android.os.Build.VERSION_CODES
@@ -702,7 +703,7 @@ class CUESelfieCamFragment : CUECameraFragment(),
     }
 
     override fun getCameraType(): Int {
-        return 1
+        return Camera.CameraInfo.CAMERA_FACING_FRONT
     }
 
     override fun isCaptureEnabled(): Boolean {

@@ -266,26 +266,26 @@ class CUETriviaGameFragment : CUECameraFragment() {
             binding.triviaQuestion.apply {
 
                 // -1 means no colour is configured, and the default tint is kept.
-                mTriviaGame?.xButtonColor?.takeIf { it != -1 }
+                mTriviaGame?.xButtonColor?.takeIf { it != TriviaGame.INVALID_COLOR }
                         ?.let { DrawableCompat.setTint(triviaHeader.cueTriviaClose.drawable, it) }
 
-                mTriviaGame?.navBarColor?.takeIf { it != -1 }
+                mTriviaGame?.navBarColor?.takeIf { it != TriviaGame.INVALID_COLOR }
                         ?.let { DrawableCompat.setTint(triviaHeader.cueTriviaHeaderView.background, it) }
 
-                mTriviaGame?.selectedAnswerColor?.takeIf { it != -1 }
+                mTriviaGame?.selectedAnswerColor?.takeIf { it != TriviaGame.INVALID_COLOR }
                         ?.let { triviaMainContent.cueTriviaAnswersLayout.setSelectedColor(it) }
             }
 
     private fun initCountDownColors(): CueViewTriviaQuestionBinding =
             binding.triviaQuestion.apply {
 
-                mTriviaGame?.timerViewColorNormal?.takeIf { it != -1 }
+                mTriviaGame?.timerViewColorNormal?.takeIf { it != TriviaGame.INVALID_COLOR }
                         ?.let { triviaHeader.cueTriviaCountDown.setBackgroundColor(it) }
 
-                mTriviaGame?.timerViewColorForeground?.takeIf { it != -1 }
+                mTriviaGame?.timerViewColorForeground?.takeIf { it != TriviaGame.INVALID_COLOR }
                         ?.let { triviaHeader.cueTriviaCountDown.setProgressColor(it) }
 
-                mTriviaGame?.timerViewColorExpiring?.takeIf { it != -1 }
+                mTriviaGame?.timerViewColorExpiring?.takeIf { it != TriviaGame.INVALID_COLOR }
                         ?.let { triviaHeader.cueTriviaCountDown.setTimeExpiringColor(it) }
             }
 
@@ -329,7 +329,7 @@ class CUETriviaGameFragment : CUECameraFragment() {
 
         val sponsorTotalTime = (questionNumber + 1) * mTriviaGame!!.questionTitleDisplayDuration
         val questionTotalTime = questionNumber * mTriviaGame!!.questionDisplayDuration
-        val showAnswerTotalTime = questionNumber * 2000
+        val showAnswerTotalTime = questionNumber * TriviaGame.REVEAL_ANSWER_DELAY
         val delayAfterAnswer = if (questionNumber > 0) 1000L else 0L
 
         val delay = System.currentTimeMillis() - mTriggerTime - mStartDelay - sponsorTotalTime - questionTotalTime - showAnswerTotalTime - delayAfterAnswer
@@ -378,7 +378,7 @@ class CUETriviaGameFragment : CUECameraFragment() {
                 } else {
                     delay -= sponsorDuration
                     if (mCurrentQuestion == 0) {
-                        delay -= 1000L
+                        delay -= TriviaGame.FIRST_QUESTION_START_DELAY
                     }
 
                     CUELogger.d(TAG, "Skip sponsor view: $delay")
@@ -394,15 +394,15 @@ class CUETriviaGameFragment : CUECameraFragment() {
                         delay -= questionDuration
                         CUELogger.d(TAG, "Skip question $mCurrentQuestion: $delay")
                         // the answer of a question stays revealed for 2 seconds
-                        if (delay <= 2000L) {
-                            val timeout = 2000L - delay
+                        if (delay <= TriviaGame.REVEAL_ANSWER_DELAY) {
+                            val timeout = TriviaGame.REVEAL_ANSWER_DELAY - delay
                             CUELogger.d(TAG, "Show question $mCurrentQuestion result: $timeout")
                             // The reveal runs with no selected answer. The rest of the 2000 ms
                             // reveal becomes the wait before the next question.
                             onQuestionTimeout(timeout)
                             break
                         } else {
-                            delay -= 2000L
+                            delay -= TriviaGame.REVEAL_ANSWER_DELAY
                             CUELogger.d(TAG, "Skip question $mCurrentQuestion result: $delay")
                             mCurrentQuestion++
                         }
@@ -533,7 +533,7 @@ class CUETriviaGameFragment : CUECameraFragment() {
 
             // The score is submitted only after the form state has been set up. The rank then
             // arrives through mWinnerObserver.
-            mScoreViewModel!!.submitScore(mCueData!!, mTriviaGame!!.service, getTone()!!.id == 0,  mTotalScore, mTriviaGame!!.numberOfWinners)
+            mScoreViewModel!!.submitScore(mCueData!!, mTriviaGame!!.service, getTone()!!.id == CUETone.DEMO_ID,  mTotalScore, mTriviaGame!!.numberOfWinners)
             triviaForm.cueTriviaFormLayout.cueTriviaFormLayout.visibility = View.VISIBLE
             triviaForm.hyperlinkText.visibility = View.VISIBLE
             triviaForm.hyperlinkText.movementMethod = LinkMovementMethod.getInstance()

@@ -26,7 +26,7 @@ public class CUETone implements Parcelable {
   /**
    * Equal to IGNORE_ID, the lowest marker, so the constructor's range admits every marker id.
    */
-  @Keep private static final int MIN_ID = -3;
+  @Keep private static final int MIN_ID = IGNORE_ID;
   @Keep public static final String EMPTY_TONE = "";
 
   @NonNull

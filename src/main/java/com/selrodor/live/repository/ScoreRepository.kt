@@ -207,7 +207,7 @@ class ScoreRepository(context: Context) {
 
     @Throws(IOException::class)
     private fun request(url: String, json: String): Response {
-        return CUEHttpClientUtils.createClient(30000).newCall(
+        return CUEHttpClientUtils.createClient(CUEHttpClientUtils.REQUEST_TIMEOUT).newCall(
                 Request.Builder()
                         .url(CUEHttpClientUtils.httpUrlWithCueVersion(url))
                         .post(json.toRequestBody(JSON_MEDIA_TYPE))

@@ -7,6 +7,7 @@ import androidx.annotation.IntRange
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.Observer
+import com.selrodor.engine.CUETrigger
 import com.selrodor.live.R
 import com.selrodor.live.model.CUEData
 import com.selrodor.live.model.CUETone
@@ -247,7 +248,7 @@ internal class CUEToneLiveData(context: Context) : MediatorLiveData<CUETone>() {
         }
 
         // Mode 2 is a live tone
-        if (2 == source.mode) {
+        if (CUETrigger.MODE_LIVE == source.mode) {
             return CUETone.live(tone)
         }
 
