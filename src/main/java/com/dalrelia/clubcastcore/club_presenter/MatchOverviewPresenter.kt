@@ -57,7 +57,7 @@ class MatchOverviewPresenter(context: Context, mvpConfiguration: MVPConfiguratio
                 val holder = mostRight as ViewGroup
                 // A row holds at most two cells. A third starts a new row.
                 if (holder.childCount < 2) {
-                    holder?.let { view?.let { it1 -> holder.addView(it1) } }
+                    holder?.let { view?.let { cell -> holder.addView(cell) } }
                     return
                 }
                 val ll = LinearLayout(context)

@@ -334,21 +334,21 @@ class QuizPresenter(val quizViewModel: QuizViewModel,
         // On the summary card the counter fades out over 200 ms and is then removed from layout.
         if(quizViewModel.isSummaryCard()) {
             questionCountContainer?.animate()?.alpha(0.0f)?.setDuration(200)?.setListener(object: Animator.AnimatorListener{
-                override fun onAnimationRepeat(p0: Animator) {
+                override fun onAnimationRepeat(animation: Animator) {
 
                 }
 
-                override fun onAnimationEnd(p0: Animator) {
+                override fun onAnimationEnd(animation: Animator) {
                     questionCountContainer.visibility = View.GONE
                 }
 
                 // A cancelled fade also sets GONE, so the container isn't left visible at part
                 // opacity.
-                override fun onAnimationCancel(p0: Animator) {
+                override fun onAnimationCancel(animation: Animator) {
                     questionCountContainer.visibility = View.GONE
                 }
 
-                override fun onAnimationStart(p0: Animator) {
+                override fun onAnimationStart(animation: Animator) {
 
                 }
 

@@ -476,8 +476,8 @@ class LatestFragment : BaseFragment(), RecyclerViewNews, RecyclerViewQuiz, Recyc
             profileIntent.putExtra("person_id", playerId)
             // team_id is added only when it is non-null. When it is null the extra is absent
             // rather than set to null.
-            teamId?.also { it1 ->
-                profileIntent.putExtra("team_id", it1)
+            teamId?.also { id ->
+                profileIntent.putExtra("team_id", id)
             }
             startActivity(profileIntent)
         }

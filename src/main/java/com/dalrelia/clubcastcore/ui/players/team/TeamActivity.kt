@@ -48,7 +48,7 @@ class TeamActivity : BaseActivity(), OnTeamTabListFragmentInteractionListener {
         argTeamId?.let {
             // An unknown team id gives null, so the pager stays on its default page.
             sectionsPagerAdapter.getTeamPositionByTeamId(it)
-                ?.let { it1 -> binding.viewPager.currentItem = it1}
+                ?.let { position -> binding.viewPager.currentItem = position}
         }
     }
 
