@@ -99,7 +99,7 @@ public class ExploreViewModel extends BaseViewModel {
                                 item_summary_items.clear();
 
                                 for (int i = 0; i < newsCategoryFeedList.size(); i++) {
-                                    item_summary_items.add(new NewsCategoryItem(0,
+                                    item_summary_items.add(new NewsCategoryItem(NewsCategoryItem.TYPE_CATEGORY,
                                             newsCategoryFeedList.get(i)));
                                 }
                             }
@@ -149,13 +149,13 @@ public class ExploreViewModel extends BaseViewModel {
 
                                 List<NewsCategoryItem> newsCategoryItemList = new ArrayList<>(0);
                                 for (int i = 0; i < newsCategoryFeedList.size(); i++) {
-                                    newsCategoryItemList.add(new NewsCategoryItem(2, newsCategoryFeedList.get(i)));
+                                    newsCategoryItemList.add(new NewsCategoryItem(NewsCategoryItem.TYPE_STORY, newsCategoryFeedList.get(i)));
                                 }
                                 // The trailing entry with an empty NewsCategoryFeed is added only
                                 // when there is at least one category, e.g. 3 feeds give 4 entries
                                 // and 0 feeds give none.
                                 if (newsCategoryItemList.size() > 0) {
-                                    newsCategoryItemList.add(new NewsCategoryItem(1, new NewsCategoryFeed()));
+                                    newsCategoryItemList.add(new NewsCategoryItem(NewsCategoryItem.TYPE_MENU_ALLCATEGORY, new NewsCategoryFeed()));
                                 }
                                 // A non-null but empty feed list still yields one carousel item
                                 // holding an empty list; only a null list yields no carousel.
@@ -205,12 +205,12 @@ public class ExploreViewModel extends BaseViewModel {
 
                                 List<NewsCategoryItem> newsCategoryItemList = new ArrayList<>(0);
                                 for (int i = 0; i < newsCategoryFeedList.size(); i++) {
-                                    newsCategoryItemList.add(new NewsCategoryItem(0, newsCategoryFeedList.get(i)));
+                                    newsCategoryItemList.add(new NewsCategoryItem(NewsCategoryItem.TYPE_CATEGORY, newsCategoryFeedList.get(i)));
                                 }
                                 // Same rule as the stories carousel: the empty-feed trailing entry
                                 // follows the categories only when there is at least one.
                                 if (newsCategoryItemList.size() > 0) {
-                                    newsCategoryItemList.add(new NewsCategoryItem(1, new NewsCategoryFeed()));
+                                    newsCategoryItemList.add(new NewsCategoryItem(NewsCategoryItem.TYPE_MENU_ALLCATEGORY, new NewsCategoryFeed()));
                                 }
                                 item_summary_items.add(new NewsCategoryCarouselItem(newsCategoryItemList));
                             }

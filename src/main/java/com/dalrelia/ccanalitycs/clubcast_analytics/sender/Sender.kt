@@ -7,6 +7,7 @@ import com.dalrelia.ccanalitycs.clubcast_analytics.CCaAnalitycs
 import com.dalrelia.ccanalitycs.clubcast_analytics.builder.ReportExecutor
 import com.dalrelia.ccanalitycs.clubcast_analytics.data.Report
 import com.dalrelia.ccanalitycs.clubcast_analytics.file.FileLocker
+import com.dalrelia.ccanalitycs.clubcast_analytics.network.API_erros
 import com.dalrelia.ccanalitycs.clubcast_analytics.network.CcaDataClient
 import com.dalrelia.ccanalitycs.clubcast_analytics.network.base.NetworkIterceptor
 import com.dalrelia.ccanalitycs.clubcast_analytics.utils.AnalyticsLog
@@ -81,7 +82,7 @@ public class  Sender(val context: Context) {
             } else {
                 if (!observableEmitter.isDisposed) {
                     // "700" marks the no-connection case; the file is left untouched and unlocked.
-                    observableEmitter.onError(Throwable("700"))
+                    observableEmitter.onError(Throwable(API_erros.NOT_CONNECTED))
                 }
             }
 
