@@ -145,10 +145,10 @@ private fun createVideoItemView(item: AdapterItem, listener: RecyclerViewVideo?)
 
     // Set click listener for the view
     view.setOnClickListener {
-        val action_button = (item as VideoGridCellItem).action_button
-        val title = (item as VideoGridCellItem).title
+        val action_button = item.action_button
+        val title = item.title
 
-        val tabId = (item as VideoGridCellItem).videoSection.tabId
+        val tabId = item.videoSection.tabId
 
         listener?.openVideoSectionActivity(action_button, title, tabId)
     }

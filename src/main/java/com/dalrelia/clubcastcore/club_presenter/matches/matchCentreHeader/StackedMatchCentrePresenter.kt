@@ -58,7 +58,7 @@ class StackedMatchCentrePresenter(context: Context) :
                 // setHeaderTeamNames matches on.
                 setCrest(
                     getCrestUrlOf("home", match.matchInfo?.contestant),
-                    (viewHolder as StackedMatchCentreHeaderViewHolder).homeCrest
+                    viewHolder.homeCrest
                 )
                 setCrest(
                     getCrestUrlOf("away", match.matchInfo?.contestant),
