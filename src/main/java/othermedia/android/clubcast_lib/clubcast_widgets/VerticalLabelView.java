@@ -92,7 +92,7 @@ public class VerticalLabelView extends AppCompatTextView {
         
 
         // draw the text bottom-to-top along a vertical line
-        float position_x = (float) (9f*width/11f);
+        float position_x = 9f*width/11f;
         final Path path = new Path();
         // The path starts at the bottom and ends at the top, which makes the text read upward.
         // With height 200 and both paddings 10, it runs from y = 180 to y = 10.
