@@ -197,7 +197,7 @@ class CUETriviaGameFragment : CUECameraFragment() {
         super.onCUEDataUpdate(cueData)
 
         val services = cueData.services ?: return
-        val triviaGames = services.component3()
+        val triviaGames = services.triviaGames
 
         mCueData = cueData
         updateTriviaFormFields(cueData)
