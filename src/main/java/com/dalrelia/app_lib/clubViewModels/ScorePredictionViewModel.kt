@@ -15,7 +15,6 @@ import io.reactivex.subjects.ReplaySubject
 
 import java.util.ArrayList
 
-import kotlin.jvm.internal.Ref
 
 import org.threeten.bp.LocalDateTime
 
@@ -78,7 +77,7 @@ class ScorePredictionViewModel(var context: Context?){
         observers.add(  isPredictable(match)        )
         observers.add(  getScorePredictionLocallyStored(match)        )
 
-        val canIdisplay = Ref.BooleanRef()
+        var canIdisplay = false
 
         // mergeDelayError holds back any error until both sources finish. The result is the OR of
         // every emitted value, sent once on completion. If either source errors, no value is sent.
@@ -87,10 +86,10 @@ class ScorePredictionViewModel(var context: Context?){
             .observeOn(Schedulers.computation())
             .subscribe(object : Observer<Boolean> {
                 override fun onSubscribe(d: Disposable) {
-                    canIdisplay.element = false
+                    canIdisplay = false
                 }
                 override fun onNext(value: Boolean) {
-                    canIdisplay.element = canIdisplay.element || value
+                    canIdisplay = canIdisplay || value
                 }
                 override fun onError(e: Throwable) {
                     // The error is forwarded only if something already subscribed to the returned
@@ -98,7 +97,7 @@ class ScorePredictionViewModel(var context: Context?){
                     if (subject.hasObservers()) subject.onError(e)
                 }
                 override fun onComplete() {
-                    subject.onNext(canIdisplay.element)
+                    subject.onNext(canIdisplay)
                     subject.onComplete()
                 }
             })
