@@ -18,7 +18,7 @@ class SchedulerStarter(val context: Context) {
     /**
      * getInstance may return null, and every reportExecutor call below is then skipped.
      */
-    private val reportExecutor: ReportExecutor? = ReportExecutor.Companion.getInstance(context)
+    private val reportExecutor: ReportExecutor? = ReportExecutor.getInstance(context)
 
     /**
      * Monitors are reentrant, so scheduleLateReports can call scheduleReports while already
