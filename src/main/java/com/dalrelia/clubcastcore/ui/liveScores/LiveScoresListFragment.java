@@ -150,7 +150,7 @@ public class LiveScoresListFragment extends BaseFragment {
 
     public final void onRefresh_() {
         waitForData();
-        disposable = matchesListViewModel.getItemMatchList( null, null, date_range, 110 )
+        disposable = matchesListViewModel.getItemMatchList( null, null, date_range, MatchesListViewModel.MATCHES_LONG_FULL_LIST_ )
 		        .subscribeOn( Schedulers.io() )
 		        .observeOn( AndroidSchedulers.mainThread() )
 		        .subscribe( item_matchItems -> {

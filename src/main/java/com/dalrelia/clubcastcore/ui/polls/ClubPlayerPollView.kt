@@ -65,8 +65,7 @@ class ClubPlayerPollView : LinearLayout, ClubPollContract.View, ClubPollContract
         }
 
         PollsLog.debug("Poll View with id ${random}")
-        // -1 is MATCH_PARENT for both width and height.
-        addView(binding.root, ViewGroup.LayoutParams(-1, -1))
+        addView(binding.root, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
     }
 
 

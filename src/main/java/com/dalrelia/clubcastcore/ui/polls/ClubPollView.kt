@@ -64,8 +64,7 @@ class ClubPollView : LinearLayout, ClubPollContract.View, ClubPollContract.PollC
         }
 
         PollsLog.debug("Poll View with id ${random}")
-        // -1 means MATCH_PARENT in both directions.
-        addView(binding.root, ViewGroup.LayoutParams(-1, -1))
+        addView(binding.root, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
     }
 
 

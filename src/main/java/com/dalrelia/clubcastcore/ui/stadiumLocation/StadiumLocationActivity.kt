@@ -128,7 +128,7 @@ class StadiumLocationActivity : BaseActivity() {
         // Below SDK 30 the dialer opens with no permission check. From 30 up, CALL_PHONE must be
         // granted first. Otherwise a request is made and the result arrives in
         // onRequestPermissionsResult.
-        if (Build.VERSION.SDK_INT < 30) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
             setPhoneNumber()
         } else {
             if (ContextCompat.checkSelfPermission(

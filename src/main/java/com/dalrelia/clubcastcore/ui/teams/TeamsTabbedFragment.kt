@@ -152,7 +152,7 @@ class TeamsTabbedFragment : FragmentCCanalitycs() {
         // The team picker appears only when more than one menu group exists.
         if (FixtureConfiguration.teamsMenuConfiguration.size > 1){
         // This id must match the check in onOptionsItemSelected and the popup anchor lookup.
-        setupMenuItem(menu, 3632726,
+        setupMenuItem(menu, TeamsConfiguration.MENU_SELECT_A_TEAM_ID,
             TeamsConfiguration.MENU_SELECT_A_TEAM_LABEL,
             TeamsConfiguration.MENU_SELECT_A_TEAM_ICON)
         }
@@ -170,7 +170,7 @@ class TeamsTabbedFragment : FragmentCCanalitycs() {
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
-        if (item.itemId == 3632726) {
+        if (item.itemId == TeamsConfiguration.MENU_SELECT_A_TEAM_ID) {
             val menuId = item.itemId
             showPopupMenu(menuId)
             return true
