@@ -18,7 +18,6 @@ import com.dalrelia.app_lib.clubViewModels.SingleFixtureViewModel
 import com.dalrelia.clubcastcore.MatchCentreConfig
 import com.dalrelia.clubcastcore.R
 import com.dalrelia.clubcastcore.club_presenter.matches.matchCentreHeader.MatchCentreHeaderPresenter
-import com.dalrelia.clubcastcore.club_presenter.matches.matchCentreHeader.ScoreboardV3MatchCentrePresenter
 import com.dalrelia.clubcastcore.club_presenter.matches.matchCentreHeader.viewHolder.MatchCentreHeaderViewHolder
 import com.dalrelia.clubcastcore.ui.recyclerAdapter.ActivityOpener
 import com.dalrelia.clubcastcore.ui.recyclerAdapter.RecyclerViewAdapterPresenter
@@ -123,7 +122,7 @@ class OverviewFragment : BaseFragment(),
         // also requires a match for that id.
         fixturesViewModel = MultiteamFixturesViewModel.getInstance(requireContext())?.getFixtureViewModelbyClubcastContestantId(clubcastContestantId!!) as FixturesViewModel
         // the configured variant's presenter is expected to be the scoreboard v3 factory
-        matchCentreHeaderPresenter = (MatchCentreConfig.variant.presenter as ScoreboardV3MatchCentrePresenter.Companion).getInstance(requireContext())
+        matchCentreHeaderPresenter = MatchCentreConfig.variant.presenter.getInstance(requireContext())
 
         Log.d("aaa", "onCreateView Overview Fragment $externalId")
 
