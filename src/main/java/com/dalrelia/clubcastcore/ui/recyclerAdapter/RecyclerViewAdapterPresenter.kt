@@ -232,8 +232,7 @@ open class RecyclerViewAdapterPresenter (context: Context, val presentersHolder:
                 // mainView turns the tap into a no-op through the nullable cast. A non-null
                 // mainView that does not implement RecyclerViewFixtureList still throws on the
                 // cast.
-                val temp = mainView as RecyclerViewFixtureList?
-                temp?.openMatchCentre(item?.match)
+                (mainView as RecyclerViewFixtureList?)?.openMatchCentre(item?.match)
             })
         } else if (itemViewType == AdapterItemType.FixtureFuture.ordinal) {
             val item = item as FutureFixtureItem?
@@ -241,8 +240,7 @@ open class RecyclerViewAdapterPresenter (context: Context, val presentersHolder:
             if (presenter != null)
                 (presenter as FixturesBasePresenter).presentFutureItem(item?.match, holder as FutureFixtureViewHolder)
             holder.view.setOnClickListener(View.OnClickListener {
-                val temp = mainView as RecyclerViewFixtureList?
-                temp?.openMatchCentre(item?.match)
+                (mainView as RecyclerViewFixtureList?)?.openMatchCentre(item?.match)
             })
         } else if (itemViewType == AdapterItemType.FixtureCurrent.ordinal) {
             val item = item as CurrentFixtureItem?
@@ -250,8 +248,7 @@ open class RecyclerViewAdapterPresenter (context: Context, val presentersHolder:
             if (presenter != null)
                 (presenter as FixturesBasePresenter).presentCurrentItem(item?.match, holder as CurrentFixtureViewHolder)
             holder.view.setOnClickListener(View.OnClickListener {
-                val temp = mainView as RecyclerViewFixtureList?
-                temp?.openMatchCentre(item?.match)
+                (mainView as RecyclerViewFixtureList?)?.openMatchCentre(item?.match)
             })
         } else if (itemViewType == AdapterItemType.FixtureCurrentFuture.ordinal) {
             val item = item as CurrentFutureFixtureItem?
@@ -259,8 +256,7 @@ open class RecyclerViewAdapterPresenter (context: Context, val presentersHolder:
             if (presenter != null)
                 (presenter as FixturesBasePresenter).presentCurrentFutureItem(item?.match, holder as CurrentFutureFixtureViewHolder)
             holder.view.setOnClickListener(View.OnClickListener {
-                val temp = mainView as RecyclerViewFixtureList?
-                temp?.openMatchCentre(item?.match)
+                (mainView as RecyclerViewFixtureList?)?.openMatchCentre(item?.match)
             })
         } else if (itemViewType == AdapterItemType.RobotCommentary.ordinal) {
             // Robot commentary accepts a null item, which is passed straight to presentCommentary.
@@ -315,8 +311,7 @@ open class RecyclerViewAdapterPresenter (context: Context, val presentersHolder:
             // The tap opens the wrapped item.item, not the holder object itself. As in the other
             // non-nullable casts, item cannot be null here.
             holder.view.setOnClickListener(View.OnClickListener {
-                val temp = mainView as RecyclerViewNews?
-                temp?.openNewsArticle(item.item)
+                (mainView as RecyclerViewNews?)?.openNewsArticle(item.item)
             })
         } else if (itemViewType == AdapterItemType.Divider.ordinal) {
             val item = item as DividerItem
@@ -342,8 +337,7 @@ open class RecyclerViewAdapterPresenter (context: Context, val presentersHolder:
                 (presenter as ContentFeedPresenter).presentContentReference(item, holder as ContentReferenceViewHolder)
             holder.view.setOnClickListener(View.OnClickListener {
                 // The whole ContentReferenceItem is passed on tap, not a field read from it.
-                val temp = mainView as RecyclerViewContentReference?
-                temp?.openContentReference(item)
+                (mainView as RecyclerViewContentReference?)?.openContentReference(item)
             })
         } else if (itemViewType == AdapterItemType.ContentTaxonomy.ordinal) {
             val item = item as ContentTaxonomyItem
@@ -353,8 +347,7 @@ open class RecyclerViewAdapterPresenter (context: Context, val presentersHolder:
             holder.view.setOnClickListener(View.OnClickListener {
                 // The taxonomy term is read from the item at tap time and passed to
                 // openTaxonomyContentActivity unchanged.
-                val temp = mainView as RecyclerViewTaxonomy?
-                temp?.openTaxonomyContentActivity(item.fieldCcTaxonomyTerm)
+                (mainView as RecyclerViewTaxonomy?)?.openTaxonomyContentActivity(item.fieldCcTaxonomyTerm)
             })
         } else if (itemViewType == AdapterItemType.ContentTaxonomyBlock.ordinal) {
             val item = item as ContentTaxonomyBlockItem
@@ -369,8 +362,7 @@ open class RecyclerViewAdapterPresenter (context: Context, val presentersHolder:
             holder.view.setOnClickListener(View.OnClickListener {
                 // Same tap behaviour as ContentTaxonomy: the preview layout opens the same
                 // taxonomy term.
-                val temp = mainView as RecyclerViewTaxonomy?
-                temp?.openTaxonomyContentActivity(item.fieldCcTaxonomyTerm)
+                (mainView as RecyclerViewTaxonomy?)?.openTaxonomyContentActivity(item.fieldCcTaxonomyTerm)
             })
         } else if (itemViewType == AdapterItemType.LeagueTableCarousel.ordinal) {
             val item = item as LeagueTableCarouselItem
@@ -378,8 +370,7 @@ open class RecyclerViewAdapterPresenter (context: Context, val presentersHolder:
             if (presenter != null)
                 (presenter as LeagueTablePresenter).presentCarouselItem(item, holder as LeagueTableCarouselViewHolder)
             (LeagueTableCarouselViewHolder(holder.view)).overlayContainer.setOnClickListener(View.OnClickListener {
-                val temp = mainView as RecyclerViewLeagueTable?
-                temp?.openLeagueTableActivity(item.tournamentId)
+                (mainView as RecyclerViewLeagueTable?)?.openLeagueTableActivity(item.tournamentId)
             })
         } else if (itemViewType == AdapterItemType.LeagueTableClub.ordinal) {
             val item = item as LeagueTableClubItem
@@ -419,8 +410,7 @@ open class RecyclerViewAdapterPresenter (context: Context, val presentersHolder:
                 (presenter as LineupOverviewPresenter).presentLineup(item, holder as LineupViewHolder)
             // The whole LineupItem is handed to openLineupActivity on tap.
             holder.view.setOnClickListener(View.OnClickListener {
-                val temp = mainView as RecyclerViewLineup?
-                temp?.openLineupActivity(item)
+                (mainView as RecyclerViewLineup?)?.openLineupActivity(item)
             })
         } else if (itemViewType == AdapterItemType.MerchandiseCarousel.ordinal) {
             val item = item as MerchandiseCarouselItem
@@ -468,8 +458,7 @@ open class RecyclerViewAdapterPresenter (context: Context, val presentersHolder:
                 if (nid != null)
                     quizNid = nid.toLong()
                 if (quizNid != null) {
-                    val temp = mainView as RecyclerViewQuiz?
-                    temp?.openQuiz(quizNid)
+                    (mainView as RecyclerViewQuiz?)?.openQuiz(quizNid)
                 }
             })
         } else if (itemViewType == AdapterItemType.Stats.ordinal) {
@@ -701,12 +690,10 @@ open class RecyclerViewAdapterPresenter (context: Context, val presentersHolder:
             // A tap on the row searches for the stored term, while the delete button below removes
             // it. Both read item.searchTerm from the item bound at this bind.
             holder.view.setOnClickListener(View.OnClickListener {
-                val temp = mainView as RecyclerViewTimelineSearch?
-                temp?.searchProductFor(item.searchTerm)
+                (mainView as RecyclerViewTimelineSearch?)?.searchProductFor(item.searchTerm)
             })
             (holder as TimelineSearchTermItemViewHolder).deleteButton.setOnClickListener(View.OnClickListener {
-                val temp = mainView as RecyclerViewTimelineSearch?
-                temp?.removeSearchTerm(item.searchTerm)
+                (mainView as RecyclerViewTimelineSearch?)?.removeSearchTerm(item.searchTerm)
             })
         } else if (itemViewType == AdapterItemType.ProfileCard.ordinal) {
             val item = item as ProfileCardItem
@@ -721,8 +708,7 @@ open class RecyclerViewAdapterPresenter (context: Context, val presentersHolder:
                 if (person != null) {
                     val externalId = person.fieldCcExternalId
                     if (externalId != null) {
-                        val temp = mainView as RecyclerViewProfile?
-                        temp?.openPlayerProfile(externalId, person.teamId)
+                        (mainView as RecyclerViewProfile?)?.openPlayerProfile(externalId, person.teamId)
                     }
                 }
             })
@@ -738,8 +724,7 @@ open class RecyclerViewAdapterPresenter (context: Context, val presentersHolder:
                 if (person != null) {
                     val externalId = person.fieldCcExternalId
                     if (externalId != null) {
-                        val temp = mainView as RecyclerViewProfile?
-                        temp?.openPlayerProfile(externalId, person.teamId)
+                        (mainView as RecyclerViewProfile?)?.openPlayerProfile(externalId, person.teamId)
                     }
                 }
             })
