@@ -130,12 +130,11 @@ class MenuRecyclerViewAdapter(private val items: MutableList<MenuItem?>) :
     fun getViewOf(layout: Int, parent: ViewGroup): View {
         // attachToRoot is false because RecyclerView attaches the view itself. Passing parent
         // still supplies its layout params.
-        val view = LayoutInflater.from(parent.context).inflate(
+        return LayoutInflater.from(parent.context).inflate(
                 layout,
                 parent,
                 false
         )
-        return view
     }
 
     override fun onBindViewHolder(holder: MenuItemViewHolder, position: Int) {

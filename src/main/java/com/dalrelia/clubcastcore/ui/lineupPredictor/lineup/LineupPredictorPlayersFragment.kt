@@ -99,7 +99,6 @@ class LineupPredictorPlayersFragment : Fragment() {
 
     fun parse(adapter:List<AdapterItem>) :String
     {
-        var gson = Gson()
-        return gson.toJson(adapter)
+        return Gson().toJson(adapter)
     }
 }

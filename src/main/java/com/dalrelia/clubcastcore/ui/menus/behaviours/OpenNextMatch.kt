@@ -49,6 +49,6 @@ class OpenNextMatch (
             })
     }
 
-    fun parse(objectToParse: Match): String { val gson= Gson(); return gson.toJson(objectToParse); }
+    fun parse(objectToParse: Match): String { return Gson().toJson(objectToParse); }
 
 }
