@@ -336,8 +336,8 @@ class LeagueTableFragment : FragmentCCanalitycs() {
 
 
         binding.recyclerview.addOnScrollListener(object : RecyclerView.OnScrollListener() {
-            override fun onScrolled(recyclerView: RecyclerView, dxli: Int, dy: Int) {
-                super.onScrolled(recyclerView, dxli, dy)
+            override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
+                super.onScrolled(recyclerView, dx, dy)
 
                 // target_currentClubPosition starts at 0, not NO_POSITION, so the disabled flag is
                 // what keeps both rows hidden until a club position has been set.

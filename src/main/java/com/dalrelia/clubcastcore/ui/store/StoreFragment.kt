@@ -93,7 +93,7 @@ class StoreFragment : BaseFragment() {
                     adapter?.updateValues(items)
                     binding.containerProgressBar.visibility = View.GONE
                 },
-                { onError -> binding.containerProgressBar.visibility = View.GONE },
+                { throwable -> binding.containerProgressBar.visibility = View.GONE },
                 { binding.containerProgressBar.visibility = View.GONE }
             )
     }

@@ -124,8 +124,8 @@ class TaxonomyContentActivity : FootballBaseActivity() {
                     }
                     progress_bar?.visibility = View.GONE
                 },
-                { onError ->
-                    if (onError.message.equals("feed_error_404")) {
+                { throwable ->
+                    if (throwable.message.equals("feed_error_404")) {
                         nocontent?.visibility = View.VISIBLE
                     }
                     progress_bar?.visibility = View.GONE

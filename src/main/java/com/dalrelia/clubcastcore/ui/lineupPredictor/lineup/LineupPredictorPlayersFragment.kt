@@ -97,8 +97,8 @@ class LineupPredictorPlayersFragment : Fragment() {
         }
     }
 
-    fun parse(adapter:List<AdapterItem>) :String
+    fun parse(adapterItems:List<AdapterItem>) :String
     {
-        return Gson().toJson(adapter)
+        return Gson().toJson(adapterItems)
     }
 }

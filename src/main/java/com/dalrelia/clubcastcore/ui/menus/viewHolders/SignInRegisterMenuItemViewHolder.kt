@@ -19,7 +19,7 @@ class SignInRegisterMenuItemViewHolder (view: View) : MenuItemViewHolder(view)
     val iconLeft = view.findViewById(R.id.icon_left) as ImageView
     val iconRight = view.findViewById(R.id.icon_right) as ImageView
 
-    private val viewHolder: View = view
+    private val rootView: View = view
 
     /**
      * Looked up once per holder in init; when it is null, setup does nothing beyond the base
@@ -45,6 +45,6 @@ class SignInRegisterMenuItemViewHolder (view: View) : MenuItemViewHolder(view)
         signInRegisterPresenter?.presentSignInRegisterMenuItem(this)
 
         // The holder's root view is passed so the labels can be refreshed.
-        signInRegisterPresenter?.refreshLabelsOnLoginStatus(view = viewHolder)
+        signInRegisterPresenter?.refreshLabelsOnLoginStatus(view = rootView)
     }
 }

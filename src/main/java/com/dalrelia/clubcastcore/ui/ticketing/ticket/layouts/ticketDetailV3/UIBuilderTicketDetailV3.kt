@@ -151,9 +151,9 @@ class UIBuilderTicketDetailV3 {
 
         // Values are ordered first by the requested types and then by list order. For example,
         // types [A, B] with fields A="12" and B="5" give "12/5". A null list gives "".
-        for (i in fieldType) {
+        for (type in fieldType) {
             ticketInfoFieldList?.forEach {
-                if (it.type == i) {
+                if (it.type == type) {
                     if (it.value != null) {
                         builder.append(it.value)
                         builder.append("/")
