@@ -104,7 +104,7 @@ object UIBuilderTicketDetailV1 : ViewTicketsBuilderBase() {
             return newBarcode
         } catch (e: WriterException) {
             e.printStackTrace()
-        } catch (e: java.lang.Exception) {
+        } catch (e: Exception) {
             e.printStackTrace()
         }
         // Reached only when encoding or drawing threw. The caller then gets no image.
