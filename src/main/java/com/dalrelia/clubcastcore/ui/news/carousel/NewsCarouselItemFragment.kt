@@ -474,12 +474,12 @@ class  NewsCarouselItemFragment : BaseFragment(), FullScreenVideoOnIframeCallBac
         const val NAME: String = "News Article"
 
         /**
-         * The id is stored under the news-path key and read back as `news_path`.
+         * The path is stored under the news-path key and read back as `news_path`.
          */
-        fun newInstance(news_id: String?, position: Int, next_news_path: String?): NewsCarouselItemFragment {
+        fun newInstance(news_path: String?, position: Int, next_news_path: String?): NewsCarouselItemFragment {
             val fragment = NewsCarouselItemFragment()
             val args = Bundle()
-            args.putString(NewsCarouselItemFragment.ARG_NEWS_PATH, news_id)
+            args.putString(NewsCarouselItemFragment.ARG_NEWS_PATH, news_path)
             args.putInt(NewsCarouselItemFragment.ARG_POSITION, position)
             args.putString(NewsCarouselItemFragment.ARG_NEXT_NEWS_PATH, next_news_path)
             fragment.arguments = args
