@@ -825,14 +825,14 @@ public class NewsArticlePresenter extends ClubCastNewsArticlePresenter implement
                 params.addRule(RelativeLayout.CENTER_HORIZONTAL, RelativeLayout.TRUE);
                 // Images get 16dp side margins and 5dp top and bottom margins, converted to pixels
                 // for the current density.
-                int hv2 = 16;
-                int vv2 = 5;
-                int hp2 = (int) Utils_display.pxFromDp(hv2);
-                int vp2 = (int) Utils_display.pxFromDp(vv2);
-                params.leftMargin = hp2;
-                params.rightMargin = hp2;
-                params.topMargin = vp2;
-                params.bottomMargin = vp2;
+                int horizontalMarginDp = 16;
+                int verticalMarginDp = 5;
+                int horizontalMarginPx = (int) Utils_display.pxFromDp(horizontalMarginDp);
+                int verticalMarginPx = (int) Utils_display.pxFromDp(verticalMarginDp);
+                params.leftMargin = horizontalMarginPx;
+                params.rightMargin = horizontalMarginPx;
+                params.topMargin = verticalMarginPx;
+                params.bottomMargin = verticalMarginPx;
 
                 imageView.setLayoutParams(params);
 
@@ -856,14 +856,14 @@ public class NewsArticlePresenter extends ClubCastNewsArticlePresenter implement
                 RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(
                         RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
                 params.addRule(RelativeLayout.CENTER_HORIZONTAL, RelativeLayout.TRUE);
-                int hv = 16;
-                int vv = 5;
-                int hp = (int) Utils_display.pxFromDp(hv);
-                int vp = (int) Utils_display.pxFromDp(vv);
-                params.leftMargin = hp;
-                params.rightMargin = hp;
-                params.topMargin = vp;
-                params.bottomMargin = vp;
+                int horizontalMarginDp = 16;
+                int verticalMarginDp = 5;
+                int horizontalMarginPx = (int) Utils_display.pxFromDp(horizontalMarginDp);
+                int verticalMarginPx = (int) Utils_display.pxFromDp(verticalMarginDp);
+                params.leftMargin = horizontalMarginPx;
+                params.rightMargin = horizontalMarginPx;
+                params.topMargin = verticalMarginPx;
+                params.bottomMargin = verticalMarginPx;
 
                 imageView.setLayoutParams(params);
 
