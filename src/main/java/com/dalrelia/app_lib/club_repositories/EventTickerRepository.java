@@ -67,7 +67,7 @@ public class EventTickerRepository extends ClubcastEventTickerRepository {
     public final Observable<EventTickerFeed> createEventTickerFeedObserver() {
         // Throttle key used by both canSendRequest and removeThrottledRequest.
         final String contentId = CONTENT_EVENT_TIMELINEPICKER;
-        Observable o = Observable.create(observableEmitter -> {
+        Observable observable = Observable.create(observableEmitter -> {
             if (Utils_network.isConnected(context_)) {
                 // A hash code of 1 means nothing has been cached yet
                 if (canSendRequest(contentId) || getContentHashCode(CONTENT_EVENT_TIMELINEPICKER) == 1) {
@@ -113,9 +113,9 @@ public class EventTickerRepository extends ClubcastEventTickerRepository {
                 observableEmitter.onComplete();
             }
         });
-        o.subscribeOn(Schedulers.io())
+        observable.subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.computation());
-        return o;
+        return observable;
     }
 
     /**

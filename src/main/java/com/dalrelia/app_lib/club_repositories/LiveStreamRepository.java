@@ -120,7 +120,7 @@ public class LiveStreamRepository extends BaseRepository {
     @SuppressLint("CheckResult")
     public final Observable<List<LiveStreamsFeed>> createLiveStreamObserver() {
         final String contentId = CONTENT_ID;
-        Observable o = Observable.create(observableEmitter -> {
+        Observable observable = Observable.create(observableEmitter -> {
             if (Utils_network.isConnected(context_)) {
                 // There is no hash check here, so every allowed response is emitted even when it
                 // equals the cached list.
@@ -155,8 +155,8 @@ public class LiveStreamRepository extends BaseRepository {
                 observableEmitter.onComplete();
             }
         });
-        o.subscribeOn(Schedulers.io())
+        observable.subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.computation());
-        return o;
+        return observable;
     }
 }

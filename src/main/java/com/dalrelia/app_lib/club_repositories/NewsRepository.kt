@@ -51,7 +51,7 @@ class NewsRepository(context: Context?) :
     @SuppressLint("CheckResult")
     fun createLatesFeedObserver(bearerToken: String?): Observable<List<NewsCategoryFeed?>?> {
         val contentId = CONTENT_LATEST
-        val o = Observable.create<List<NewsCategoryFeed?>?> { observableEmitter ->
+        val observable = Observable.create<List<NewsCategoryFeed?>?> { observableEmitter ->
             if (Utils_network.isConnected(context_)) {
                 if (canSendRequest(contentId)) {
                     val client: ClubCastClient = ClubCmsClient(context_)
@@ -88,8 +88,8 @@ class NewsRepository(context: Context?) :
                 }
             }
         }
-        o.subscribeOn(Schedulers.io()).observeOn(Schedulers.computation())
-        return o
+        observable.subscribeOn(Schedulers.io()).observeOn(Schedulers.computation())
+        return observable
     }
 
     @SuppressLint("CheckResult")
@@ -224,7 +224,7 @@ class NewsRepository(context: Context?) :
     fun createNewsFeedObserver(bearerToken: String?, path: String): Observable<NewsFeed?> {
         // The throttle key is per path. Two paths with the same hashCode share one throttle entry.
         val contentId = CONTENT_NEWS + path.hashCode()
-        val o = Observable.create<NewsFeed?> { observableEmitter ->
+        val observable = Observable.create<NewsFeed?> { observableEmitter ->
             if (Utils_network.isConnected(context_)) {
                 // Besides the throttle, the request is also sent whenever getNewsContentHashCode()
                 // returns 1.
@@ -255,8 +255,8 @@ class NewsRepository(context: Context?) :
                 }
             }
         }
-        o.subscribeOn(Schedulers.io()).observeOn(Schedulers.computation())
-        return o
+        observable.subscribeOn(Schedulers.io()).observeOn(Schedulers.computation())
+        return observable
     }
 
     fun createNewsFeedDatabaseObserver(id: String?): Observable<NewsFeed?> {
@@ -345,7 +345,7 @@ class NewsRepository(context: Context?) :
     @SuppressLint("CheckResult")
     fun createNewsCategoryFullListFeedObserver(bearerToken: String?, category_id: String): Observable<NewsCategoryFullListFeed> {
         val contentId = CONTENT_CATEGORY_FULL + category_id
-        val o = Observable.create<NewsCategoryFullListFeed> { observableEmitter ->
+        val observable = Observable.create<NewsCategoryFullListFeed> { observableEmitter ->
             if (Utils_network.isConnected(context_)) {
                 // Like the news feed, the request is also sent, throttle or not, whenever
                 // getNewsCategoryContentHashCode() returns 1.
@@ -378,8 +378,8 @@ class NewsRepository(context: Context?) :
                 }
             }
         }
-        o.subscribeOn(Schedulers.io()).observeOn(Schedulers.computation())
-        return o
+        observable.subscribeOn(Schedulers.io()).observeOn(Schedulers.computation())
+        return observable
     }
 
     @SuppressLint("CheckResult")
