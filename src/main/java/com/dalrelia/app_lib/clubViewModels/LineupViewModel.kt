@@ -199,8 +199,8 @@ class LineupViewModel(private val context_: Context) {
             val contestantId = lineup?.contestantId
             contestantId?.let {
 
-                val contestantId = contestantHashMap [contestantId]
-                val lineupItems = createLineup_forTeam(contestantId,lineup, playerGoalHashMap, playerCardHashMap, playerSubstituteHashMap)
+                val contestant = contestantHashMap [contestantId]
+                val lineupItems = createLineup_forTeam(contestant,lineup, playerGoalHashMap, playerCardHashMap, playerSubstituteHashMap)
                 list.addAll(lineupItems)
             }
 

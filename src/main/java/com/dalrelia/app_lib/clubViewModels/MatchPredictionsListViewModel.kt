@@ -119,12 +119,12 @@ class MatchPredictionsListViewModel(context_: Context, clubcastContestantId: Str
         var fixtureTitle = ""
         for (_item in items) {
             val m = if (_item != null && _item.type == AdapterItemType.LineupPredictor) (_item as LineupPredictorItem).match else if (_item != null && _item.type == AdapterItemType.ScorePredictor) (_item as ScorePredictorItem).match else null
-            val fixtureTitle1 = makeSectionTitle(m)
+            val itemFixtureTitle = makeSectionTitle(m)
             // Headers only separate neighbouring items, so the input must be grouped by match to
             // get one header per fixture. The first item always gets a header, because no title
             // equals "".
-            if (fixtureTitle != fixtureTitle1) {
-                fixtureTitle = fixtureTitle1
+            if (fixtureTitle != itemFixtureTitle) {
+                fixtureTitle = itemFixtureTitle
                 res.add(SectionItem(fixtureTitle))
             }
             res.add(_item)

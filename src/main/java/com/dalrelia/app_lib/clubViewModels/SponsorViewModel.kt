@@ -80,22 +80,22 @@ class SponsorViewModel(context: Context?) {
                     sponsors
                         .sortWith(Comparator { sponsor1: Sponsor, sponsor2: Sponsor ->
                             // Sponsors at the "Secondary" level go after the others
-                            var isSponsored1 = false
-                            var isSponsored2 = false
+                            var isSecondary1 = false
+                            var isSecondary2 = false
                             if (sponsor1.fieldCcSponsorLevel != null &&
                                 sponsor1.fieldCcSponsorLevel.name != null &&
                                 sponsor2.fieldCcSponsorLevel != null &&
                                 sponsor2.fieldCcSponsorLevel.name != null
                             ) {
-                                isSponsored1 =
+                                isSecondary1 =
                                     sponsor1.fieldCcSponsorLevel.name == "Secondary"
-                                isSponsored2 =
+                                isSecondary2 =
                                     sponsor2.fieldCcSponsorLevel.name == "Secondary"
                             }
                             // false sorts before true, so "Secondary" sponsors go last. If either
                             // sponsor lacks a level name, the pair compares equal. sortWith is
                             // stable, so the repository order is kept within each group.
-                            isSponsored1.compareTo(isSponsored2)
+                            isSecondary1.compareTo(isSecondary2)
                         })
                 subject.onNext(sponsors!!)
             },

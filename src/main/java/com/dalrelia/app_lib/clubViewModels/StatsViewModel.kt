@@ -46,18 +46,18 @@ class StatsViewModel(private val context_: Context)  : Clubcast_StatsViewModel()
      * match's subject, so existing observers also receive the new feed.
      */
     fun getStatsFeed(match_id: String?): BehaviorSubject<StatsFeed>{
-        val match_id1 = match_id ?: "none"
+        val matchKey = match_id ?: "none"
         val StatsFeedSubject : BehaviorSubject<StatsFeed>
-        if (hashStatsFeedperMatch.containsKey(match_id1)) {
-            StatsFeedSubject = getStatsFeedSubject(match_id1)
+        if (hashStatsFeedperMatch.containsKey(matchKey)) {
+            StatsFeedSubject = getStatsFeedSubject(matchKey)
         } else {
             StatsFeedSubject = BehaviorSubject.create<StatsFeed>()
-            addStatsFeedSubject(match_id1, StatsFeedSubject)
+            addStatsFeedSubject(matchKey, StatsFeedSubject)
         }
 
         // Errors and completion from the repository are dropped, so the returned subject never
         // terminates. A BehaviorSubject replays the latest feed to late subscribers.
-        statsRepository!!.getStatsList(match_id1)
+        statsRepository!!.getStatsList(matchKey)
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.computation())
                 .subscribe(object : Observer<StatsFeed> {
@@ -246,16 +246,16 @@ class StatsViewModel(private val context_: Context)  : Clubcast_StatsViewModel()
             val stat_type = statTmp.type
             newStatArray.add(statTmp)
             if (stat_type != null && StatsConfiguration.StatsByTime.containsKey(stat_type)) {
-                val statTmp2 = Stat()
+                val firstHalfStat = Stat()
                 val stat_type_fh = statTmp.type + "_fh"
-                statTmp2.value = Utils_text.checkifNullReturnEmpty(statTmp.fh)
-                statTmp2.type = stat_type_fh
-                newStatArray.add(statTmp2)
-                val statTmp3 = Stat()
+                firstHalfStat.value = Utils_text.checkifNullReturnEmpty(statTmp.fh)
+                firstHalfStat.type = stat_type_fh
+                newStatArray.add(firstHalfStat)
+                val secondHalfStat = Stat()
                 val stat_type_sh = statTmp.type + "_sh"
-                statTmp3.value = Utils_text.checkifNullReturnEmpty(statTmp.sh)
-                statTmp3.type = stat_type_sh
-                newStatArray.add(statTmp3)
+                secondHalfStat.value = Utils_text.checkifNullReturnEmpty(statTmp.sh)
+                secondHalfStat.type = stat_type_sh
+                newStatArray.add(secondHalfStat)
             }
         }
         return newStatArray

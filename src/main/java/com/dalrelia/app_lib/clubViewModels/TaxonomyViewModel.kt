@@ -40,15 +40,15 @@ class TaxonomyViewModel (context: Context) {
         // onComplete, so a subscriber sees an empty stream rather than an error.
         return Observable.create<List<AdapterItem>> { emitter ->
             metaConfigurationRepository?.getMetaconfiguration()?.subscribeOn(Schedulers.io())?.distinctUntilChanged()?.subscribe ({ metaconfiguration: MetaconfigurationFeed? ->
-                var stid: Int? = null
+                var teamTaxonomyId: Int? = null
 
                 // taxonomy id of the first team matching the contestant id
                 metaconfiguration?.ourTeams?.let {  ourTeams ->
-                    stid = ourTeams.filter{it?.id.toString() == clubcastContestant_id }.mapNotNull { it.taxonomyTerm?.tid }.firstOrNull()
+                    teamTaxonomyId = ourTeams.filter{it?.id.toString() == clubcastContestant_id }.mapNotNull { it.taxonomyTerm?.tid }.firstOrNull()
                 }
 
-                if (stid != null ){
-                    createTaxonomyblock(stid.toString()).subscribeOn(Schedulers.io()).subscribe ({ itemList ->
+                if (teamTaxonomyId != null ){
+                    createTaxonomyblock(teamTaxonomyId.toString()).subscribeOn(Schedulers.io()).subscribe ({ itemList ->
                         if (itemList != null) {
                             emitter.onNext(itemList)
                         }
@@ -63,7 +63,7 @@ class TaxonomyViewModel (context: Context) {
 
                 // With no team matching the contestant id, the stream completes without emitting
                 // anything.
-                if (stid == null) {
+                if (teamTaxonomyId == null) {
                     emitter.onComplete()
                 }
 
