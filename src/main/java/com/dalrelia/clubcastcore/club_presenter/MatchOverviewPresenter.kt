@@ -143,12 +143,12 @@ class MatchOverviewPresenter(context: Context, mvpConfiguration: MVPConfiguratio
         val title = view.findViewById<TextView>(R.id.title)
         val value = view.findViewById<TextView>(R.id.value)
 
-        val namecomp = match?.matchInfo?.competition?.name
+        val competitionName = match?.matchInfo?.competition?.name
         val tournamentCalendar=match?.matchInfo?.tournamentCalendar
 
         setCompetitionLogo(iw_competition_logo, tournamentCalendar)
         title.text = context.getString(R.string.competition)
-        value.text = (if (namecomp != null) namecomp else "")
+        value.text = (if (competitionName != null) competitionName else "")
         view.layoutParams = LinearLayout.LayoutParams(
             LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT, 1f
         )

@@ -161,8 +161,8 @@ class ScoreboardMatchCentrePresenter(context: Context): MatchCentreHeaderPresent
     }
 
     fun scaleCrest(homeCrest: ImageView?, awayCrest: ImageView?,  percentage: Float) {
-        val hgLayoutParam = homeCrest?.layoutParams
-        val agLayoutParam = awayCrest?.layoutParams
+        val homeCrestLayoutParams = homeCrest?.layoutParams
+        val awayCrestLayoutParams = awayCrest?.layoutParams
         // Crests shrink only over the first 20% of the collapse, down to 80% of crestWidth. For
         // example, width 100 at 10% gives 90.
         if (percentage > 20){
@@ -175,12 +175,12 @@ class ScoreboardMatchCentrePresenter(context: Context): MatchCentreHeaderPresent
             return
         }
         newCrestWidth = newSize.toInt()
-        hgLayoutParam?.height = newSize.toInt()
-        hgLayoutParam?.width = newSize.toInt()
-        homeCrest?.layoutParams = hgLayoutParam
-        agLayoutParam?.height = newSize.toInt()
-        agLayoutParam?.width = newSize.toInt()
-        awayCrest?.layoutParams = agLayoutParam
+        homeCrestLayoutParams?.height = newSize.toInt()
+        homeCrestLayoutParams?.width = newSize.toInt()
+        homeCrest?.layoutParams = homeCrestLayoutParams
+        awayCrestLayoutParams?.height = newSize.toInt()
+        awayCrestLayoutParams?.width = newSize.toInt()
+        awayCrest?.layoutParams = awayCrestLayoutParams
     }
 
     /**
