@@ -84,8 +84,7 @@ class LineupViewModel(private val context_: Context) {
 
     private fun parse(t: List<AdapterItem>): String {
         val gson = Gson()
-        val objectToParse = t
-        return gson.toJson(objectToParse)
+        return gson.toJson(t)
     }
 
     /**

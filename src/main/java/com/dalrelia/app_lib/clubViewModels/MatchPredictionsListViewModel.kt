@@ -53,8 +53,7 @@ class MatchPredictionsListViewModel(context_: Context, clubcastContestantId: Str
                         // Reversed order puts the latest kickoff first; an item whose own match or
                         // kickoff time is missing compares as equal.
                         tmpList.sortWith(ComparatorByDate().reversed())
-                        val res: List<AdapterItem> = addSections(tmpList)
-                        subject.onNext(res)
+                        subject.onNext(addSections(tmpList))
                         subject.onComplete()
                     }
                 })
@@ -101,8 +100,7 @@ class MatchPredictionsListViewModel(context_: Context, clubcastContestantId: Str
                 if ((idContestant == null || !FixtureConfiguration.clubcastContestantIdList.contains(idContestant)) && nameContestant != null) return nameContestant
             }
         }
-        val res_matchName = match?.matchInfo?.description
-        return res_matchName ?: ""
+        return match?.matchInfo?.description ?: ""
     }
 
     fun makeSectionTitle(match: Match?): String {
