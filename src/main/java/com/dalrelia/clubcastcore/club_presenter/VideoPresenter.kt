@@ -69,7 +69,7 @@ class VideoPresenter( val context: Context) : ClubCastPresenter() {
             when {
                 currentRow is LinearLayout -> {
                     // If the last row still has room (two items per row), add the item to it
-                    val currentRowLinearLayout = currentRow as LinearLayout
+                    val currentRowLinearLayout = currentRow
                     // Rows hold at most two cells. For example, five items give rows of 2, 2 and
                     // 1.
                     if (currentRowLinearLayout.childCount < 2) {
