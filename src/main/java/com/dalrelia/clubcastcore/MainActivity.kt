@@ -267,11 +267,11 @@ class MainActivity : FootballBaseActivity(), MainNavigator, LiveButtonMainView,
                 ?.getMatchByAnyTypeofIdPreLoadingData(id)
                 ?.subscribeOn(Schedulers.computation())
                 ?.observeOn(AndroidSchedulers.mainThread())
-                ?.subscribe({ r ->
-                    if (r.isNotEmpty()) {
+                ?.subscribe({ matches ->
+                    if (matches.isNotEmpty()) {
                         // Only the first match is used. An empty result and any error do nothing.
                         // This subscription is not added to disposables, so it outlives onPause.
-                        val matchObject = r.first()
+                        val matchObject = matches.first()
                         val matchContestantId = matchObject.clubcastContestantId
                         val externalMatchId = matchObject.matchInfo?.externalId
                         val clubcastMatchId = matchObject.matchInfo?.clubcast_id

@@ -449,7 +449,7 @@ class LineupPredictionViewModel(context: Context?) {
         lineupSelectedPlayersCountSubject.subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
-                { integer: Int? -> checkPredictionsStatus() },
+                { selectedPlayersCount: Int? -> checkPredictionsStatus() },
                 { throwable: Throwable? -> }
             )
         formationSelectedSubject.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
