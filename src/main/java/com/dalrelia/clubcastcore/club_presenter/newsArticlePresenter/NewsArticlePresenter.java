@@ -641,9 +641,9 @@ public class NewsArticlePresenter extends ClubCastNewsArticlePresenter implement
                     // VIEW_TYPE_CAROUSEL with that alias. Other clicks are ignored.
                     if (clickedItem instanceof Item) {
 
-                        Item item1 = (Item) clickedItem;
-                        if (item1.getPath() != null && item1.getPath().getAlias() != null) {
-                            String path = item1.getPath().getAlias();
+                        Item clickedArticle = (Item) clickedItem;
+                        if (clickedArticle.getPath() != null && clickedArticle.getPath().getAlias() != null) {
+                            String path = clickedArticle.getPath().getAlias();
 
                             mListener.onNewsArticleInteractionListener(VIEW_TYPE_CAROUSEL, path);
                         }
@@ -735,7 +735,7 @@ public class NewsArticlePresenter extends ClubCastNewsArticlePresenter implement
                     lv_tag.setText(tag_name);
                     container_tags.addView(tag_item);
                     // A tag click sends VIEW_TYPE_TAG with the tag's name, not an id.
-                    tag_item.setOnClickListener(view1 -> mListener.onNewsArticleInteractionListener(VIEW_TYPE_TAG, tag_name));
+                    tag_item.setOnClickListener(v -> mListener.onNewsArticleInteractionListener(VIEW_TYPE_TAG, tag_name));
                 }
             }
 
