@@ -225,9 +225,9 @@ public class CUEActivity extends AppCompatActivity implements
 
             // Every inflated icon must be a LayerDrawable with a cue_menu_color layer, or these
             // casts throw.
-            final LayerDrawable d = (LayerDrawable) item.getIcon();
-            final ColorDrawable m = (ColorDrawable) d.findDrawableByLayerId(R.id.cue_menu_color);
-            m.setColor(color);
+            final LayerDrawable icon = (LayerDrawable) item.getIcon();
+            final ColorDrawable colorLayer = (ColorDrawable) icon.findDrawableByLayerId(R.id.cue_menu_color);
+            colorLayer.setColor(color);
         }
         // This runs after the loop, so the flag hides the demo item even when the data enables it.
         if (!getResources().getBoolean(R.bool.cue_show_microphone_screen)) {
