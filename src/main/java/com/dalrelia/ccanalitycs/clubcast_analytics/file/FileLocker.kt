@@ -30,8 +30,8 @@ object FileLocker {
         val fileLockPath =
             if (file.absolutePath.contains(suffix_lock)) file.absolutePath else "${file.absolutePath}$suffix_lock"
         val fileUnlockPath = fileLockPath.replace(suffix_lock, "")
-        val isLockSuccess = File(fileLockPath).renameTo(File(fileUnlockPath))
-        if (!isLockSuccess) {
+        val isUnlockSuccess = File(fileLockPath).renameTo(File(fileUnlockPath))
+        if (!isUnlockSuccess) {
             AnalyticsLog.debug("Could not unlock the report : $file")
         } else {
             AnalyticsLog.debug("The report : $file is Unlocked ")

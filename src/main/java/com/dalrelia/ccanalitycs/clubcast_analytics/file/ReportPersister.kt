@@ -15,9 +15,9 @@ class ReportPersister {
     fun loadEventDataList(file: File): List<CcaEventData> {
         return try {
             val fileContents = file.readText(Charsets.UTF_8)
-            val list = object : TypeToken<List<CcaEventData>>() {}.type
+            val listType = object : TypeToken<List<CcaEventData>>() {}.type
             return GsonBuilder().excludeFieldsWithoutExposeAnnotation()
-                .create().fromJson<List<CcaEventData>>(fileContents, list)
+                .create().fromJson<List<CcaEventData>>(fileContents, listType)
         } catch (ignored: Exception) {
             emptyList()
         }
@@ -29,9 +29,9 @@ class ReportPersister {
     fun load(file: File): CcaEventData? {
         return try {
             val fileContents = file.readText(Charsets.UTF_8)
-            val event = object : TypeToken<CcaEventData>() {}.type
+            val eventType = object : TypeToken<CcaEventData>() {}.type
             return GsonBuilder().excludeFieldsWithoutExposeAnnotation()
-                .create().fromJson<CcaEventData>(fileContents, event)
+                .create().fromJson<CcaEventData>(fileContents, eventType)
         } catch (ignored: Exception) {
             null
         }

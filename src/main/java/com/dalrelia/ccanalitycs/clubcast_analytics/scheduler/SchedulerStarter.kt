@@ -13,7 +13,7 @@ import com.dalrelia.ccanalitycs.clubcast_analytics.sender.SenderScheduler
 class SchedulerStarter(val context: Context) {
     private val reportLocator: ReportLocator = ReportLocator(context)
 
-    private val crashReportPersister: ReportPersister = ReportPersister()
+    private val reportPersister: ReportPersister = ReportPersister()
 
     /**
      * getInstance may return null, and every reportExecutor call below is then skipped.
@@ -32,10 +32,10 @@ class SchedulerStarter(val context: Context) {
             synchronized(lock) {
                 // Files that fail to parse keep a null event. sortedBy places null keys first, so
                 // those reports lead the first batch.
-                reportLocator.ccaEventsFiles.map { crashReportFile ->
+                reportLocator.ccaEventsFiles.map { reportFile ->
                     Report(
-                        crashReportFile,
-                        crashReportPersister.load(crashReportFile)
+                        reportFile,
+                        reportPersister.load(reportFile)
                     )
                 }.sortedBy {
                     it.ccaEventData?.getDate()

@@ -18,7 +18,7 @@ open class DefaultSenderScheduler(private val context: Context) :
     SenderScheduler {
 
     private val reportLocator = ReportLocator(context)
-    private val crashReportPersister: ReportPersister = ReportPersister()
+    private val reportPersister: ReportPersister = ReportPersister()
 
     override fun scheduleReportSending() {
         val reportFiles = reportLocator.ccaScheduledReportsFiles
@@ -37,7 +37,7 @@ open class DefaultSenderScheduler(private val context: Context) :
             reports.add(
                 Report(
                     file,
-                    crashReportPersister.loadEventDataList(file)
+                    reportPersister.loadEventDataList(file)
                 )
             )
         }
