@@ -96,7 +96,7 @@ open class ClubCastNewsArticlePresenter(@JvmField var context: Context) {
         // Only watch?v= and youtu.be links yield an id; anything else gives an empty id and an src
         // ending in /embed/. A watch?v= link with no v parameter also gives an empty id. For
         // youtu.be/abc?t=5 the id is everything after the last slash, abc?t=5.
-        val getvideoID =
+        val videoId =
             if (fieldMediaOembedVideo.contains("watch?v=")) {
                 val uri = Uri.parse(fieldMediaOembedVideo)
                 val queryParams = uri.queryParameterNames
@@ -113,7 +113,7 @@ open class ClubCastNewsArticlePresenter(@JvmField var context: Context) {
         val SRC_CONTENT = "src=\"https://www.youtube.com/embed/yt_id\""
         // The id is HTML-escaped before it goes into the src attribute, so a quote becomes &quot;
         // and cannot end the attribute early.
-        val embeddedContent = SRC_CONTENT.replace("yt_id", TextUtils.htmlEncode(getvideoID))
+        val embeddedContent = SRC_CONTENT.replace("yt_id", TextUtils.htmlEncode(videoId))
         val content = YOUTUBE_TEMPLATE.replace("SRC_CONTENT", embeddedContent)
 
         val wv = WebView(context)
