@@ -103,8 +103,7 @@ open class ClubCastNewsArticlePresenter(@JvmField var context: Context) {
                 if (queryParams.contains("v")) uri.getQueryParameter("v")!! else ""
 
             } else if (fieldMediaOembedVideo.contains("youtu.be")) {
-                val posid = fieldMediaOembedVideo.substringAfterLast("/")
-                posid
+                fieldMediaOembedVideo.substringAfterLast("/")
             } else ""
 
 

@@ -6,7 +6,6 @@ import io.reactivex.schedulers.Schedulers
 import okhttp3.ResponseBody
 import othermedia.android.clubcastpushnotification.network.API_erros
 import othermedia.android.clubcastpushnotification.network.NetworkClient
-import othermedia.android.clubcastpushnotification.network.NetworkRequest
 import othermedia.android.clubcastpushnotification.repositories.BaseRepository
 import othermedia.android.clubcast_lib.clubcast_utils.network.Utils_network
 
@@ -67,8 +66,7 @@ class NotificationOpenRepository private constructor(val context: Context?) : Ba
         body["openDate"] = openDate
 
 
-        val request: NetworkRequest? = networkClient.provideServerApi()
-        return request?.notificationOpen(club_tag, body)
+        return networkClient.provideServerApi()?.notificationOpen(club_tag, body)
     }
 
 
