@@ -79,16 +79,14 @@ public class NetworkClient extends Base {
                 }
                 Response response = chain.proceed(request);
                 // The optional observer sees every response before the caller does; null skips it.
-                NetworkIterceptor networkIterceptor = network_interceptor;
-                if (networkIterceptor != null) {
-                    networkIterceptor.onResponse(response);
+                if (network_interceptor != null) {
+                    network_interceptor.onResponse(response);
                 }
                 return response;
             }
         });
-        TimeUnit timeUnit = TimeUnit.SECONDS;
         // 40 seconds each for reading and connecting.
-        OkHttpClient.Builder timedBuilder = builder.readTimeout(40L, timeUnit).connectTimeout(40L, timeUnit);
+        OkHttpClient.Builder timedBuilder = builder.readTimeout(40L, TimeUnit.SECONDS).connectTimeout(40L, TimeUnit.SECONDS);
         // Body logging is added only in Debug. It is added after the header interceptor, so the
         // logs show the added headers, including Authorization.
         if (ClubcastPushNotification.INSTANCE.getEnv().ordinal() == EnvironmentMode.Debug.ordinal()) {
