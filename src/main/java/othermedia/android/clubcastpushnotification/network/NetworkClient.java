@@ -89,7 +89,7 @@ public class NetworkClient extends Base {
         OkHttpClient.Builder timedBuilder = builder.readTimeout(40L, TimeUnit.SECONDS).connectTimeout(40L, TimeUnit.SECONDS);
         // Body logging is added only in Debug. It is added after the header interceptor, so the
         // logs show the added headers, including Authorization.
-        if (ClubcastPushNotification.INSTANCE.getEnv().ordinal() == EnvironmentMode.Debug.ordinal()) {
+        if (ClubcastPushNotification.INSTANCE.getEnv() == EnvironmentMode.Debug) {
             timedBuilder.addInterceptor(getLoggingInterceptor());
         }
         return timedBuilder.build();
