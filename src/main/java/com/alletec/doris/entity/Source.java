@@ -9,6 +9,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.media3.common.C;
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.MimeTypes;
 import androidx.media3.common.endeavor.LimitedSeekRange;
@@ -138,7 +139,7 @@ public class Source {
         this.muxProperties = muxProperties;
         this.convivaProperties = convivaProperties;
         // Infer the content type from the media item when it is not given explicitly.
-        if (contentType == -1 || contentType == 4) {
+        if (contentType == C.INDEX_UNSET || contentType == C.CONTENT_TYPE_OTHER) {
             // Only -1 and 4 trigger inference; any other value is kept as given. Inference reads
             // mediaItem.localConfiguration, so the media item must have been built with a URI or
             // this throws NullPointerException.

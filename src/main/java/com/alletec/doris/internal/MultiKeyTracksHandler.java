@@ -133,7 +133,7 @@ public final class MultiKeyTracksHandler {
         for (int i = 0, count = manifest.getPeriodCount(); i < count; i++) {
             Period period = manifest.getPeriod(i);
             int videoAdaptationSetIndex = period.getAdaptationSetIndex(C.TRACK_TYPE_VIDEO);
-            if (videoAdaptationSetIndex == -1) {
+            if (videoAdaptationSetIndex == C.INDEX_UNSET) {
                 continue;
             }
             List<Representation> representations = period.adaptationSets.get(videoAdaptationSetIndex).representations;

@@ -24,7 +24,7 @@ public class DownloadService extends androidx.media3.exoplayer.offline.DownloadS
         // meaning the channel has no description.
         super(
                 1,
-                1000,
+                DEFAULT_FOREGROUND_NOTIFICATION_UPDATE_INTERVAL,
                 DOWNLOAD_CHANNEL_ID,
                 R.string.exo_download_notification_channel_name,
                 0);

@@ -22,7 +22,7 @@ public class DiceShieldError extends Exception {
 
     public DiceShieldError(String msg) {
         // Falls back to the GENERAL code "-1".
-        this("-1", msg);
+        this(DiceShieldCode.GENERAL, msg);
     }
 
     /**
