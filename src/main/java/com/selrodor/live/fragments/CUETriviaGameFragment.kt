@@ -615,7 +615,7 @@ class CUETriviaGameFragment : CUECameraFragment() {
 
             override fun onFinish() {
                 // When time runs out, the answer is revealed for 2000 ms before the next question.
-                onQuestionTimeout(2000L)
+                onQuestionTimeout(TriviaGame.REVEAL_ANSWER_DELAY.toLong())
             }
         }.start()
     }
