@@ -4,6 +4,7 @@ import io.reactivex.subjects.PublishSubject
 
 import java.io.IOException
 
+import othermedia.android.clubcast_lib.ClubCastConstants
 import othermedia.android.clubcast_lib.club_cast_network.base.NetworkIterceptor
 
 object PollNetworkInterceptor {
@@ -17,17 +18,17 @@ object PollNetworkInterceptor {
             PollsLog.debug("Poll Network code " + it.code)
             when (it.code) {
                 // A 409 means the user has already voted on this poll.
-                409 -> {
+                ClubCastConstants.Errorcode.CLUBCAST_API_ERROR.ERROR_INVALID_POLL_ALREADY_VOTED -> {
 
                     pollStatusPublishSubject.onNext(PollStatus.Status.pollActiveUserHasAlreadyVoted)
 
                 }
-                200 -> {
+                ClubCastConstants.NETWORK_RESPONSE.OK -> {
                     //Expected Result In Poll Vote
 
                 }
                 // A 403 is reported as the poll no longer being active.
-                403 -> {
+                ClubCastConstants.Errorcode.CLUBCAST_API_ERROR.ERROR_INVALID_POLL_VOTE_CLOSED -> {
                     pollStatusPublishSubject.onNext(PollStatus.Status.pollIsNotActiveAnymore)
 
                 }
@@ -36,7 +37,7 @@ object PollNetworkInterceptor {
             }
 
             // The body is only logged for unexpected responses
-            if (it.code != 200 && it.body != null) {
+            if (it.code != ClubCastConstants.NETWORK_RESPONSE.OK && it.body != null) {
                 // A failure to read the body is only printed, so the callback carries on.
                 try {
                     PollsLog.debug("Network body  " + String(it.body!!.bytes()))
