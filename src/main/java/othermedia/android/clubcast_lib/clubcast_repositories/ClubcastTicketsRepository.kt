@@ -17,6 +17,7 @@ import java.io.IOException
 import java.nio.charset.Charset
 import java.util.concurrent.TimeUnit
 
+import othermedia.android.clubcast_lib.ClubCastConstants
 import othermedia.android.clubcast_lib.club_cast_network.base.ClubCastClient
 import othermedia.android.clubcast_lib.club_cast_network.base.NetworkIterceptor
 import othermedia.android.clubcast_lib.club_cast_network.endPoints.ClubCastApiRequest
@@ -189,7 +190,7 @@ open class ClubcastTicketsRepository(context: Context?) : BaseRepository(context
         get() = NetworkIterceptor { response ->
             val code = response.code
             Log.d("aaa", "Ticketing Network code $code")
-            if (code != 200 && response.body != null) {
+            if (code != ClubCastConstants.NETWORK_RESPONSE.OK && response.body != null) {
                 try {
                     val data = response.body!!.bytes()
                     val errorResponse = data.toString(Charset.forName("UTF-8"))

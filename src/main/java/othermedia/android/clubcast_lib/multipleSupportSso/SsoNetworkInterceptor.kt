@@ -2,6 +2,7 @@ package othermedia.android.clubcast_lib.multipleSupportSso
 
 import io.reactivex.subjects.PublishSubject
 import java.io.IOException
+import othermedia.android.clubcast_lib.ClubCastConstants
 import othermedia.android.clubcast_lib.club_cast_network.base.NetworkIterceptor
 import othermedia.android.clubcast_lib.multipleSupportSso.data.VerificationCodeData
 import othermedia.android.clubcast_lib.multipleSupportSso.utils.SsoLog
@@ -14,7 +15,7 @@ object SsoNetworkInterceptor {
             SsoLog.debug("Network code $networkCode")
             // Only non-200 responses that carry a body are mapped and reported. A 200, or an error
             // without a body, publishes nothing.
-            if(networkCode != 200
+            if(networkCode != ClubCastConstants.NETWORK_RESPONSE.OK
                     && response.body != null) {
                 try {
                     val stringError = mapNetworkError(response.body!!.bytes().toString(Charsets.UTF_8),verificationCodeData)
