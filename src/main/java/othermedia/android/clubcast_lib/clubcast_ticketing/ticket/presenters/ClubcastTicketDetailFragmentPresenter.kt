@@ -93,7 +93,7 @@ abstract class ClubcastTicketDetailFragmentPresenter(protected var mainView: Tic
     }
 
     private fun setSeasonTicket(ticketClub: TicketClub) {
-        val season = (ticketClub as TicketSeason?)!!
+        val season = ticketClub as TicketSeason
 
         // The barcode takes precedence over the ticket number. When there is no barcode,
         // ticketNumber must be non-null or this throws.
