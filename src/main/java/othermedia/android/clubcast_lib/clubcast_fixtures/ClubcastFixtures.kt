@@ -81,7 +81,7 @@ open class ClubcastFixtures(
 
 
                 }
-                match?.let { match1 -> Observable.just(match1) } ?: Observable.empty()
+                match?.let { foundMatch -> Observable.just(foundMatch) } ?: Observable.empty()
             }
     }
 

@@ -377,9 +377,9 @@ class RetailPaymentProviderPresenter(
 
                     // With an Action attached, the view is handed that action to continue the
                     // payment. Without one, only the generic error with the message is shown.
-                    actionCard?.let { action1 ->
+                    actionCard?.let { threeDSAction ->
 
-                        mainView?.handleActionCard(action1)
+                        mainView?.handleActionCard(threeDSAction)
 
                     } ?: run {
 
