@@ -327,7 +327,7 @@ class  NewsCarouselItemFragment : BaseFragment(), FullScreenVideoOnIframeCallBac
                             // The listener is set only for videos that carry an entry id. A
                             // listener from an earlier emission is not removed.
                             iw_playbutton!!.setOnClickListener {
-                                // 4: play video
+                                // play video
                                 mListener!!.onNewsArticleInteractionListener(NewsArticlePresenter.VIEW_TYPE_VIDEO, videoId)
                             }
                         }
