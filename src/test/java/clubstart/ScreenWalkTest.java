@@ -1,0 +1,199 @@
+package clubstart;
+
+import android.app.Activity;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AbsListView;
+import android.widget.HorizontalScrollView;
+import android.widget.ImageView;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import androidx.core.widget.NestedScrollView;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.dalrelia.clubcastcore.R;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.StandardCopyOption;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.stream.Stream;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The ways in from the start on a phone of 360 x 740 dp, by touch: the five tabs, a timeline article, a match centre
+ * from the fixtures, a video, the sign-in screen from the More tab and the toolbar's settings. Each touched control
+ * and each control of the screens reached takes room on screen, lies inside the window (a list's or pager's items may
+ * scroll in) and takes the touch at its middle (nothing covers it).
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@LooperMode(LooperMode.Mode.PAUSED)
+@Config(qualifiers = "w360dp-h740dp-xhdpi")
+public class ScreenWalkTest {
+    @Rule
+    public StubServerRule stub = new StubServerRule();
+
+    private final List<String> faults = new ArrayList<>();
+
+    @Test
+    public void eachWayInFromTheStartFitsThePhoneAndTakesTouches() throws Exception {
+        copy(new File("stubs/data").toPath(), stub.root().toPath());
+        Activity main = AppStart.launch(stub.server());
+        check(main, "home");
+        String[] tabs = {"Matches", "Videos", "Store", "More", "Home"};
+        int[] ids = {R.id.navigation_matches, R.id.navigation_videos, R.id.navigation_store, R.id.navigation_profile, R.id.navigation_home};
+        for (int i = 0; i < tabs.length; i++) {
+            touch(main, main.findViewById(ids[i]));
+            check(main, tabs[i]);
+        }
+        open(main, R.id.navigation_home, "Late winner seals three points at home");
+        open(main, R.id.navigation_matches, "Riverside United");
+        open(main, R.id.navigation_videos, "Derby highlights");
+        open(main, R.id.navigation_profile, "Sign in / Register");
+        touch(main, main.findViewById(R.id.menu_settings));
+        check(UiSteps.next(main), "settings");
+        assertEquals(List.of(), faults);
+    }
+
+    /** From a tab, a touch on the item showing the text opens a screen, whose controls are checked. */
+    private void open(Activity main, int tab, String item) {
+        touch(main, main.findViewById(tab));
+        View root = main.getWindow().getDecorView();
+        View shown = ScreenWait.until(item, () -> onScreen(root, item, root.getWidth(), root.getHeight()));
+        while (!shown.isClickable()) {
+            shown = (View) shown.getParent();
+        }
+        touch(main, shown);
+        if (shadowOf(main).peekNextStartedActivity() == null) {
+            faults.add("nothing opened by a touch on " + describe(shown) + " (" + item + ")");
+            return;
+        }
+        check(UiSteps.next(main), item);
+    }
+
+    /** The view showing the text whose middle lies in the window (a pager's next page is laid out beside it). */
+    private static View onScreen(View v, String text, int width, int height) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        int x = at[0] + v.getWidth() / 2;
+        int y = at[1] + v.getHeight() / 2;
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText()) && x >= 0 && x < width && y >= 0 && y < height) {
+            return v;
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View found = onScreen(((ViewGroup) v).getChildAt(i), text, width, height);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** A finger down and up at the view's middle, through the window, as the screen hands it on. */
+    private void touch(Activity screen, View v) {
+        idle();
+        ScreenWait.until("the lists at rest", () -> scrolling(screen.getWindow().getDecorView()) ? null : true);
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        float x = at[0] + v.getWidth() / 2f;
+        float y = at[1] + v.getHeight() / 2f;
+        View root = screen.getWindow().getDecorView();
+        long down = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+        ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
+        if (v.getWidth() == 0 || v.getHeight() == 0 || !v.isPressed()) {
+            faults.add("not reached by a touch: " + describe(v));
+        }
+        root.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0));
+        idle();
+    }
+
+    /** Whether a list still scrolls (the fixtures scroll to the current match): a touch then stops it, as on a phone. */
+    private static boolean scrolling(View v) {
+        if (v instanceof RecyclerView && ((RecyclerView) v).getScrollState() != RecyclerView.SCROLL_STATE_IDLE) {
+            return true;
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            if (scrolling(((ViewGroup) v).getChildAt(i))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private void check(Activity screen, String name) {
+        idle();
+        View root = screen.getWindow().getDecorView();
+        check(root, root.getWidth(), root.getHeight(), false, name);
+    }
+
+    private void check(View v, int width, int height, boolean scrolls, String screen) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        boolean control = v.isClickable() || v instanceof TextView && ((TextView) v).getText().length() > 0
+                || v instanceof ImageView && ((ImageView) v).getDrawable() != null;
+        if (control) {
+            int[] at = new int[2];
+            v.getLocationInWindow(at);
+            if (v.getWidth() == 0 || v.getHeight() == 0) {
+                faults.add(screen + ": 0 px: " + describe(v));
+            } else if (!scrolls && (at[0] < 0 || at[1] < 0 || at[0] + v.getWidth() > width || at[1] + v.getHeight() > height)) {
+                faults.add(screen + ": off the screen: " + describe(v));
+            }
+        }
+        if (v instanceof ViewGroup) {
+            boolean inner = scrolls || v instanceof RecyclerView || v instanceof ScrollView || v instanceof NestedScrollView
+                    || v instanceof HorizontalScrollView || v instanceof AbsListView || v instanceof ViewPager;
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                check(((ViewGroup) v).getChildAt(i), width, height, inner, screen);
+            }
+        }
+    }
+
+    private static String describe(View v) {
+        String id = v.getId() > 0xffffff ? v.getResources().getResourceEntryName(v.getId()) : v.getClass().getSimpleName();
+        return v instanceof TextView ? id + " \"" + ((TextView) v).getText() + "\"" : id;
+    }
+
+    private static void idle() {
+        for (int i = 0; i < 10; i++) {
+            ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
+        }
+    }
+
+    private static void copy(Path from, Path to) throws Exception {
+        try (Stream<Path> paths = Files.walk(from)) {
+            for (Path p : (Iterable<Path>) paths::iterator) {
+                Path target = to.resolve(from.relativize(p).toString());
+                if (Files.isDirectory(p)) {
+                    Files.createDirectories(target);
+                } else {
+                    Files.copy(p, target, StandardCopyOption.REPLACE_EXISTING);
+                }
+            }
+        }
+    }
+}
