@@ -16,7 +16,6 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 
 import java.time.LocalDate;
@@ -29,11 +28,9 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The match centre of a live fixture, opened from its row on the matches tab: the header's live score, the overview's
  * live scores of the day (Opta match list) and the all-live-scores screen they open, the game feed (CMS api/v2/event/<clubcast id>) and the stats tab (Opta matchstats).
- * A tall screen, so that the lists lay out their rows.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
-@Config(qualifiers = "h2000dp")
 public class MatchCentreTest {
     @Rule
     public StubServerRule stub = new StubServerRule();

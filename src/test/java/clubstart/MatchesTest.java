@@ -187,9 +187,8 @@ public class MatchesTest {
         assertTrue(AppStart.visibleTexts(screen.getWindow().getDecorView()).containsAll(List.of("Northbridge Rovers", "5", "4")));
     }
 
-    /** A tall screen, so that the table's rows below its header are laid out. */
+    /** The league table lists the served standings below its header. */
     @Test
-    @Config(qualifiers = "h2000dp")
     public void leagueTableShowsTheServedStandings() throws Exception {
         stub.writeQuoted("api/v2/metaconfiguration.json", "{'id':'android','season_start':'2029-07-01','default_language':'en',"
                 + "'our_teams':[{'id':1,'name':'Men','code':'HFC','external_id':'" + CLUB + "','clubcastId':'20','primary':true}],"
