@@ -24,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
@@ -40,9 +41,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The ways in from the start on a phone of 360 x 740 dp, by touch: the five tabs, a timeline article, a match centre
- * from the fixtures, a video, the sign-in screen from the More tab and the toolbar's settings. Each touched control
- * and each control of the screens reached takes room on screen, lies inside the window (a list's or pager's items may
- * scroll in) and takes the touch at its middle (nothing covers it).
+ * from the fixtures, a video, the sign-in screen from the More tab, the toolbar's settings and their notifications
+ * sheet. Each touched control and each control of the screens reached takes room on screen, lies inside the window
+ * (a list's or pager's items may scroll in) and takes the touch at its middle (nothing covers it).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -58,36 +59,40 @@ public class ScreenWalkTest {
     public void eachWayInFromTheStartFitsThePhoneAndTakesTouches() throws Exception {
         copy(new File("stubs/data").toPath(), stub.root().toPath());
         Activity main = AppStart.launch(stub.server());
-        check(main, "home");
+        View window = main.getWindow().getDecorView();
+        check(window, "home");
         String[] tabs = {"Matches", "Videos", "Store", "More", "Home"};
         int[] ids = {R.id.navigation_matches, R.id.navigation_videos, R.id.navigation_store, R.id.navigation_profile, R.id.navigation_home};
         for (int i = 0; i < tabs.length; i++) {
-            touch(main, main.findViewById(ids[i]));
-            check(main, tabs[i]);
+            touch(window, main.findViewById(ids[i]));
+            check(window, tabs[i]);
         }
         open(main, R.id.navigation_home, "Late winner seals three points at home");
         open(main, R.id.navigation_matches, "Riverside United");
         open(main, R.id.navigation_videos, "Derby highlights");
         open(main, R.id.navigation_profile, "Sign in / Register");
-        touch(main, main.findViewById(R.id.menu_settings));
-        check(UiSteps.next(main), "settings");
+        touch(window, main.findViewById(R.id.menu_settings));
+        View settings = UiSteps.next(main).getWindow().getDecorView();
+        check(settings, "settings");
+        touch(settings, ScreenWait.until("Notifications", () -> onScreen(settings, "Notifications", settings.getWidth(), settings.getHeight())));
+        check(ScreenWait.until("the notifications sheet", () -> ShadowDialog.getLatestDialog()).getWindow().getDecorView(), "notifications");
         assertEquals(List.of(), faults);
     }
 
     /** From a tab, a touch on the item showing the text opens a screen, whose controls are checked. */
     private void open(Activity main, int tab, String item) {
-        touch(main, main.findViewById(tab));
         View root = main.getWindow().getDecorView();
+        touch(root, main.findViewById(tab));
         View shown = ScreenWait.until(item, () -> onScreen(root, item, root.getWidth(), root.getHeight()));
         while (!shown.isClickable()) {
             shown = (View) shown.getParent();
         }
-        touch(main, shown);
+        touch(root, shown);
         if (shadowOf(main).peekNextStartedActivity() == null) {
             faults.add("nothing opened by a touch on " + describe(shown) + " (" + item + ")");
             return;
         }
-        check(UiSteps.next(main), item);
+        check(UiSteps.next(main).getWindow().getDecorView(), item);
     }
 
     /** The view showing the text whose middle lies in the window (a pager's next page is laid out beside it). */
@@ -112,14 +117,13 @@ public class ScreenWalkTest {
     }
 
     /** A finger down and up at the view's middle, through the window, as the screen hands it on. */
-    private void touch(Activity screen, View v) {
+    private void touch(View root, View v) {
         idle();
-        ScreenWait.until("the lists at rest", () -> scrolling(screen.getWindow().getDecorView()) ? null : true);
+        ScreenWait.until("the lists at rest", () -> scrolling(root) ? null : true);
         int[] at = new int[2];
         v.getLocationInWindow(at);
         float x = at[0] + v.getWidth() / 2f;
         float y = at[1] + v.getHeight() / 2f;
-        View root = screen.getWindow().getDecorView();
         long down = SystemClock.uptimeMillis();
         root.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
         ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
@@ -143,9 +147,8 @@ public class ScreenWalkTest {
         return false;
     }
 
-    private void check(Activity screen, String name) {
+    private void check(View root, String name) {
         idle();
-        View root = screen.getWindow().getDecorView();
         check(root, root.getWidth(), root.getHeight(), false, name);
     }
 
