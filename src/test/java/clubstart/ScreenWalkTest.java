@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.dalrelia.clubcastcore.R;
+import com.google.android.material.tabs.TabLayout;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -40,10 +41,10 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The ways in from the start on a phone of 360 x 740 dp, by touch: the five tabs, a timeline article, a match centre
- * from the fixtures, a video, the sign-in screen from the More tab, the toolbar's settings and their notifications
- * sheet. Each touched control and each control of the screens reached takes room on screen, lies inside the window
- * (a list's or pager's items may scroll in) and takes the touch at its middle (nothing covers it).
+ * The ways in from the start on a phone of 360 x 740 dp, by touch: the five tabs and their pages, a timeline article,
+ * a match centre from the fixtures, a video, the sign-in screen from the More tab, the toolbar's settings and their
+ * notifications sheet. Each touched control and each control of the screens reached takes room on screen, lies inside
+ * the window (a list's or pager's items may scroll in) and takes the touch at its middle (nothing covers it).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -66,6 +67,11 @@ public class ScreenWalkTest {
         for (int i = 0; i < tabs.length; i++) {
             touch(window, main.findViewById(ids[i]));
             check(window, tabs[i]);
+            TabLayout pages = main.findViewById(R.id.tabs);
+            for (int t = 0; pages != null && pages.isShown() && t < pages.getTabCount(); t++) {
+                touch(window, pages.getTabAt(t).view);
+                check(window, tabs[i] + " " + pages.getTabAt(t).getText());
+            }
         }
         open(main, R.id.navigation_home, "Late winner seals three points at home");
         open(main, R.id.navigation_matches, "Riverside United");
