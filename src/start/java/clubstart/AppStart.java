@@ -72,7 +72,8 @@ public class AppStart {
         }
     }
 
-    private static void copy(Path from, Path to) throws IOException {
+    /** Copies a folder's files (the stub server's data) into another. */
+    static void copy(Path from, Path to) throws IOException {
         try (Stream<Path> paths = Files.walk(from)) {
             for (Path p : (Iterable<Path>) paths::iterator) {
                 Path target = to.resolve(from.relativize(p).toString());

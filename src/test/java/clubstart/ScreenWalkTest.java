@@ -29,13 +29,9 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
-import java.util.stream.Stream;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -58,7 +54,7 @@ public class ScreenWalkTest {
 
     @Test
     public void eachWayInFromTheStartFitsThePhoneAndTakesTouches() throws Exception {
-        copy(new File("stubs/data").toPath(), stub.root().toPath());
+        AppStart.copy(new File("stubs/data").toPath(), stub.root().toPath());
         Activity main = AppStart.launch(stub.server());
         View window = main.getWindow().getDecorView();
         check(window, "home");
@@ -190,19 +186,6 @@ public class ScreenWalkTest {
     private static void idle() {
         for (int i = 0; i < 10; i++) {
             ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
-        }
-    }
-
-    private static void copy(Path from, Path to) throws Exception {
-        try (Stream<Path> paths = Files.walk(from)) {
-            for (Path p : (Iterable<Path>) paths::iterator) {
-                Path target = to.resolve(from.relativize(p).toString());
-                if (Files.isDirectory(p)) {
-                    Files.createDirectories(target);
-                } else {
-                    Files.copy(p, target, StandardCopyOption.REPLACE_EXISTING);
-                }
-            }
         }
     }
 }
