@@ -10,8 +10,18 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import othermedia.android.clubcast_lib.ads.AdsConfig;
+import othermedia.android.clubcast_lib.ads.ClubCastAds;
+import othermedia.android.clubcast_lib.clubcast_adapters_support_base.AdapterItem;
+import othermedia.android.clubcast_lib.clubcast_adapters_support_base.ads.AdBannerItem;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -47,5 +57,24 @@ public class AdsTest {
         InterstitialAd interstitial = ClubAdsPresenter.INSTANCE.getInterstitialAd();
         assertNotNull("no interstitial loaded", interstitial);
         assertEquals(0, interstitial.getShowCount());
+    }
+
+    /** Video category lists place their ads by their own settings, whatever the video list's are. */
+    @Test
+    public void videoCategoryAdsFollowTheirOwnSettings() {
+        AdsConfig config = new AdsConfig() {
+            @Override public boolean getVideoCategoryListAdsEnabled() { return true; }
+            @Override public int getVideoCategoryListAdsInitialPosition() { return 1; }
+            @Override public int getVideoCategoryListAdsInterval() { return 3; }
+        };
+        ClubCastAds ads = new ClubCastAds(RuntimeEnvironment.getApplication()) {
+            @Override public AdsConfig getAdsConfig() { return config; }
+        };
+        List<AdapterItem> items = ads.addVideoCategoryAdTo(new ArrayList<>(Collections.nCopies(5, null)));
+        List<Integer> adAt = new ArrayList<>();
+        for (int i = 0; i < items.size(); i++) {
+            if (items.get(i) instanceof AdBannerItem) adAt.add(i);
+        }
+        assertEquals(List.of(1, 5), adAt);
     }
 }

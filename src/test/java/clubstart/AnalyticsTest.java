@@ -33,5 +33,7 @@ public class AnalyticsTest {
         assertTrue("no batch posted", posted.isFile());
         String batch = new String(Files.readAllBytes(posted.toPath()), StandardCharsets.UTF_8);
         assertTrue(batch, batch.contains("\"ea\":\"install\""));
+        // The first launch gives the device a random id of its own.
+        assertTrue(batch, batch.matches("(?s).*\"ud\":\"[0-9a-f]{8}-[0-9a-f-]{27}\".*"));
     }
 }

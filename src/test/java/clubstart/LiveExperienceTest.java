@@ -55,6 +55,8 @@ import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -331,5 +333,35 @@ public class LiveExperienceTest {
         java.util.ArrayList<View> found = new java.util.ArrayList<>();
         activity.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
         return !found.isEmpty();
+    }
+
+    /** A download cut off mid-body leaves no file behind, so the next call downloads again instead of using it. */
+    @Test
+    public void brokenDownloadLeavesNoPartialFile() throws Exception {
+        try (java.net.ServerSocket server = new java.net.ServerSocket(0, 1, java.net.InetAddress.getLoopbackAddress())) {
+            Thread serve = new Thread(() -> {
+                try (java.net.Socket socket = server.accept()) {
+                    java.io.BufferedReader in = new java.io.BufferedReader(new java.io.InputStreamReader(socket.getInputStream()));
+                    while (!in.readLine().isEmpty()) { }
+                    socket.getOutputStream().write("HTTP/1.1 200 OK\r\nTransfer-Encoding: chunked\r\n\r\n400\r\npartial".getBytes(StandardCharsets.US_ASCII));
+                } catch (java.io.IOException ignored) { }
+            });
+            serve.start();
+            File out = new File(app.getFilesDir(), "cut.png");
+            assertFalse(com.selrodor.live.utils.IoUtils.INSTANCE.downloadToFile("http://" + server.getInetAddress().getHostAddress() + ":" + server.getLocalPort() + "/cut.png", out));
+            serve.join();
+            assertFalse(out.exists());
+        }
+    }
+
+    /** A caller that got a file's lock but has not locked it yet keeps it: another caller's release does not drop it. */
+    @Test
+    public void fileLockStaysWhileACallerStillHoldsIt() {
+        File file = new File(app.getFilesDir(), "shared.json");
+        com.selrodor.live.utils.IoUtils io = com.selrodor.live.utils.IoUtils.INSTANCE;
+        java.util.concurrent.locks.ReadWriteLock first = io.getLock(file);
+        io.getLock(file);
+        io.releaseLock(file);
+        assertSame(first, io.getLock(file));
     }
 }

@@ -21,6 +21,8 @@ import org.robolectric.annotation.LooperMode;
 import java.time.LocalDate;
 import java.time.ZoneOffset;
 
+import othermedia.android.clubcast_lib.clubcast_database.entities.events.Event;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -121,5 +123,17 @@ public class MatchCentreTest {
         Activity allLiveScores = UiSteps.next(centre);
         ScreenWait.viewWithText(allLiveScores, "Westbay City");
         ScreenWait.viewWithText(allLiveScores, "Northbridge Rovers");
+    }
+
+    /** Commentary events parsed apart from the same data are equal, their text, image and media included. */
+    @Test
+    public void commentaryEventsFromTheSameDataAreEqual() {
+        String json = ("{'name':'Goal','field_cc_event_text':{'value':'Goal!'},'field_cc_image':{'name':'crowd','path':{'alias':'/crowd'},"
+                + "'field_media_image':{'uri':'public://crowd.jpg'}},'field_cc_media':{'name':'clip','uuid':'m1','path':{'alias':'/clip'}}}").replace('\'', '"');
+        com.google.gson.Gson gson = new com.google.gson.Gson();
+        Event first = gson.fromJson(json, Event.class);
+        Event second = gson.fromJson(json, Event.class);
+        assertEquals(first, second);
+        assertEquals(first.hashCode(), second.hashCode());
     }
 }

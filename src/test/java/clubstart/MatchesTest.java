@@ -30,6 +30,9 @@ import java.time.ZoneOffset;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import othermedia.android.clubcast_lib.clubcast_database.entities.fixtures.LiveData;
+import othermedia.android.clubcast_lib.clubcast_presenters.Clubcast_MatchListPresenter;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -185,6 +188,31 @@ public class MatchesTest {
         ShadowLooper.idleMainLooper(31, TimeUnit.SECONDS);
         assertTrue(AppStart.visibleTexts(screen.getWindow().getDecorView()).toString(), shows(screen, "In progress"));
         assertTrue(AppStart.visibleTexts(screen.getWindow().getDecorView()).containsAll(List.of("Northbridge Rovers", "5", "4")));
+    }
+
+    /** A match served without a date keeps the other fixtures in date order: March's section comes before April's. */
+    @Test
+    @Config(qualifiers = "h2000dp")
+    public void fixturesStayInDateOrderAroundAMatchWithoutADate() throws Exception {
+        stub.writeQuoted("api/v2/fixture/20.json", "{'contestant_id':'20','match':[" + match("7301", "ext7301", "2030-04-10", "Home FC", "Northbridge Rovers")
+                + "," + match("7302", "ext7302", "2030-03-28", "Eastfield Town", "Home FC").replace("'date':'2030-03-28Z',", "")
+                + "," + match("7303", "ext7303", "2030-03-14", "Home FC", "Westport Athletic") + "]}");
+        Activity screen = AppStart.launch(stub.server());
+        ((BottomNavigationView) screen.findViewById(R.id.nav_view)).setSelectedItemId(R.id.navigation_matches);
+        assertTrue(shows(screen, "Westport Athletic"));
+        List<String> texts = AppStart.visibleTexts(screen.getWindow().getDecorView()).stream().map(String::toUpperCase).collect(java.util.stream.Collectors.toList());
+        assertTrue(texts.toString(), texts.contains("MARCH 2030") && texts.indexOf("MARCH 2030") < texts.indexOf("APRIL 2030"));
+    }
+
+    /** A live match's clock counts the second half from 45': two minutes past its end show as added time. */
+    @Test
+    public void secondHalfPastNinetyMinutesShowsAddedTime() {
+        android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
+        LiveData live = new com.google.gson.Gson().fromJson("{'matchDetails':{'periodId':2,'period':[{'id':1,'lengthMin':45},{'id':2,'lengthMin':47}]}}".replace('\'', '"'), LiveData.class);
+        TextView clock = new TextView(context);
+        new Clubcast_MatchListPresenter().setTiming(live, null, clock, null, new TextView(context), new View(context), new View(context),
+                new android.widget.ImageView(context), 0, 0, 0, 9);
+        assertEquals("90' +2'", clock.getText().toString());
     }
 
     /** The league table lists the served standings below its header. */

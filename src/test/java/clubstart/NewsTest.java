@@ -6,6 +6,7 @@ import android.content.Intent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalrelia.clubcastcore.R;
+import com.dalrelia.clubcastcore.club_presenter.newsArticlePresenter.FullScreenVideoDialog;
 import com.dalrelia.clubcastcore.ui.news.category.NewsCategoryActivity;
 
 import org.junit.Rule;
@@ -127,5 +128,17 @@ public class NewsTest {
         assertEquals(1, pages.getCurrentItem());
         ScreenWait.viewWithText(carousel, "Captain extends contract");
         ScreenWait.viewWithText(carousel, "New academy pitch opens");
+    }
+
+    /** An article video's full-screen dialog outlives no recreate of its screen (a turn of the phone): it closes instead of crashing. */
+    @Test
+    public void fullScreenVideoClosesWhenItsScreenIsRecreated() {
+        org.robolectric.android.controller.ActivityController<androidx.fragment.app.FragmentActivity> screen =
+                Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup();
+        new FullScreenVideoDialog(new android.view.View(screen.get()), null).show(screen.get().getSupportFragmentManager(), "video");
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        screen.recreate();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        assertTrue(screen.get().getSupportFragmentManager().getFragments().isEmpty());
     }
 }

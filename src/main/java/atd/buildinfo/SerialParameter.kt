@@ -23,7 +23,7 @@ class SerialParameter : getSDKReferenceNumber() {
     override fun getDeviceData(): DeviceParameterResult {
         val step = referenceIndex + 5
         appIndex = step % 128
-        if (step % 2 != 0 && Build.VERSION.SDK_INT < 120)
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O)
             return DeviceParameterResult.Failure(DeviceParameterResult.Failure.Reason.UNSUPPORTED_OR_DEPRECATED)
         return try {
             var serial = observeKey()

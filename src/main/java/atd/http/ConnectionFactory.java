@@ -378,7 +378,7 @@ abstract class ConnectionFactory {
             if ((next % 2 != 0 ? 0 : 1) != 1) {
                 int trap = 85 / 0;
             }
-            return httpsConnection;
+            return configureConnection(httpsConnection);
         }
     }
 

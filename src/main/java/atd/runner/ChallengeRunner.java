@@ -43,6 +43,7 @@ public final class ChallengeRunner {
             current.close();
             runner.session = null;
         }
+        runner.executor.shutdown();
         int last = dispatchCounter + 79;
         dispatchCounterMod = last % 128;
         if ((last % 2 != 0 ? 42 : 15) != 15) {

@@ -260,6 +260,12 @@ class CUESelfieCamFragment : CUECameraFragment(),
         super.onStop()
     }
 
+    override fun onDestroyView() {
+        // A countdown still waiting out the cam's start delay must not start once the screen is gone.
+        mMainHandler.removeCallbacksAndMessages(null)
+        super.onDestroyView()
+    }
+
     override fun onBackPressed(): Boolean {
         goBack()
         return true

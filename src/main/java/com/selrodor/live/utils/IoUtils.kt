@@ -30,6 +30,9 @@ object IoUtils {
 	@JvmField
 	val sLocks: MutableMap<String, ReadWriteLock> = ConcurrentHashMap(0)
 
+	// Callers between getLock and releaseLock per path: an entry stays while one has yet to lock it.
+	private val sLockUsers = HashMap<String, Int>()
+
     /**
      * Closes a `closeable`.
      * @param closeable Target `Closeable` to close.
@@ -145,6 +148,9 @@ object IoUtils {
             }
         } catch (e: Exception) {
             CUELogger.e(TAG, "Failed to download file from URL: $url", e)
+            // A partial file would count as downloaded on the next call.
+            close(fos)
+            out.delete()
             return false
         } finally {
             // Runs on success and failure alike: closes the output, unlocks, then drops the lock
@@ -204,6 +210,7 @@ object IoUtils {
         if (!sLocks.containsKey(path)) {
             sLocks[path] = ReentrantReadWriteLock()
         }
+        sLockUsers[path] = (sLockUsers[path] ?: 0) + 1
 
         return sLocks[path]
     }
@@ -214,6 +221,12 @@ object IoUtils {
             return
         }
 
+        val users = (sLockUsers[path] ?: 1) - 1
+        if (users > 0) {
+            sLockUsers[path] = users
+            return
+        }
+        sLockUsers.remove(path)
         val lock = sLocks[path] as ReentrantReadWriteLock?
         if (lock != null && !lock.hasQueuedThreads()) {
             sLocks.remove(path)

@@ -147,7 +147,7 @@ open class ClubCastAds(val context: Context?) {
     fun addVideoCategoryAdTo(adapterItems: MutableList<AdapterItem?>): List<AdapterItem?> {
         var adCounter = 0
         for (position in 0 until adapterItems.size) {
-            if (shouldAddVideoAdAt(position)) {
+            if (shouldAddVideoCategoryAdAt(position)) {
                 val ad = createAdBannerItem(getVideoCategoryListAdId(), AdsType.VideoCategoryList)
                 val adPosition = position + adCounter
                 adapterItems.add(adPosition, ad)
@@ -239,6 +239,11 @@ open class ClubCastAds(val context: Context?) {
     fun shouldAddVideoAdAt(position: Int): Boolean {
         if (!adsConfig.videoListAdsEnabled) return false
         return (position - adsConfig.videoListAdsInitialPosition) % adsConfig.videoListAdsInterval == 0
+    }
+
+    fun shouldAddVideoCategoryAdAt(position: Int): Boolean {
+        if (!adsConfig.videoCategoryListAdsEnabled) return false
+        return (position - adsConfig.videoCategoryListAdsInitialPosition) % adsConfig.videoCategoryListAdsInterval == 0
     }
 
     fun shouldAddFixturesAdAt(position: Int): Boolean {

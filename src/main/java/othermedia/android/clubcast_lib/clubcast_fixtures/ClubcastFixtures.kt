@@ -88,12 +88,13 @@ open class ClubcastFixtures(
 
     fun sortMatchList(matchList: MutableList<Match>): MutableList<Match> {
         try {
-            // Pairs where either side or its matchInfo is null compare as equal. Any exception is
-            // swallowed, and the list is returned in whatever order the sort had reached.
+            // Pairs where either side or its matchInfo is null compare as equal; matches without a
+            // date come first. Any exception is swallowed, and the list is returned in whatever
+            // order the sort had reached.
             Collections.sort(matchList) { m1, m2 ->
                 var responce = 0
                 if (m1 != null && m1.matchInfo != null
-                    && m2 != null && m2.matchInfo != null) responce =   m1.matchInfo.localDateTime_UTC.compareTo(m2.matchInfo.localDateTime_UTC)
+                    && m2 != null && m2.matchInfo != null) responce =   compareValues(m1.matchInfo.localDateTime_UTC, m2.matchInfo.localDateTime_UTC)
                 responce
             }
         } catch (e: Exception) {

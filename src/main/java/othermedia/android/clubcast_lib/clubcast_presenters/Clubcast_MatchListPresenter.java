@@ -223,15 +223,15 @@ public class Clubcast_MatchListPresenter extends Clubcast_matchPresenter {
                                             current_minutes = minutes_offset;
                                         }
                                     }
-                                    // The period's own minutes are compared with the cumulative
-                                    // cap. First half at 47 gives "45' +2'". First half at 30
-                                    // gives "30' ". Second half at 20 gives "65' ", and at 92
-                                    // gives "90' +2'".
+                                    // The period's minutes from its starting clock minute are
+                                    // compared with the cumulative cap. First half at 47 gives
+                                    // "45' +2'". First half at 30 gives "30' ". Second half at 20
+                                    // gives "65' ", and at 47 gives "90' +2'".
+                                    current_minutes += additional_minutes;
                                     if (current_minutes > max_minutes)  //beyond the period limit, show added minutes
                                     {
                                         result = "" + max_minutes + "' +" + (current_minutes - max_minutes) + "'";
                                     } else {
-                                        current_minutes += additional_minutes;
                                         result = current_minutes + "' ";
                                     }
 

@@ -31,8 +31,9 @@ abstract class ClubcastRecyclerViewAdapter : RecyclerView.Adapter<AdapterItemVie
 
     //With this function you can just add values
     fun addValues(items: List<AdapterItem>?){
+        val start = this.items.size
         this.items.addAll(items!!)
-        this.notifyItemInserted(this.items.size-1)
+        this.notifyItemRangeInserted(start, items.size)
     }
 
     fun clear() {

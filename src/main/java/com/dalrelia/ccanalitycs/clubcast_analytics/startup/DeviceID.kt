@@ -14,9 +14,9 @@ import java.util.UUID
 
      fun init(context: Context) {
          deviceID = App_shared_preference.read_data(context, "dv")
-         // "none" is treated as no stored ID. A random UUID is then saved under "dv", so later
-         // launches reuse it.
-         if (deviceID == "none") {
+         // read_data's "none_1@" means no stored ID. A random UUID is then saved under "dv", so
+         // later launches reuse it.
+         if (deviceID == "none_1@") {
 
              deviceID = UUID.randomUUID().toString()
 

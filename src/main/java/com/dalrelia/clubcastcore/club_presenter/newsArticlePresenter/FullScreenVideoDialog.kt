@@ -16,7 +16,15 @@ import com.dalrelia.clubcastcore.R
  * DialogFragment to simulate a full screen view
  *
  */
-class FullScreenVideoDialog(private val videoView: View, private val customViewCallback: WebChromeClient.CustomViewCallback?) : DialogFragment() {
+class FullScreenVideoDialog(private val videoView: View?, private val customViewCallback: WebChromeClient.CustomViewCallback?) : DialogFragment() {
+
+    /** For the fragment manager, which restores the dialog after a recreate: without its video it closes. */
+    constructor() : this(null, null)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (videoView == null) dismissAllowingStateLoss()
+    }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val context = requireContext()
@@ -46,10 +54,10 @@ class FullScreenVideoDialog(private val videoView: View, private val customViewC
             setPadding(0, topPaddingPx, 0, bottomPaddingPx)
             // addView needs videoView to have no parent. onDestroyView detaches it so it can be
             // attached elsewhere later.
-            addView(videoView, FrameLayout.LayoutParams(
+            videoView?.let { addView(it, FrameLayout.LayoutParams(
                 FrameLayout.LayoutParams.MATCH_PARENT,
                 FrameLayout.LayoutParams.MATCH_PARENT
-            ))
+            )) }
         }
 
         root.addView(paddingContainer, FrameLayout.LayoutParams(
@@ -69,7 +77,7 @@ class FullScreenVideoDialog(private val videoView: View, private val customViewC
         super.onDestroyView()
 
         // When dismissed (e.g. tapping back) also restore the WebView
-        videoView.parent?.let {
+        videoView?.parent?.let {
             (it as? ViewGroup)?.removeView(videoView)
         }
         customViewCallback?.onCustomViewHidden()

@@ -6,12 +6,14 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import othermedia.android.clubcast_lib.clubcast_database.entities.news.FieldMediaCcVideoEntity;
+import lombok.EqualsAndHashCode;
 
 /**
  * Each embedded object gets its own column prefix. This keeps its columns apart from each other
  * and from name.
  */
 @SuppressWarnings("unused")
+@EqualsAndHashCode
 public class FieldImage {
     @Embedded(prefix = "fieldMediaCcVideoEntity_")
     @SerializedName("field_media_cc_video_entity")

@@ -10,8 +10,10 @@ import java.util.List;
 
 import othermedia.android.clubcast_lib.clubcast_database.entities.fixtures.FocalPoint;
 import othermedia.android.clubcast_lib.clubcast_database.type_converters.Type_converter_SizeList;
+import lombok.EqualsAndHashCode;
 
 @SuppressWarnings("unused")
+@EqualsAndHashCode
 public class FieldMediaImage{
 
     /**

@@ -5,9 +5,11 @@ import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 import lombok.Getter;
 import lombok.Setter;
+import lombok.EqualsAndHashCode;
 
 @Getter
 @Setter
+@EqualsAndHashCode
 public class FieldCcEventText implements Serializable {
 
     @SerializedName("value")

@@ -7,11 +7,13 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import othermedia.android.clubcast_lib.clubcast_database.entities.commons_pojos.Path;
+import lombok.EqualsAndHashCode;
 
 /**
  * Media attached to an event. bundle tells which kind it is, to be compared with the TYPE_BUNDLE_
  * constants. Boxed fields stay null when their keys are missing.
  */
+@EqualsAndHashCode
 public class FieldCcMedia {
 
     /**

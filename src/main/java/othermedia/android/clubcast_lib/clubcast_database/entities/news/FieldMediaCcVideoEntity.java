@@ -6,12 +6,14 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import othermedia.android.clubcast_lib.clubcast_database.entities.commons_pojos.FieldMediaImage;
+import lombok.EqualsAndHashCode;
 
 /**
  * JSON model of the video entity attached to a FieldMedia, flattened by Room into
  * fieldMediaCcVideoEntity_ columns. No constructor is declared, so Java supplies the public
  * no-argument one that Gson and Room use.
  */
+@EqualsAndHashCode
 public class FieldMediaCcVideoEntity {
 
     @Expose

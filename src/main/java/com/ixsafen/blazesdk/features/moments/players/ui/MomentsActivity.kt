@@ -29,14 +29,14 @@ internal class MomentsActivity :
         // portrait.
         requestedOrientation =
             if (HapticUtils.d(this)) ActivityInfo.SCREEN_ORIENTATION_USER else ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
+        onBackPressedDispatcher.addCallback(
+            this,
+            MomentsBackPressedCallback(this)
+        )
+        volumeChangeListener = MomentsActivityAction(this)
         // The fragment manager restores the fragment after recreation, so it is added only on
         // first creation to avoid a duplicate.
         if (savedInstanceState == null) {
-            onBackPressedDispatcher.addCallback(
-                this,
-                MomentsBackPressedCallback(this)
-            )
-            volumeChangeListener = MomentsActivityAction(this)
             showMomentsFragment()
         }
     }
