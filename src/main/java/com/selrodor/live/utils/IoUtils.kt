@@ -106,8 +106,8 @@ object IoUtils {
         } catch (e: IOException) {
 			CUELogger.e(TAG, "Error in Reading: " + e.localizedMessage)
 		} finally {
-			// Unlock before releasing, so the map entry can be removed when no other thread is
-			// queued.
+			// Unlock before releasing, so the map entry can be removed when no other caller holds
+			// or awaits it.
 			lock.readLock().unlock()
 			releaseLock(file)
 		}
@@ -153,7 +153,7 @@ object IoUtils {
             out.delete()
             return false
         } finally {
-            // Runs on success and failure alike: closes the output, unlocks, then drops the lock
+            // Runs on success and failure alike: closes the output, unlocks, then releases the lock
             // entry.
             close(fos)
             lock.writeLock().unlock()
