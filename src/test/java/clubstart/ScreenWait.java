@@ -21,9 +21,14 @@ final class ScreenWait {
 
     /** Idles the main looper until the value is non-null (or throws after 20 s). */
     static <T> T until(String what, Supplier<T> value) {
+        return until(what, 100, value);
+    }
+
+    /** The same, moving the looper's clock by the step (ms) each time: 0 runs only what is due. */
+    static <T> T until(String what, long step, Supplier<T> value) {
         long deadline = System.currentTimeMillis() + 20_000;
         while (System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            ShadowLooper.idleMainLooper(step, TimeUnit.MILLISECONDS);
             T v = value.get();
             if (v != null) {
                 return v;

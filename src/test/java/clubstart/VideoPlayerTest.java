@@ -92,7 +92,7 @@ public class VideoPlayerTest {
         assertEquals(1000, exo.getDuration());
         // Playing starts a watching session: its first heartbeat names the video.
         File heartbeat = new File(root, "_posted/prod.json");
-        String beats = ScreenWait.until("heartbeat", () -> {
+        String beats = ScreenWait.until("heartbeat", 0, () -> {
             String sent = heartbeat.exists() ? read(heartbeat) : "";
             return sent.contains("\"nature\":\"FIRST\"") ? sent : null;
         });
@@ -139,17 +139,18 @@ public class VideoPlayerTest {
         stub.write("player/42.json", "{\"dash\":[{\"url\":\"" + url + "media/clip.wav\"}]}");
         stub.write("prod.json", "{\"status\":202,\"heartbeatInterval\":30}"); // the heartbeat service accepts the beats
         new File(root, "media").mkdirs();
-        Files.write(new File(root, "media/clip.wav").toPath(), wav(5)); // time for each FIRST beat to be sent before the end
+        Files.write(new File(root, "media/clip.wav").toPath(), wav(5));
 
         Activity section = openSection().get();
         waitForTexts(section, "Match highlights");
         Player exo = play(section, "Match highlights").get().getPlayer().getExoPlayer();
         File heartbeat = new File(root, "_posted/prod.json");
-        ScreenWait.until("first beat", () -> read(heartbeat).contains("\"nature\":\"FIRST\"") ? "" : null);
+        ScreenWait.until("first beat", 0, () -> read(heartbeat).contains("\"nature\":\"FIRST\"") ? "" : null);
         exo.seekTo(exo.getDuration()); // to the end
         ScreenWait.until("last beat", () -> read(heartbeat).contains("\"nature\":\"LAST\"") ? "" : null);
         exo.seekTo(0); // plays again
-        ScreenWait.until("a second session", () -> read(heartbeat).split("\"nature\":\"FIRST\"", -1).length > 2 ? "" : null);
+        ScreenWait.until("playing again", 10, () -> exo.isPlaying() ? "" : null);
+        ScreenWait.until("a second session", 0, () -> read(heartbeat).split("\"nature\":\"FIRST\"", -1).length > 2 ? "" : null);
     }
 
     private void serveGuestToken() throws java.io.IOException {
@@ -171,7 +172,10 @@ public class VideoPlayerTest {
         return Robolectric.buildActivity(EndeavorVideoContentActivity.class, shadowOf(main).getNextStartedActivity()).setup();
     }
 
-    /** Taps the section's video and waits until its player plays (20 s at most). */
+    /**
+     * Taps the section's video and waits until its player plays (20 s at most). The clock moves in steps of 10 ms,
+     * and stands while a beat is awaited: audio here plays as fast as it is written, so a clip can end within 100 ms.
+     */
     private static ActivityController<DorisVideoPlayer> play(Activity section, String title) throws InterruptedException {
         clickText(section.getWindow().getDecorView(), title);
         Intent play = shadowOf(section).getNextStartedActivity();
@@ -180,7 +184,7 @@ public class VideoPlayerTest {
         DorisVideoPlayer player = controller.get();
         long deadline = System.currentTimeMillis() + 20000;
         while (!(player.getPlayer() != null && player.getPlayer().getExoPlayer().isPlaying()) && System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
             Thread.sleep(20);
         }
         return controller;
