@@ -73,6 +73,7 @@ public class VideoPlayerTest {
         stub.write("player/42.json", "{\"dash\":[{\"url\":\"" + url + "media/clip.wav\"}]}");
         stub.write("api/v3/stream/vod/44.json", "{\"videoId\":44,\"playerUrlCallback\":\"" + url + "player/44\"}");
         stub.write("player/44.json", "{\"hls\":[{\"url\":\"" + url + "media/clip.m3u8\"}]}");
+        stub.write("prod.json", "{\"status\":202,\"heartbeatInterval\":30}"); // the heartbeat service accepts the beats
         stub.write("media/clip.m3u8", "#EXTM3U\n#EXT-X-TARGETDURATION:1\n#EXTINF:1.0,\nclip.mp4\n#EXT-X-ENDLIST\n");
         Files.write(new File(root, "media/clip.wav").toPath(), wav());
         Files.write(new File(root, "media/clip.mp4").toPath(), fmp4());
