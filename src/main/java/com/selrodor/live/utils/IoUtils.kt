@@ -148,8 +148,7 @@ object IoUtils {
             }
         } catch (e: Exception) {
             CUELogger.e(TAG, "Failed to download file from URL: $url", e)
-            // A partial file would count as downloaded on the next call.
-            close(fos)
+            // A partial file would count as downloaded on the next call; the finally below closes it.
             out.delete()
             return false
         } finally {
