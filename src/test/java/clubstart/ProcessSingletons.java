@@ -30,6 +30,9 @@ final class ProcessSingletons {
             "com.dalrelia.app_lib.clubViewModels.LiveStreamViewModel",
             "com.dalrelia.app_lib.clubViewModels.LiveStreamUIViewModel",
             "com.dalrelia.app_lib.club_repositories.LiveStreamRepository",
+            // the video sections' repository (its database, throttle and cached-copy mark) and the model holding it
+            "com.dalrelia.app_lib.club_repositories.VideoListRepository",
+            "com.dalrelia.app_lib.clubViewModels.VideoListViewModel",
             // the library's database and the squad's repository holding it with its throttle (a squad one test served
             // must not reach the next), and the models holding that
             "othermedia.android.clubcast_lib.clubcast_database.ClubcastDatabaseBase",

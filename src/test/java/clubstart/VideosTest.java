@@ -118,9 +118,6 @@ public class VideosTest {
         tabs.getTabAt(2).select();
         View explore = VideoConfiguration.BrivoLix.INSTANCE.getTabs().get(2).getFirst().requireView();
         waitForTexts(explore, "Highlights");
-        // VideoListRepository throttles a section's feed for 12 s; inside that window the section screen gets only the
-        // cached copy (it may show "No content"). A user opening the section later gets the feed again.
-        Thread.sleep(12500);
         clickText(explore, "Highlights");
         Intent sectionIntent = shadowOf(main).getNextStartedActivity();
         assertEquals(VideoSectionActivity.class.getName(), sectionIntent.getComponent().getClassName());

@@ -15,7 +15,7 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
 import io.reactivex.schedulers.Schedulers;
-import io.reactivex.subjects.PublishSubject;
+import io.reactivex.subjects.ReplaySubject;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -149,16 +149,17 @@ public class VideoListRepository extends ClubcastVideoListRepository {
     }
 
     @SuppressLint("CheckResult")
-    public synchronized PublishSubject<VideoSectionFeed> getVideoSectionFeed(final String section) {
+    public synchronized ReplaySubject<VideoSectionFeed> getVideoSectionFeed(final String section) {
         return refreshVideoSection(section);
     }
 
     /**
-     * A new subject each call. Subscribers only get events sent after they subscribe.
+     * A new subject each call. It replays what was sent before a subscriber came, as the database copy can be
+     * read before the caller subscribes.
      */
     @SuppressLint("CheckResult")
-    public final synchronized PublishSubject<VideoSectionFeed> refreshVideoSection(final String section) {
-        final PublishSubject<VideoSectionFeed> videoSectionFeedPublishSubject = PublishSubject.create();
+    public final synchronized ReplaySubject<VideoSectionFeed> refreshVideoSection(final String section) {
+        final ReplaySubject<VideoSectionFeed> videoSectionFeedPublishSubject = ReplaySubject.create();
 
         List<Observable<VideoSectionFeed>> actions = new ArrayList<>(0);
         actions.clear();
