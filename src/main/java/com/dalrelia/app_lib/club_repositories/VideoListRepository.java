@@ -159,7 +159,7 @@ public class VideoListRepository extends ClubcastVideoListRepository {
      */
     @SuppressLint("CheckResult")
     public final synchronized ReplaySubject<VideoSectionFeed> refreshVideoSection(final String section) {
-        final ReplaySubject<VideoSectionFeed> videoSectionFeedPublishSubject = ReplaySubject.create();
+        final ReplaySubject<VideoSectionFeed> videoSectionFeedSubject = ReplaySubject.create();
 
         List<Observable<VideoSectionFeed>> actions = new ArrayList<>(0);
         actions.clear();
@@ -182,23 +182,23 @@ public class VideoListRepository extends ClubcastVideoListRepository {
                         if (value == null)
                             return;
 
-                        videoSectionFeedPublishSubject.onNext(value);
+                        videoSectionFeedSubject.onNext(value);
                     }
 
                     @Override
                     public void onError(Throwable e) {
-                        if (videoSectionFeedPublishSubject.hasObservers()) {
-                            videoSectionFeedPublishSubject.onError(e);
+                        if (videoSectionFeedSubject.hasObservers()) {
+                            videoSectionFeedSubject.onError(e);
                         }
                     }
 
                     @Override
                     public void onComplete() {
-                        videoSectionFeedPublishSubject.onComplete();
+                        videoSectionFeedSubject.onComplete();
                     }
 
                 });
-        return videoSectionFeedPublishSubject;
+        return videoSectionFeedSubject;
     }
 
 
