@@ -9,7 +9,7 @@ internal class EmptyResultMapper(private val callback: (BlazeResult<Unit>) -> Un
                 // An empty success list is turned into an error, so having no content reaches the
                 // caller as a failure.
                 BlazeResult.Error(
-                    ErrorDomain.ENTRY_POINT,
+                    ErrorCategory.ENTRY_POINT,
                     reason = ErrorCode.NO_AVAILABLE_CONTENT_FOR_DATA_SOURCE,
                     message = "There are no results found for the provided dataSourceType"
                 )
@@ -18,7 +18,7 @@ internal class EmptyResultMapper(private val callback: (BlazeResult<Unit>) -> Un
                 BlazeResult.Success(Unit)
             }
             is BlazeResult.Error -> BlazeResult.Error(
-                ErrorDomain.ENTRY_POINT,
+                ErrorCategory.ENTRY_POINT,
                 reason = ErrorCode.FAILED_FETCHING_CONTENT,
                 message = internalResult.message
                     ?: "failed fetching content"
