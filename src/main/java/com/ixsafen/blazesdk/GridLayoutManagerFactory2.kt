@@ -7,14 +7,14 @@ import com.ixsafen.blazesdk.features.stories.widgets.grid.BlazeStoriesWidgetGrid
 /**
  * Factory for creating a GridLayoutManager with the widget layout's updated column count.
  */
-internal fun interface GridLayoutManagerFactory {
-    operator fun invoke(): GridLayoutManager
+internal fun interface GridLayoutManagerFactory2 : () -> GridLayoutManager {
+    override operator fun invoke(): GridLayoutManager
 }
 
-internal fun GridLayoutManagerFactory(
+internal fun GridLayoutManagerFactory2(
     context: Context,
     widget: BlazeStoriesWidgetGridView,
-) = GridLayoutManagerFactory {
+) = GridLayoutManagerFactory2 {
     // updatedColumns is read on each call, so every new manager uses the widget layout's column
     // count at that moment.
     GridLayoutManager(context, widget.widgetLayout.updatedColumns)
