@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 
 internal suspend fun handleNotificationValue(
     data: Map<String, String>,
-    callback: (BlazeResult) -> Unit
+    callback: (BlazeResult<Unit>) -> Unit
 ) {
     // The config is loaded before either branch runs.
     SdkConfigProvider.loadConfig()
