@@ -8,12 +8,11 @@ class LocaleCountParameter(application: Application) : getSDKReferenceNumber() {
     private val application: Application
 
     // Number of locales configured for the application
-    override val deviceData: DeviceParameterResult
-        get() {
-            return DeviceParameterResult.Success.IntValue(
-                application.getResources().getConfiguration().getLocales().size()
-            )
-        }
+    override fun getDeviceData(): DeviceParameterResult {
+        return DeviceParameterResult.Success.IntValue(
+            application.getResources().getConfiguration().getLocales().size()
+        )
+    }
 
     init {
         this.application = application
