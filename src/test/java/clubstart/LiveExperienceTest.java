@@ -193,6 +193,35 @@ public class LiveExperienceTest {
         assertTrue(submitted, submitted.contains("\"serviceId\":7") && submitted.contains("\"deviceId\":\"device-1\""));
     }
     @Test
+    public void numberedTracksOfAShowEachPlayTheirOwnFile() throws Exception {
+        stub.write("cue/config/client-api-key.json", "{\"versionSplit\":0,\"services\":{\"lightShows\":[{\"service\":{\"id\":8,"
+                + "\"triggers\":[{\"symbol\":\"461.55.800\",\"timeOffset\":0}]},\"lightShowJson\":["
+                + "{\"type\":44,\"time\":6000,\"duration\":1,\"url\":\"" + stub.server().baseUrl() + "cue/track1.mp3\"},"
+                + "{\"type\":44,\"time\":7000,\"duration\":1,\"url\":\"" + stub.server().baseUrl() + "cue/track2.mp3\"}]}]}}");
+        stub.write("cue/track1.mp3", "first track");
+        stub.write("cue/track2.mp3", "second track");
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA);
+        CUESettings.get(app).setTermsAccepted();
+        // Robolectric's player decodes nothing: it notes the bytes of each file the app hands it.
+        java.util.List<String> played = new java.util.concurrent.CopyOnWriteArrayList<>();
+        org.robolectric.shadows.util.DataSource.setFileDescriptorTransform((fd, offset) -> {
+            try {
+                String bytes = new String(new java.io.FileInputStream(fd).readAllBytes(), StandardCharsets.UTF_8);
+                played.add(bytes);
+                return bytes;
+            } catch (java.io.IOException e) {
+                throw new AssertionError(e);
+            }
+        });
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(1000, 0));
+
+        Intent link = new Intent(app, CUEActivity.class).putExtra(CUEActivity.EXTRA_CUE_TRIGGER, "461.55.800");
+        CUEActivity activity = Robolectric.buildActivity(CUEActivity.class, link).setup().get();
+        waitFor(() -> played.size() == 2);
+
+        assertEquals(java.util.Arrays.asList("first track", "second track"), played);
+    }
+    @Test
     public void triviaTriggerShowsTheRulesAndCountsDownBackToTheShow() throws Exception {
         CUEActivity activity = triviaRules(true);
         // The rules count down, then the screen returns to the light show.

@@ -134,7 +134,7 @@ public class LightShowUtils {
     public static final int LIVE_COLOR_CYCLE = 57;
 
     /**
-     * Matches every character that is not an ASCII letter, so URLs can be turned into file names.
+     * Matches every character that is not an ASCII letter.
      */
     public static final String REGEX_CAPITAL_LOWERCASE_LETTERS = "[^a-zA-Z]";
 
@@ -149,7 +149,8 @@ public class LightShowUtils {
 
     @NonNull
     public static String createFileNameFromURL(@NonNull Context context, @NonNull String urlString) {
-        String fileName = urlString.replaceAll(REGEX_CAPITAL_LOWERCASE_LETTERS, "").toLowerCase();
+        // Percent-encoded, so URLs that differ only in digits or punctuation keep their own files.
+        String fileName = Uri.encode(urlString).toLowerCase();
         return context.getFilesDir() + "/" + fileName;
     }
 
