@@ -346,6 +346,34 @@ public class LiveExperienceTest {
         // The preview needs a SurfaceTexture, which Robolectric's TextureView never makes: no picture is taken here.
         waitFor(() -> screen(activity) instanceof CUESelfieCamFragment && textShown(activity, "Say cheese"));
     }
+    @Test
+    public void selfieCamFilterChosenAfterThePictureStaysChosen() throws Exception {
+        stub.write("cue/config/client-api-key.json", "{\"versionSplit\":0,\"services\":{\"selfieCams\":[{\"service\":{\"id\":5,"
+                + "\"triggers\":[{\"symbol\":\"461.56.500\"}]},\"duration\":20,\"delay\":0,\"titleText\":\"Say cheese\","
+                + "\"filterJson\":[{\"name\":\"Crest\",\"url\":\"" + stub.server().baseUrl() + "cue/crest.png\"}]}]}}");
+        writeImage("cue/crest.png");
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA);
+        CUESettings.get(app).setTermsAccepted();
+
+        Intent link = new Intent(app, CUEActivity.class).putExtra(CUEActivity.EXTRA_CUE_TRIGGER, "461.56.500");
+        CUEActivity activity = Robolectric.buildActivity(CUEActivity.class, link).setup().get();
+        waitFor(() -> screen(activity) instanceof CUESelfieCamFragment && textShown(activity, "Say cheese"));
+        // No camera here: the picture comes in as the camera's callback hands it over.
+        java.io.ByteArrayOutputStream jpeg = new java.io.ByteArrayOutputStream();
+        android.graphics.Bitmap.createBitmap(40, 50, android.graphics.Bitmap.Config.ARGB_8888)
+                .compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, jpeg);
+        ((CUESelfieCamFragment) screen(activity)).onPictureTaken(jpeg.toByteArray(), 0, 0);
+        View cam = screen(activity).requireView();
+        waitFor(() -> UiSteps.find(cam, "Crest") != null);
+
+        UiSteps.click(cam, "Crest");
+        View filter = cam.findViewById(R.id.selfie_cam_filters_image);
+        waitFor(() -> filter.getVisibility() == View.VISIBLE);
+        // Later layout passes (the filter's own image among them) keep the chosen filter.
+        cam.requestLayout();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        assertEquals(View.VISIBLE, filter.getVisibility());
+    }
 
     /** Opens the drawer and taps an entry; the screen switches once the drawer has closed. */
     private static void choose(CUEActivity activity, int item) {

@@ -813,8 +813,9 @@ class CUESelfieCamFragment : CUECameraFragment(),
             val layoutManager = mLayoutManager.get() ?: return
             val observer = mObserver.get() ?: return
 
-            // On each layout pass the start item is snapped to the centre without animation. Once
-            // that item is no longer laid out, the listener removes itself.
+            // On the first layout pass that lays out the start item, it is snapped to the centre
+            // without animation; then, or once that item is not laid out, the listener removes
+            // itself, so later passes keep the filter the user chose.
             with(layoutManager.findViewByPosition(initialPosition)) {
                 if (this == null) {
                     if (VERSION.SDK_INT >= VERSION_CODES.JELLY_BEAN) {
@@ -825,6 +826,7 @@ class CUESelfieCamFragment : CUECameraFragment(),
                     }
                 } else {
                     fragment.scrollToFilterPosition(this, false)
+                    observer.removeOnGlobalLayoutListener(this@InflateFiltersLayoutListener)
                 }
             }
         }
