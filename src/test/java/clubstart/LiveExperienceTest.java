@@ -222,6 +222,25 @@ public class LiveExperienceTest {
         assertEquals(java.util.Arrays.asList("first track", "second track"), played);
     }
     @Test
+    public void lightShowJoinedLateShowsTheImageItSetBefore() throws Exception {
+        // The trigger is heard 10 s into the show: the image was set at 1 s and faded in at 2 s.
+        stub.write("cue/config/client-api-key.json", "{\"versionSplit\":0,\"services\":{\"lightShows\":[{\"service\":{\"id\":9,"
+                + "\"triggers\":[{\"symbol\":\"461.55.900\",\"timeOffset\":10000}]},\"lightShowJson\":["
+                + "{\"type\":12,\"time\":1000,\"url\":\"" + stub.server().baseUrl() + "cue/crest.png\"},"
+                + "{\"type\":7,\"time\":2000,\"duration\":0.5},{\"type\":3,\"time\":300000}]}]}}");
+        writeImage("cue/crest.png");
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA);
+        CUESettings.get(app).setTermsAccepted();
+
+        Intent link = new Intent(app, CUEActivity.class).putExtra(CUEActivity.EXTRA_CUE_TRIGGER, "461.55.900");
+        CUEActivity activity = Robolectric.buildActivity(CUEActivity.class, link).setup().get();
+        waitFor(() -> screen(activity) instanceof CUELightShowFragment && ((CUELightShowFragment) screen(activity)).isRunning());
+        ImageView image = screen(activity).requireView().findViewById(R.id.light_show_image_foreground);
+
+        waitFor(() -> image.getDrawable() != null);
+        assertEquals(View.VISIBLE, image.getVisibility());
+    }
+    @Test
     public void triviaTriggerShowsTheRulesAndCountsDownBackToTheShow() throws Exception {
         CUEActivity activity = triviaRules(true);
         // The rules count down, then the screen returns to the light show.

@@ -29,7 +29,10 @@ public class LightShowFlashController {
     @NonNull
     private final SparseArray<LightShowFlashProcessor> mProcessors = new SparseArray<>();
 
-    /** Latest skipped request per request type, in the order the types first appeared. */
+    /**
+     * Latest skipped request per request type (an image animation without url apart from the
+     * image it animates), in the order they were last skipped.
+     */
     @NonNull
     private final Map<Integer, CUELightShowRequest> mSkipped = new LinkedHashMap<>();
 
@@ -61,8 +64,10 @@ public class LightShowFlashController {
         }
         for (CUELightShowRequest request : requests) {
             if (isState(request)) {
-                mSkipped.remove(request.type);
-                mSkipped.put(request.type, request);
+                final int key = request instanceof ImageRequest && ((ImageRequest) request).url == null
+                        ? -request.type : request.type;
+                mSkipped.remove(key);
+                mSkipped.put(key, request);
             }
         }
     }
