@@ -19,7 +19,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.LooperMode;
 
 import java.time.LocalDate;
+import java.time.LocalDateTime;
 import java.time.ZoneOffset;
+import java.time.format.DateTimeFormatter;
 
 import othermedia.android.clubcast_lib.clubcast_database.entities.events.Event;
 
@@ -102,6 +104,23 @@ public class MatchCentreTest {
         ScreenWait.viewWithText(centre, "Possession");
         ScreenWait.viewWithText(centre, "61.4");
         ScreenWait.viewWithText(centre, "5");
+    }
+
+    /** A fixture kicking off in 30 hours counts down the whole hours left (29), not the hours past a whole day (05). */
+    @Test
+    public void countdownToAKickOffMoreThanADayAwayShowsEveryHourLeft() throws Exception {
+        LocalDateTime kickOff = LocalDateTime.now(ZoneOffset.UTC).plusHours(30).withNano(0);
+        String match = MatchesTest.match("7501", "ext7501", kickOff.toLocalDate().toString(), "Home FC", "Northbridge Rovers")
+                .replace("'time':'18:30:00Z'", "'time':'" + kickOff.toLocalTime().format(DateTimeFormatter.ISO_LOCAL_TIME) + "Z'");
+        stub.writeQuoted("api/v2/fixture/20.json", "{'current':'7501','currentExternalId':'ext7501','contestant_id':'20','match':[" + match + "]}");
+        Activity screen = AppStart.launch(stub.server());
+        ((BottomNavigationView) screen.findViewById(R.id.nav_view)).setSelectedItemId(R.id.navigation_matches);
+        assertTrue(MatchesTest.shows(screen, "Northbridge Rovers"));
+        MatchesTest.rowOf(screen.getWindow().getDecorView(), "Northbridge Rovers").performClick();
+        Activity centre = UiSteps.next(screen);
+        TextView hours = centre.findViewById(R.id.countdown_label_Hour);
+        ScreenWait.until("the countdown", () -> hours.isShown() && hours.getText().length() > 0 ? hours : null);
+        assertEquals("29", hours.getText().toString());
     }
 
     /** "All live scores" lists the matches of both shown competitions when the CMS gives their calendars the same weight. */

@@ -296,10 +296,10 @@ class ScoreboardV3MatchCentrePresenter(context: Context) : MatchCentreHeaderPres
                 // it gives the remaining time and updates the hour, minute and second labels
                 override fun onTick(intervalTime: Long) {
 
-                    // Hours are the remainder after whole days, and only hours, minutes and
-                    // seconds are rendered. With 93,784,000 ms left the labels show 02:03:04.
+                    // Only hours, minutes and seconds are rendered, so the hours count the whole
+                    // time left, days included. With 93,784,000 ms left the labels show 26:03:04.
                     val day = intervalTime / (1000 * 60 * 60 * 24)
-                    val hours = intervalTime / (1000 * 60 * 60) % 24
+                    val hours = intervalTime / (1000 * 60 * 60)
                     val minutes = intervalTime / (1000 * 60) % 60
                     val seconds = intervalTime / 1000 % 60
 
