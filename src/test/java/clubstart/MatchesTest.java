@@ -6,9 +6,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalrelia.clubcastcore.MainActivity;
+import com.dalrelia.clubcastcore.ui.fixtures.FixturesListFragment;
 import com.dalrelia.clubcastcore.ui.leagueTable.LeagueCarouselActivity;
 import com.dalrelia.clubcastcore.ui.lineup.LineupListActivity;
 import com.dalrelia.clubcastcore.ui.matchCentre.MatchcentreActivity;
@@ -151,6 +155,29 @@ public class MatchesTest {
         assertEquals(LineupListActivity.class, lineups.getClass());
         assertTrue(AppStart.visibleTexts(lineups.getWindow().getDecorView()).toString(), shows(lineups, "M. Dekeyser"));
         ScreenWait.viewWithText(lineups, "Rik Coppens");
+    }
+
+    /** Leaving the matches tab ends its fixture list with it: no list stays running behind the home tab, and the tab shows its fixtures again. */
+    @Test
+    public void leavingTheMatchesTabLeavesNoFixtureListRunning() throws Exception {
+        Activity screen = matchesTab();
+        assertTrue(shows(screen, "Northbridge Rovers"));
+        BottomNavigationView tabs = screen.findViewById(R.id.nav_view);
+        tabs.setSelectedItemId(R.id.navigation_home);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(0, runningFixtureLists(((FragmentActivity) screen).getSupportFragmentManager()));
+        tabs.setSelectedItemId(R.id.navigation_matches);
+        assertTrue(shows(screen, "Northbridge Rovers"));
+        assertEquals(1, runningFixtureLists(((FragmentActivity) screen).getSupportFragmentManager()));
+    }
+
+    /** The fixture lists resumed in this fragment manager and those of its fragments. */
+    private static int runningFixtureLists(FragmentManager fragments) {
+        int running = 0;
+        for (Fragment f : fragments.getFragments()) {
+            running += (f instanceof FixturesListFragment && f.isResumed() ? 1 : 0) + runningFixtureLists(f.getChildFragmentManager());
+        }
+        return running;
     }
 
     /** A fixture's call-to-action buttons show their served titles; a tap on a title opens its link (not the match centre). A tall screen, so that both fixtures are laid out. */

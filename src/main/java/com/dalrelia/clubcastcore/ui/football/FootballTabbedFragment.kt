@@ -66,7 +66,7 @@ class FootballTabbedFragment : BaseFragment() {
         val root = inflater.inflate(R.layout.fragment_football_tabbed, container, false)
         val context = requireContext()
         val activity = requireActivity()
-        val adapter = SectionsPagerAdapter(context, activity)
+        val adapter = SectionsPagerAdapter(context, this)
         val viewPager: ViewPager2 = root.findViewById(R.id.view_pager)
         viewPager.adapter = adapter
         // Swiping is turned off, so pages change only through tab taps or code.

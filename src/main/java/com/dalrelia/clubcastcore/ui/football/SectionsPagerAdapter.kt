@@ -13,7 +13,7 @@ import com.dalrelia.clubcastcore.ui.fixtures.FixturesListFragment
  * A [FragmentStateAdapter] that returns a fragment corresponding to
  * one of the sections/tabs/pages.
  */
-class SectionsPagerAdapter(val context: Context, fm: FragmentActivity) :
+class SectionsPagerAdapter(val context: Context, fm: Fragment) :
         FragmentStateAdapter(fm) {
 
     fun getPageTitle(position: Int): CharSequence {

@@ -15,7 +15,7 @@ import com.dalrelia.clubcastcore.ui.players.team.TeamTabFragment
  * A [FragmentStateAdapter] that returns a fragment corresponding to
  * one of the sections/tabs/pages.
  */
-class SectionsPagerAdapter(val context: Context, val teamContestantId: String, fm: FragmentActivity) : FragmentStateAdapter(fm) {
+class SectionsPagerAdapter(val context: Context, val teamContestantId: String, fm: Fragment) : FragmentStateAdapter(fm) {
 
     /**
      * Uses the same index as tabFragments, so tabTitles needs at least as many entries as

@@ -71,7 +71,7 @@ class TeamsTabbedFragment : FragmentCCanalitycs() {
 
             // A new adapter and mediator are built on each call, so switching teams replaces every
             // page.
-            val sectionsPagerAdapter = SectionsPagerAdapter(requireContext(),contestantId, requireActivity())
+            val sectionsPagerAdapter = SectionsPagerAdapter(requireContext(),contestantId, this)
 
             binding.viewPager.adapter = sectionsPagerAdapter
             // Swiping is disabled, so pages change only through the tabs.
