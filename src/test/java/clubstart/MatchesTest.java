@@ -11,6 +11,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dalrelia.app_lib.clubViewModels.LeagueTableViewModel;
 import com.dalrelia.clubcastcore.MainActivity;
 import com.dalrelia.clubcastcore.ui.fixtures.FixturesListFragment;
 import com.dalrelia.clubcastcore.ui.leagueTable.LeagueCarouselActivity;
@@ -31,9 +32,12 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.time.LocalDate;
 import java.time.ZoneOffset;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import othermedia.android.clubcast_lib.clubcast_adapters_support_base.AdapterItem;
+import othermedia.android.clubcast_lib.clubcast_adapters_support_base.leagueTable.LeagueTableCarouselItem;
 import othermedia.android.clubcast_lib.clubcast_database.entities.fixtures.LiveData;
 import othermedia.android.clubcast_lib.clubcast_presenters.Clubcast_MatchListPresenter;
 
@@ -260,6 +264,24 @@ public class MatchesTest {
         assertTrue(AppStart.visibleTexts(table.getWindow().getDecorView()).toString(), shows(table, "Northbridge Rovers"));
         View top = table.findViewById(R.id.view_leaguetable_top);
         assertTrue(top.getY() + top.getHeight() <= 0); // the club's summary row waits above the table while the club's row shows
+    }
+
+    /** The carousel of the competitions' tables (built by no screen yet: asked of the view model) asks for each table by its Opta calendar id (tmcl31), not by its CMS id (31). */
+    @Test
+    public void leagueTablesCarouselAsksForEachTableByItsOptaId() throws Exception {
+        stub.writeQuoted("api/v2/metaconfiguration.json", "{'id':'android','season_start':'2029-07-01','default_language':'en',"
+                + "'our_teams':[{'id':1,'name':'Men','code':'HFC','external_id':'" + CLUB + "','clubcastId':'20','primary':true}],"
+                + "'tournament_calendars':[{'id':'31','tid':'31','name':'First Division 2029/2030','weight':0,'field_display_mobile':true,"
+                + "'field_cc_external_id':'tmcl31','field_cc_standings':true,'field_cc_active':true,"
+                + "'field_cc_competition_reference':{'tid':12,'name':'First Division'}}]}");
+        stub.writeQuoted("soccerdata/standings/YOUR_OPTA_CLUB_TOKEN_ID.json", "{'competition':{'id':'c1','name':'First Division'},"
+                + "'tournamentCalendar':{'id':'tmcl31','name':'2029/2030'},'stage':[{'id':'s1','name':'Regular Season','vertical':1,'division':[{'type':'total','horizontal':1,"
+                + "'ranking':[" + rank(1, CLUB, "Home FC", 40) + "," + rank(2, "a7001", "Northbridge Rovers", 35) + "]}]}]}");
+        Activity screen = AppStart.launch(stub.server());
+        List<List<AdapterItem>> emitted = new ArrayList<>();
+        new LeagueTableViewModel(screen, null).createLeagueTableSnapshot(false).subscribe(emitted::add);
+        List<AdapterItem> carousel = ScreenWait.until("the tables' carousel", () -> emitted.isEmpty() ? null : emitted.get(0));
+        assertEquals("tmcl31", ((LeagueTableCarouselItem) carousel.get(0)).getCarouselItems().get(0).getTournamentId());
     }
 
     private static String rank(int rank, String id, String name, int points) {

@@ -628,9 +628,9 @@ abstract class ClubCastLeagueTableViewModel {
 
 
             tournamentTables.forEach {
-                // The two-argument overload goes straight to the league table repository and uses
-                // the tournament id as the external id.
-                tournamentTable -> tournamentTable_observableList.add(createLeagueTableSnapshotViewObservable(tournamentTable.tournamentId, isLive))
+                // The two-argument overload goes straight to the league table repository, which
+                // asks for the table by the tournament's external id.
+                tournamentTable -> tournamentTable_observableList.add(createLeagueTableSnapshotViewObservable(tournamentTable.externalTournamentId, isLive))
             }
 
             tournamentTable_observableList.let{
