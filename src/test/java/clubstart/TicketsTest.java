@@ -107,6 +107,18 @@ public class TicketsTest {
         assertNotNull(qr.getDrawable());
     }
 
+    /** A match ticket whose code the club hides with no release time says in its detail that the ticket is not available. */
+    @Test
+    public void matchTicketWithItsCodeHiddenAndNoReleaseTimeShowsItNotAvailable() throws Exception {
+        String list = Files.readString(stub.root().toPath().resolve("tickets/list/rsca.json"));
+        stub.write("tickets/list/rsca.json", list.replace("\"barcode\":\"QR-000318\"", "\"barcode\":\"QR-000318\",\"barcode_hidden\":true"));
+        Activity tickets = openFromMyClub("Tickets", "Home v Rivals");
+        UiSteps.click(tickets.getWindow().getDecorView(), "Home v Rivals");
+        Activity detail = UiSteps.next(tickets);
+        ScreenWait.viewWithText(detail, "East Stand");
+        ScreenWait.viewWithText(detail, "Ticket not available");
+    }
+
     /**
      * Two tickets for one match open in one detail (V3) pager; the ticket the user swiped to stays shown when the user leaves
      * the app and comes back (the detail asks for the tickets again on resume).

@@ -162,21 +162,22 @@ abstract class ClubcastTicketDetailFragmentPresenter(protected var mainView: Tic
 
     abstract fun makeSeasonTicketDate(seasonTicketName: String?): String
 
-    // A hidden barcode with a release time shows a countdown; otherwise an expired ticket hides the code.
+    // A hidden barcode shows as hidden, with a countdown when it has a release time; otherwise an
+    // expired ticket hides the code.
     private fun setQrCode(
         barcodeNumber: String, isExpired: Boolean,
         barcodeHidden: Boolean?, barcodeHiddenUntil: LocalDateTime?
     ) {
         if (barcodeIsHidden(barcodeHidden, barcodeHiddenUntil)) {
+            mainView?.setQRCodeHidden()
             if (barcodeHiddenUntil != null) {
                 val zonedDateTime = Utils_DateTimeZoned.getLocalTimeZoned(barcodeHiddenUntil)
-                mainView?.setQRCodeHidden()
                 setTimertoRedeemTicket(zonedDateTime!!)
             }
 
         } else if (isExpired) {
             // Expiry is checked only after hiddenness, so an expired ticket whose code is still
-            // hidden shows the countdown instead.
+            // hidden shows it hidden instead.
             mainView?.setQRCodeExpired()
         } else {
             mainView?.updateQRCode(barcodeNumber)
