@@ -107,6 +107,15 @@ public class TicketsTest {
         assertNotNull(qr.getDrawable());
     }
 
+    /** A match ticket served without its event's date (not fixed yet) stays out of the list; the user's other tickets show. */
+    @Test
+    public void matchTicketWithoutAnEventDateLeavesTheOtherTicketsListed() throws Exception {
+        String list = Files.readString(stub.root().toPath().resolve("tickets/list/rsca.json"));
+        stub.write("tickets/list/rsca.json", list.replace("\"match\":[", "\"match\":[{\"key\":\"EVT-88\",\"ticket_id\":\"TCK-2026-000400\","
+                + "\"ticket_number\":\"000400\",\"event_id\":\"EVT-88\",\"event_name\":\"Home v Others\",\"owner_name\":\"Sam Peeters\"},"));
+        openFromMyClub("Tickets", "Home v Rivals");
+    }
+
     /** A match ticket whose code the club hides with no release time says in its detail that the ticket is not available. */
     @Test
     public void matchTicketWithItsCodeHiddenAndNoReleaseTimeShowsItNotAvailable() throws Exception {

@@ -103,13 +103,14 @@ open class ClubcastTicketsModel(val context: Context?) :
             }
         }
 
-        // Match tickets are not null-checked here, unlike season tickets. isBefore is strict, so a
+        // Match tickets are not null-checked here, unlike season tickets; one without an event
+        // date goes to the expired group, whose filter drops it. isBefore is strict, so a
         // ticket for an event at 19:00 is current until 02:59:59 and expired from 03:00 the next
         // day.
         clubcastTicketsFeed?.ticketMatch?.forEach {
             //validate data and group
             //a match ticket stays current until 8 hours after the event start
-            if (nowdateTimeLocal.isBefore(it.eventMatchLocalDateTime.plusHours(8L))) {
+            if (it.eventMatchLocalDateTime?.let { eventTime -> nowdateTimeLocal.isBefore(eventTime.plusHours(8L)) } == true) {
                 eventTicketCurrent.add(it) //valid current match ticket
             } else{
                 eventTicketExpired.add(it) //valid expired match ticket
