@@ -80,6 +80,29 @@ public class StoriesTest {
         assertTrue(player.isFinishing());
     }
 
+    /** The user opens the app again later and the same timeline item names another label: its row shows that label's stories. */
+    @Test
+    public void storiesRowOfAnItemServedAgainWithAnotherLabelShowsAndOpensThatLabelsStories() throws Exception {
+        stub.write("api/v2/timeline.json", TIMELINE.replace("1301", "1302"));
+        Activity first = AppStart.launch(stub.server());
+        BlazeStoriesWidgetRowView row = await(first, () -> find(first.getWindow().getDecorView(), BlazeStoriesWidgetRowView.class));
+        await(first, () -> AppStart.visibleTexts(row).contains("Derby day") ? row : null);
+
+        stub.write("api/v2/timeline.json", TIMELINE.replace("1301", "1302").replace("\"home\"", "\"academy\""));
+        stub.write("v1/stories/by-labels.json", STORIES.replace("Derby day", "Academy graduates"));
+        Thread.sleep(12_500); // the timeline is fetched at most every 12 s
+        Activity main = AppStart.launch(stub.server());
+        View item = await(main, () -> {
+            BlazeStoriesWidgetRowView again = find(main.getWindow().getDecorView(), BlazeStoriesWidgetRowView.class);
+            return again != null && AppStart.visibleTexts(again).contains("Academy graduates") ? find(again, RecyclerView.class).getChildAt(0) : null;
+        });
+
+        item.performClick();
+        Intent open = shadowOf(main).getNextStartedActivity();
+        StoriesActivity player = Robolectric.buildActivity(StoriesActivity.class, open).setup().get();
+        assertTrue(AppStart.visibleTexts(player.getWindow().getDecorView()).contains("Academy graduates"));
+    }
+
     private interface Probe<T> {
         T get();
     }

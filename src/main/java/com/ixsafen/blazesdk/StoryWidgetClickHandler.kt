@@ -82,11 +82,11 @@ internal class StoryWidgetClickHandler(
                 // tracked.
                 widgetsList.prepareForPlayerLaunch()
 
-                // The widget id is used as both the widget id and the data source id.
+                // The player reads the stories kept under the widget's data source id.
                 val storyPlayerArguments = StoryPlayerArguments(
                     style = widget.playerStyle,
                     widgetId = widget.viewModel.widgetId(),
-                    dataSourceId = widget.viewModel.widgetId(),
+                    dataSourceId = widget.viewModel.dataSourceId(),
                     analyticsLabelExpressionRepresentation = widget.viewModel.dataSource()
                         .analyticsLabelExpressionRepresentation,
                     selectedStoryId = story.id,

@@ -23,8 +23,9 @@ import java.util.concurrent.ConcurrentHashMap
 import retrofit2.Response
 
 /**
- * Loads stories from the stories API and keeps the last list of each key (widget id), which the
- * player opened from that widget reads. Read pages are remembered for the process's lifetime.
+ * Loads stories from the stories API and keeps the last list of each key (a widget's id and data
+ * source), which the player opened from that widget reads. Read pages are remembered for the
+ * process's lifetime.
  */
 internal object StoriesRepositoryImpl : StoriesRepository {
 

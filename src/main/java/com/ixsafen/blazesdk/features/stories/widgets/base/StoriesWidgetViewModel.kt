@@ -63,6 +63,12 @@ internal class StoriesWidgetViewModel {
 
     fun widgetId(): String = id
 
+    /**
+     * The key its stories are kept under: the widget's id and its data source, so a widget given
+     * another source loads that source's stories.
+     */
+    fun dataSourceId(): String = "$id/$dataSourceType"
+
     val isLoading: Boolean
         get() = loadJob?.isActive == true
 
@@ -86,7 +92,7 @@ internal class StoriesWidgetViewModel {
         loadJob = scope.launch {
             val result = StoriesRepositoryImpl.fetchStories(
                 dataSourceType = dataSourceType,
-                key = id,
+                key = dataSourceId(),
                 source = "widget",
                 isRefresh = isRefresh,
             )
