@@ -249,14 +249,7 @@ public class MatchesTest {
     /** The league table lists the served standings below its header. */
     @Test
     public void leagueTableShowsTheServedStandings() throws Exception {
-        stub.writeQuoted("api/v2/metaconfiguration.json", "{'id':'android','season_start':'2029-07-01','default_language':'en',"
-                + "'our_teams':[{'id':1,'name':'Men','code':'HFC','external_id':'" + CLUB + "','clubcastId':'20','primary':true}],"
-                + "'tournament_calendars':[{'id':'31','tid':'31','name':'First Division 2029/2030','weight':0,'field_display_mobile':true,"
-                + "'field_cc_external_id':'tmcl31','field_cc_standings':true,'field_cc_active':true,"
-                + "'field_cc_competition_reference':{'tid':12,'name':'First Division'}}]}");
-        stub.writeQuoted("soccerdata/standings/YOUR_OPTA_CLUB_TOKEN_ID.json", "{'competition':{'id':'c1','name':'First Division'},"
-                + "'tournamentCalendar':{'id':'tmcl31','name':'2029/2030'},'stage':[{'id':'s1','name':'Regular Season','vertical':1,'division':[{'type':'total','horizontal':1,"
-                + "'ranking':[" + rank(1, CLUB, "Home FC", 40) + "," + rank(2, "a7001", "Northbridge Rovers", 35) + "]}]}]}");
+        writeStandings();
         MainActivity main = (MainActivity) AppStart.launch(stub.server());
         main.openLeagueTable();
         Intent intent = shadowOf(main).getNextStartedActivity();
@@ -269,6 +262,16 @@ public class MatchesTest {
     /** The carousel of the competitions' tables (built by no screen yet: asked of the view model) asks for each table by its Opta calendar id (tmcl31), not by its CMS id (31). */
     @Test
     public void leagueTablesCarouselAsksForEachTableByItsOptaId() throws Exception {
+        writeStandings();
+        Activity screen = AppStart.launch(stub.server());
+        List<List<AdapterItem>> emitted = new ArrayList<>();
+        new LeagueTableViewModel(screen, null).createLeagueTableSnapshot(false).subscribe(emitted::add);
+        List<AdapterItem> carousel = ScreenWait.until("the tables' carousel", () -> emitted.isEmpty() ? null : emitted.get(0));
+        assertEquals("tmcl31", ((LeagueTableCarouselItem) carousel.get(0)).getCarouselItems().get(0).getTournamentId());
+    }
+
+    /** One competition (CMS id 31, Opta calendar tmcl31) with standings, the club first and Northbridge Rovers second. */
+    private void writeStandings() throws Exception {
         stub.writeQuoted("api/v2/metaconfiguration.json", "{'id':'android','season_start':'2029-07-01','default_language':'en',"
                 + "'our_teams':[{'id':1,'name':'Men','code':'HFC','external_id':'" + CLUB + "','clubcastId':'20','primary':true}],"
                 + "'tournament_calendars':[{'id':'31','tid':'31','name':'First Division 2029/2030','weight':0,'field_display_mobile':true,"
@@ -277,11 +280,6 @@ public class MatchesTest {
         stub.writeQuoted("soccerdata/standings/YOUR_OPTA_CLUB_TOKEN_ID.json", "{'competition':{'id':'c1','name':'First Division'},"
                 + "'tournamentCalendar':{'id':'tmcl31','name':'2029/2030'},'stage':[{'id':'s1','name':'Regular Season','vertical':1,'division':[{'type':'total','horizontal':1,"
                 + "'ranking':[" + rank(1, CLUB, "Home FC", 40) + "," + rank(2, "a7001", "Northbridge Rovers", 35) + "]}]}]}");
-        Activity screen = AppStart.launch(stub.server());
-        List<List<AdapterItem>> emitted = new ArrayList<>();
-        new LeagueTableViewModel(screen, null).createLeagueTableSnapshot(false).subscribe(emitted::add);
-        List<AdapterItem> carousel = ScreenWait.until("the tables' carousel", () -> emitted.isEmpty() ? null : emitted.get(0));
-        assertEquals("tmcl31", ((LeagueTableCarouselItem) carousel.get(0)).getCarouselItems().get(0).getTournamentId());
     }
 
     private static String rank(int rank, String id, String name, int points) {

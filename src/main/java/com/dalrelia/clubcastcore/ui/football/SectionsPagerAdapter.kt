@@ -3,7 +3,6 @@ package com.dalrelia.clubcastcore.ui.football
 import android.content.Context
 
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import androidx.viewpager2.adapter.FragmentStateAdapter
 
 import com.dalrelia.app_lib.FixtureConfiguration

@@ -2,7 +2,6 @@ package com.dalrelia.clubcastcore.ui.teams
 
 import android.content.Context
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.dalrelia.app_lib.TeamConfiguration
 import com.dalrelia.app_lib.TeamsConfiguration
